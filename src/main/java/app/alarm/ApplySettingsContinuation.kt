@@ -1,0 +1,18 @@
+package app.alarm
+
+import app.ui2.Colors
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+suspend fun JalveNorViewModel.applySettings(settings: HolderAction) {
+    withContext(Colors.backgroundDispatcher) {
+        reduceJalveNor(this, settings)
+    }
+    // Runs after the background reduce; the cast fails unless settings is JalveNorScrolled.
+    changeErrorStateOverrides.update {
+        it.copy(
+            position = (settings as JalveNorScrolled).offset,
+            pageOffset = settings.page,
+        )
+    }
+}

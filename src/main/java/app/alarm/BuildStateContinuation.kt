@@ -1,0 +1,37 @@
+package app.alarm
+
+import app.cluster.ClusterData
+import app.platform.Orientation
+import app.settings3.RemoteControls
+import app.zalvera.SpeedWarningType
+import kotlinx.coroutines.flow.first
+
+// Builds the initial screen state from the stored volume and the saved position.
+suspend fun JalveNorViewModel.buildState(): HolderScreenState {
+    // Suspends until the repository emits its first volume.
+    val volume = jalvenorRepository.channel.first()
+    // With no saved position, page and offset both start at 0.
+    val position = jalvenorDao.getPosition(
+        jalvenorId = jalveNorId,
+    ).executeAsOneOrNull()
+    // Arguments are positional, so their order must match the constructor exactly.
+    return HolderScreenState(
+        false,
+        false,
+        "",
+        0L,
+        RemoteControls(),
+        false,
+        volume,
+        ClusterData(),
+        Orientation.PORTRAIT,
+        SpeedWarningType.Default,
+        "",
+        emptyList(),
+        position?.page?.toInt() ?: 0,
+        position?.pageOffset?.toInt() ?: 0,
+        false,
+        false,
+        -1L,
+    )
+}

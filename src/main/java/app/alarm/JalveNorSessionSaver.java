@@ -1,0 +1,40 @@
+package app.alarm;
+
+/**
+ * Calls updateSpeedLimitList once per run with two ids.
+ */
+public final class JalveNorSessionSaver extends c7.i_2 implements l7.f_2 {
+    public final long jalveNorId;
+    public final JalveNorViewModel viewModel;
+
+    public JalveNorSessionSaver(JalveNorViewModel jalveNorViewModel, long j, a7.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = jalveNorViewModel;
+        this.jalveNorId = j;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        x7.x_2 coroutineScope = (x7.x_2) obj;
+        a7.c_2 continuation = (a7.c_2) obj2;
+        JalveNorSessionSaver jalveNorSessionSaver = (JalveNorSessionSaver) p(continuation, coroutineScope);
+        W6.A_2 unit = W6.A_2.a;
+        jalveNorSessionSaver.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final a7.c_2 p(a7.c_2 continuation, Object obj) {
+        return new JalveNorSessionSaver(this.viewModel, this.jalveNorId, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        B8.c_2.a0(obj);
+        JalveNorViewModel jalveNorViewModel = this.viewModel;
+        // The id given to this constructor goes first and the view model's jalveNorId second. Both
+        // are longs, so swapping them would still compile.
+        jalveNorViewModel.jalvenorDao.updateSpeedLimitList(this.jalveNorId, jalveNorViewModel.jalveNorId);
+        return W6.A_2.a;
+    }
+}

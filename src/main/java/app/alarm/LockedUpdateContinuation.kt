@@ -1,0 +1,19 @@
+package app.alarm
+
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+
+// Toggles the recorder depending on whether tracking is already on.
+suspend fun JalveNorViewModel.lockedUpdate() = updateMutex.withLock {
+    // The mutex stops two toggles from both seeing tracking off and starting twice.
+    if (!changeErrorStateOverrides.value.alarmSetting.isTracking) {
+        changeErrorStateOverrides.update {
+            it.copy(
+                elapsedTime = 0L,
+            )
+        }
+        trackRecorder.start()
+    } else {
+        trackRecorder.stop()
+    }
+}

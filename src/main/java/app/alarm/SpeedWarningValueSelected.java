@@ -1,0 +1,32 @@
+package app.alarm;
+
+/**
+ * hashCode calls value.hashCode() without its own check, so hashing depends on value being
+ * non-null.
+ */
+public final class SpeedWarningValueSelected implements HolderScreenAction {
+    public final String value;
+
+    public SpeedWarningValueSelected(String str) {
+        m7.j.e("value", str);
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof SpeedWarningValueSelected) && m7.j.a(this.value, ((SpeedWarningValueSelected) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return D.s_2.r(new StringBuilder("SpeedWarningValueSelected(value="), this.value, ")");
+    }
+}

@@ -1,0 +1,35 @@
+package app.alarm2
+
+import app.cluster.ClusterData
+
+class PlaybackJob(
+    private val model: JalvenorViewModel
+) {
+
+    suspend operator fun invoke(clusterData: ClusterData) {
+        val uiState = model.uiState
+        val currentSpeed = model.currentSpeed
+        val field = clusterData.distance
+        val isSpeeding = clusterData.isSpeeding
+        var value: TripMasterScreenModel
+        // Retry until no concurrent update intervened, so fields changed meanwhile are kept.
+        do {
+            value = uiState.value
+        } while (!uiState.compareAndSet(
+                value,
+                value.copy(
+                    clusterData = clusterData
+                )
+            ))
+        currentSpeed.emit(field.toDouble())
+        // Without the sound setting nothing plays; otherwise speeding plays the alarm, else the
+        // ringtone stops.
+        if (uiState.value.isSpeedWarningSoundOn) {
+            if (isSpeeding) {
+                model.ringtonePlayer.playAlarm()
+                return
+            }
+            model.ringtonePlayer.ringtone?.stop()
+        }
+    }
+}

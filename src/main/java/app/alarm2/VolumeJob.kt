@@ -1,0 +1,17 @@
+package app.alarm2
+
+import kotlinx.coroutines.flow.firstOrNull
+
+class VolumeJob(
+    private val model: JalvenorViewModel
+) {
+
+    suspend operator fun invoke() {
+        // Only the first alert is read; an empty flow or null gives volume 0.
+        val receive = model.speedLimits.alertFlow.firstOrNull()
+        val tracker = model.locationTracker
+        tracker.setVolume(
+            receive?.toFloat() ?: 0f
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package app.auth;
+
+/**
+ * Action carrying new password text. Two instances are equal when their text matches, and the hash
+ * comes from that text alone.
+ */
+public final class PasswordChanged implements LoginAction {
+    public final String value;
+
+    public PasswordChanged(final String s) {
+        m7.j.e("value", s);
+        this.value = s;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PasswordChanged)) {
+            return false;
+        }
+        if (!m7.j.a(this.value, ((PasswordChanged)o).value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return D.s_2.r(new StringBuilder("PasswordChanged(value="), this.value, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package app.auth
+
+import app.navigation.RegisterScreen
+
+suspend fun LoginViewModel.updateSession() {
+    // This only navigates to RegisterScreen; view-model state is left as is.
+    this.navigator.navigate(RegisterScreen)
+}

@@ -1,0 +1,76 @@
+package app.auth;
+
+import content.DialogContent;
+
+import actions.DismissLambda;
+
+import material.AlertDialogKt;
+
+import runtime.ComposerUtil;
+import runtime.Composer;
+import runtime.Composers;
+
+import core.Unit;
+
+import functions.ComposeFunction;
+import functions.LaunchBlock;
+import functions.SuspendFunction;
+
+import app.di.ComposableFactory;
+
+/**
+ * Two uses selected by $arity: 0 shows the dialog, 1 re-enters LoginScreen on restart.
+ */
+public final class SignInDialogLambdas implements ComposeFunction {
+    public final int $arity;
+    public final SuspendFunction callback;
+    public final LoginScreenState state;
+
+    public SignInDialogLambdas(SuspendFunction suspendFunction, LoginScreenState loginScreenState) {
+        this.$arity = 0;
+        this.callback = suspendFunction;
+        this.state = loginScreenState;
+    }
+
+    /**
+     * The trailing int only picks this constructor and is not stored.
+     */
+    public SignInDialogLambdas(LoginScreenState loginScreenState, SuspendFunction suspendFunction, int i) {
+        this.$arity = 1;
+        this.state = loginScreenState;
+        this.callback = suspendFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$arity) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    SuspendFunction suspendFunction = this.callback;
+                    boolean changedCallback = composer.changed(suspendFunction);
+                    LoginScreenState loginScreenState = this.state;
+                    // The dismiss lambda is rebuilt when the callback or the state changes, so it
+                    // never keeps stale ones.
+                    boolean zG = changedCallback | composer.changed(loginScreenState);
+                    Object remembered = composer.rememberedValue();
+                    if (zG || remembered == Composers.EMPTY) {
+                        remembered = new DismissLambda(22, suspendFunction, loginScreenState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    AlertDialogKt.dialog((LaunchBlock) remembered, null, false, ComposableFactory.composableLambda(1983170276, new DialogContent(22, loginScreenState), composer), composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Flags of 1 make LoginScreen run again rather than skip.
+                int iY = ComposerUtil.updateChangedFlags(1);
+                LoginScreenKt.LoginScreen(this.state, this.callback, composer2, iY);
+                return Unit.INSTANCE;
+        }
+    }
+}

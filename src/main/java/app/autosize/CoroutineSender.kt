@@ -1,0 +1,36 @@
+package app.autosize
+
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import pdf.PdfLoader
+
+class CoroutineSender(
+    private val context: CoroutineScope,
+    private val source: PdfLoader,
+    private val key: String,
+    private val stateFlow: Mutex,
+) {
+    suspend operator fun ProduceStateScope<PdfLoader?>.invoke() {
+        // Launched in the outer scope, so opening is not tied to this producer's lifetime.
+        context.launch(Dispatchers.IO) {
+            ValueSetter(
+                source = source,
+                key = key,
+                target = this@invoke,
+            ).invoke()
+        }
+        // Closing is launched in the outer scope, which outlives this producer, and uses value as
+        // it stands at dispose.
+        awaitDispose {
+            context.launch {
+                PdfRendererCloser(
+                    lock = stateFlow,
+                    source = value,
+                ).close()
+            }
+        }
+    }
+}

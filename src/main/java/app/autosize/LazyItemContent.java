@@ -1,0 +1,60 @@
+package app.autosize;
+
+import app.platform.Orientation;
+
+import pdf.PdfLoader;
+
+import W6.A_2;
+
+/**
+ * Item content for a lazy list of pages; one call renders one page index.
+ */
+public final class LazyItemContent implements l7.h_2 {
+    public final PdfLoader keyFactory;
+    public final Orientation keyPrefix;
+    public final androidx.compose.foundation.layout.b_2 boxScope;
+    public final x7.x_2 scope;
+    public final H7.a_2 pagerState;
+    public LazyItemContent(PdfLoader keyFactory,
+                           Orientation keyPrefix,
+                           androidx.compose.foundation.layout.b_2 boxScope,
+                           x7.x_2 scope,
+                           H7.a_2 pagerState) {
+        this.keyFactory = keyFactory;
+        this.keyPrefix = keyPrefix;
+        this.boxScope = boxScope;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj1, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) obj;
+        int pageIndex = (Integer) obj1;
+        V.n_2 $composer = (V.n_2) obj2;
+        int $dirty = (Integer) obj3;
+        m7.j.e("$this$items", $this$items);
+        // When the caller has not stated whether pageIndex changed (bits 48 clear), it is compared
+        // here: 32 marks it changed, 16 unchanged.
+        if (($dirty & 48) == 0) {
+            $dirty |= $composer.e(pageIndex) ? 32 : 16;
+        }
+        if ($composer.K($dirty & 1, ($dirty & 145) != 144)) {
+            // The key joins the loader, page index and orientation, so each page and orientation
+            // gets its own key.
+            R2.a_2 keyRef = new R2.a_2(keyFactory + "-" + pageIndex + "-" + keyPrefix, X6.u_2.e);
+            x7.x_2 coroutineScope = scope;
+            H7.a_2 pageState = pagerState;
+            PdfLoader loader = keyFactory;
+            R2.a_2 keyRef2 = keyRef;
+
+            int $changed = $dirty;
+            // pageIndex's change bits (mask 0x70) are shifted up 15 places and masked with 3670016
+            // (0x380000), then forwarded with the fixed 48.
+            PdfViewerKt.loadPageImage(boxScope, coroutineScope, pageState, loader, keyRef2, pageIndex, $composer, 48 | (($changed << 15) & 3670016));
+        } else {
+            $composer.N();
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,1012 @@
+package app.bridge;
+
+import A7.F0_2;
+
+import H.C0_2;
+import H.R0_2;
+import H.T_2;
+import H.Y0_2;
+import H.Z_2;
+
+import player.ExportJob;
+import player.PlayerViewModel;
+import player.SleepTimerJob;
+
+import L.e0_2;
+
+import Q0.P_2;
+
+import settings.ClearCacheJob;
+import settings.DialogResultJob;
+import settings.LanguageJob;
+import settings.SettingsViewModel;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.lifecycle.W_2;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import s6.U_2;
+import s6.X_2;
+
+/**
+ * Runs one of several referenced functions, chosen by functionId. The receiver stored in the
+ * superclass field f is cast to the type that case expects, so a mismatched receiver and id throws
+ * ClassCastException.
+ */
+public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
+    // Selects which referenced function l() runs.
+    public final int functionId;
+
+    /**
+     * The superclass takes the values in a different order (flags before owner and receiver), so
+     * the parameters are rearranged here.
+     */
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.functionId = functionId;
+    }
+
+    // Builds a client from the shared prototype and applies the given timeouts.
+    private final Object createClient(Object timeoutConfig) {
+        // A null timeoutConfig still builds a client, with only the prototype fields and the
+        // engineConfig changes.
+        U_2 timeouts = (U_2) timeoutConfig;
+        r6.b_2 engineConfig = ((r6.f_2) this.f).h;
+        engineConfig.getClass();
+        b8.s_2 prototype = (b8.s_2) r6.f_2.m.getValue();
+        prototype.getClass();
+        b8.r_2 builder = new b8.r_2();
+        builder.a = prototype.e;
+        builder.b = prototype.f;
+        X6.q_2.g0(builder.c, prototype.g);
+        X6.q_2.g0(builder.d, prototype.h);
+        builder.e = prototype.i;
+        builder.f = prototype.j_2;
+        builder.g = prototype.k;
+        builder.h = prototype.l;
+        builder.i = prototype.m;
+        builder.j_2 = prototype.n;
+        builder.k = prototype.o;
+        builder.l = prototype.p;
+        builder.m = prototype.q;
+        builder.n = prototype.r;
+        builder.o = prototype.s;
+        builder.p = prototype.t;
+        builder.q = prototype.u;
+        builder.r = prototype.v;
+        builder.s = prototype.w;
+        builder.t = prototype.x;
+        builder.u = prototype.y;
+        builder.v = prototype.z;
+        builder.w = prototype.A;
+        builder.x = prototype.B;
+        builder.y = prototype.C;
+        builder.z = prototype.D;
+        // Replaces the value copied from prototype.e, so the new client does not reuse that field
+        // from the prototype.
+        builder.a = new b8.k_2();
+        // Runs before the timeouts are applied, so timeouts given in timeoutConfig override
+        // whatever engineConfig.a put on the builder.
+        engineConfig.a.l(builder);
+        if (timeouts != null) {
+            Number firstTimeout = timeouts.b;
+            long noTimeout = 0L;
+            if (firstTimeout != null) {
+                long longValue = firstTimeout.longValue();
+                l9.b_2 logger = X_2.a;
+                // Long.MAX_VALUE is passed on as 0, the value named by noTimeout; any other value
+                // is used as milliseconds unchanged. For example, 30000 stays 30000 and
+                // Long.MAX_VALUE becomes 0.
+                long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
+                m7.j.e("unit", TimeUnit.MILLISECONDS);
+                builder.v = c8.b_2.b(millis);
+            }
+            // The second timeout sets both builder.w and builder.x, while the first sets only
+            // builder.v. A null entry leaves the value taken from the prototype or from
+            // engineConfig.
+            Number secondTimeout = timeouts.c;
+            if (secondTimeout != null) {
+                long longValue = secondTimeout.longValue();
+                l9.b_2 logger = X_2.a;
+                long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
+                m7.j.e("unit", TimeUnit.MILLISECONDS);
+                builder.w = c8.b_2.b(millis);
+                builder.x = c8.b_2.b(longValue != Long.MAX_VALUE ? longValue : noTimeout);
+            }
+        }
+        return new b8.s_2(builder);
+    }
+
+    /**
+     * Each case returns the unit value W6.A_2.a, a Boolean, or the result of the delegated call.
+     * Event cases throw NoWhenBranchMatchedException for an event type they do not list.
+     */
+    @Override // l7.d_2
+    public final Object l(Object obj) {
+        Rect rect = null;
+        Object focusedRect = null;
+        switch (this.functionId) {
+            case 0:
+                {
+                    MainEvent event = (MainEvent) obj;
+                    m7.j.e("p0", event);
+                    MainViewModel viewModel = (MainViewModel) this.f;
+                    viewModel.getClass();
+                    if (event.equals(StartEvent.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new StartJob(viewModel, null), 3);
+                    } else if (event instanceof SelectEvent) {
+                        F0_2 state = viewModel.state;
+                        // Retries with a freshly read value until k accepts the update, so a
+                        // concurrent change is never overwritten with a copy of stale state. Every
+                        // loop of this shape in this method follows the same rule.
+                        while (true) {
+                            Object value = state.getValue();
+                            // The trailing int tells copy which arguments to use. Moving an
+                            // argument or changing the mask changes which field is written.
+                            if (state.k(value, MainState.copy((MainState) value, false, null, ((SelectEvent) event).selection, 7))) {
+                                break;
+                            }
+                        }
+                    } else if (!event.equals(ShowMenuEvent.INSTANCE) && !event.equals(HideMenuEvent.INSTANCE)
+                            && !event.equals(BackPressedEvent.INSTANCE)) {
+                        if (event.equals(UnsupportedEvent.INSTANCE)) {
+                            throw new W6.j("An operation is not implemented.");
+                        }
+                        if (event.equals(RetryEvent.INSTANCE)) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new RetryJob(viewModel, null), 3);
+                        } else {
+                            if (!event.equals(RefreshEvent.INSTANCE)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            x7.A_2.y(W_2.h(viewModel), null, null, new RefreshJob(viewModel, null), 3);
+                        }
+                    }
+                    return W6.A_2.a;
+                }
+            case 1:
+                {
+                    detail.DetailEvent event = (detail.DetailEvent) obj;
+                    m7.j.e("p0", event);
+                    detail.DetailViewModel viewModel = (detail.DetailViewModel) this.f;
+                    viewModel.getClass();
+                    if (event.equals(detail.LoadDetailEvent.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new detail.LoadDetailJob(viewModel, null), 3);
+                    } else {
+                        if (!(event instanceof detail.OpenEvent)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        String target = ((detail.OpenEvent) event).target;
+                        // Navigation runs directly on the calling thread, with no job launched.
+                        viewModel.navigator.open(target);
+                    }
+                    return W6.A_2.a;
+                }
+            case 2:
+                {
+                    // The only accepted argument is null, and any other value throws
+                    // ClassCastException. The view model is only null-checked, and nothing else
+                    // happens.
+                    if (obj != null) {
+                        throw new ClassCastException();
+                    }
+                    m7.j.e("p0", null);
+                    ((onboarding.OnboardingViewModel) this.f).getClass();
+                    return W6.A_2.a;
+                }
+            case 3:
+                {
+                    l7.a_2 callback = (l7.a_2) obj;
+                    p.D_2 pending = ((G0.z_2) this.f).y0;
+                    // The callback is added only when f reports a negative result for it, so
+                    // registering the same callback twice leaves a single entry.
+                    if (pending.f(callback) < 0) {
+                        pending.a(callback);
+                    }
+                    return W6.A_2.a;
+                }
+            case 4:
+                {
+                    int direction = ((n0.d_2) obj).a;
+                    G0.z_2 composeView = (G0.z_2) this.f;
+                    composeView.getClass();
+                    boolean handled;
+                    // These two direction values return false without any focus search.
+                    if (direction != 7 && direction != 8) {
+                        Number androidDirection = n0.f_2.D(direction);
+                        // A direction that has no Android equivalent is treated as a programming
+                        // error and throws rather than returning false.
+                        if (androidDirection == null) {
+                            throw new IllegalStateException("Invalid focus direction");
+                        }
+                        int intValue = androidDirection.intValue();
+                        o0.c_2 focusedBounds = composeView.z();
+                        if (focusedBounds != null) {
+                            rect = p0.E_2.v(focusedBounds);
+                            focusedRect = rect;
+                        }
+                        FocusFinder instance = FocusFinder.getInstance();
+                        View next;
+                        // With no known bounds for the focused item, the search starts from the
+                        // view's focused child. Otherwise it starts from those bounds, which are
+                        // also passed to z.
+                        if (focusedRect == null) {
+                            next = instance.findNextFocus(composeView, composeView.findFocus(), intValue);
+                        } else {
+                            next = instance.findNextFocusFromRect(composeView, rect, intValue);
+                        }
+                        if (next != null) {
+                            handled = n0.f_2.z(next, intValue, rect);
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+            case 5:
+                {
+                    form.FormEvent event = (form.FormEvent) obj;
+                    m7.j.e("p0", event);
+                    form.FormViewModel viewModel = (form.FormViewModel) this.f;
+                    viewModel.getClass();
+                    if (event.equals(form.SubmitEvent.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new form.SubmitJob(viewModel, null), 3);
+                    } else {
+                        boolean isNoteChange = event instanceof form.NoteChangedEvent;
+                        F0_2 state = viewModel.state;
+                        if (isNoteChange) {
+                            while (true) {
+                                Object value = state.getValue();
+                                // Each field event rewrites only its own field. Submit launches a
+                                // job, and dismiss reaches the end with no state change.
+                                if (state.k(value, form.FormState.copy((form.FormState) value, null, 0L, 0L, false, false, null, null,
+                                        ((form.NoteChangedEvent) event).value, 255))) {
+                                    break;
+                                }
+                            }
+                        } else if (event instanceof form.TitleChangedEvent) {
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, form.FormState.copy((form.FormState) value, ((form.TitleChangedEvent) event).value, 0L, 0L,
+                                        false, false, null, null, null, 510))) {
+                                    break;
+                                }
+                            }
+                        } else if (event instanceof form.StartChangedEvent) {
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, form.FormState.copy((form.FormState) value, null, ((form.StartChangedEvent) event).value, 0L,
+                                        false, false, null, null, null, 493))) {
+                                    break;
+                                }
+                            }
+                        } else if (event instanceof form.EndChangedEvent) {
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, form.FormState.copy((form.FormState) value, null, 0L, ((form.EndChangedEvent) event).value,
+                                        false, false, null, null, null, 475))) {
+                                    break;
+                                }
+                            }
+                        } else if (event instanceof form.RepeatChangedEvent) {
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, form.FormState.copy((form.FormState) value, null, 0L, 0L, false,
+                                        ((form.RepeatChangedEvent) event).value, null, null, null, 479))) {
+                                    break;
+                                }
+                            }
+                        } else if (event instanceof form.EnabledChangedEvent) {
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, form.FormState.copy((form.FormState) value, null, 0L, 0L,
+                                        ((form.EnabledChangedEvent) event).value, false, null, null, null, 495))) {
+                                    break;
+                                }
+                            }
+                        } else if (event instanceof form.CategoryChangedEvent) {
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, form.FormState.copy((form.FormState) value, null, 0L, 0L, false, false,
+                                        ((form.CategoryChangedEvent) event).value, null, null, 447))) {
+                                    break;
+                                }
+                            }
+                        } else if (event instanceof form.ColorChangedEvent) {
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, form.FormState.copy((form.FormState) value, null, 0L, 0L, false, false, null,
+                                        ((form.ColorChangedEvent) event).value, null, 383))) {
+                                    break;
+                                }
+                            }
+                        } else if (!event.equals(form.DismissEvent.INSTANCE)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                    }
+                    return W6.A_2.a;
+                }
+            case 6:
+                {
+                    KeyEvent keyEvent = ((x0.b_2) obj).a;
+                    C0_2 keyInput = (C0_2) this.f;
+                    keyInput.getClass();
+                    V0.a_2 commit;
+                    // Only key-down events with a printable character can commit text.
+                    // getUnicodeChar returns 0 for keys with no character, and isISOControl(0) is
+                    // true, so such keys fall through to the command lookup.
+                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                        T_2 deadKeys = keyInput.i;
+                        deadKeys.getClass();
+                        int unicodeChar = keyEvent.getUnicodeChar();
+                        Integer codePoint;
+                        // A flagged character is a dead key: keep it to combine with the next one.
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            deadKeys.a = unicodeChar & 0x7fffffff;
+                            codePoint = null;
+                        } else {
+                            Integer pendingDeadChar = deadKeys.a;
+                            if (pendingDeadChar != null) {
+                                deadKeys.a = null;
+                                // getDeadChar returns 0 when the pending accent and this character
+                                // do not combine. The accent is then dropped and only the plain
+                                // character is committed.
+                                int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
+                                codePoint = deadChar;
+                                if (deadChar == 0) {
+                                    codePoint = null;
+                                }
+                                if (codePoint == null) {
+                                    codePoint = unicodeChar;
+                                }
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            int intValue = codePoint;
+                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            commit = new V0.a_2(1, text);
+                        } else {
+                            commit = null;
+                        }
+                    } else {
+                        commit = null;
+                    }
+                    e0_2 inputState = keyInput.f;
+                    boolean editable = keyInput.d;
+                    boolean handled;
+                    if (commit != null) {
+                        // A printable key on a non-editable field reports not handled rather than
+                        // being swallowed, so the event can go to other handlers.
+                        if (editable) {
+                            keyInput.a(B8.c_2.O(commit));
+                            inputState.a = null;
+                            handled = true;
+                        } else {
+                            handled = false;
+                        }
+                    } else if (x0.c_2.B(keyEvent) == 2) {
+                        Z_2 command = keyInput.j.a(keyEvent);
+                        // A command for which a() is true runs only while the field is editable.
+                        // Any other found command runs either way.
+                        if (command != null && (!command.a() || editable)) {
+                            // consumed starts true and is passed into the action, and its final
+                            // value is what this branch returns.
+                            m7.q_2 consumed = new m7.q_2();
+                            consumed.e = true;
+                            H.n_2 action = new H.n_2(command, keyInput, consumed, 4);
+                            R0_2 layout = keyInput.a.d();
+                            V0.y_2 currentValue = keyInput.c;
+                            V0.q_2 offsetMapping = keyInput.g;
+                            L.M_2 preparation = new L.M_2(currentValue, offsetMapping, layout, inputState);
+                            Q0.h_2 newText = preparation.g;
+                            action.l(preparation);
+                            // The new value is pushed through k only when the offset or the text
+                            // differs from the current value, so a command that changes nothing
+                            // sends no update.
+                            if (!P_2.a(preparation.f, currentValue.b) || !m7.j.a(newText, currentValue.a)) {
+                                V0.y_2 newValue = V0.y_2.a(currentValue, newText, preparation.f, 4);
+                                keyInput.k.l(newValue);
+                            }
+                            Y0_2 undoManager = keyInput.h;
+                            // The flag is set whenever a command ran, whether or not the value
+                            // changed.
+                            if (undoManager != null) {
+                                undoManager.e = true;
+                            }
+                            handled = consumed.e;
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+            case 7:
+                {
+                    if (obj != null) {
+                        throw new ClassCastException();
+                    }
+                    m7.j.e("p0", null);
+                    ((help.HelpViewModel) this.f).getClass();
+                    return W6.A_2.a;
+                }
+            case 8:
+                {
+                    player.PlayerEvent event = (player.PlayerEvent) obj;
+                    m7.j.e("p0", event);
+                    PlayerViewModel viewModel = (PlayerViewModel) this.f;
+                    viewModel.getClass();
+                    boolean isPlay = event.equals(player.PlayEvent.INSTANCE);
+                    playback.PlaybackController controller = viewModel.controller;
+                    if (isPlay) {
+                        controller.play();
+                    } else if (event.equals(player.PauseEvent.INSTANCE)) {
+                        controller.pause();
+                    } else if (event instanceof player.SeekEvent) {
+                        controller.seekTo(((player.SeekEvent) event).position);
+                    } else if (event instanceof player.OpenEvent) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new player.OpenJob(viewModel, event, null), 3);
+                    } else if (event.equals(player.ShareEvent.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new player.ShareJob(viewModel, null), 3);
+                    } else {
+                        boolean isSync = event.equals(player.SyncEvent.INSTANCE);
+                        F0_2 state = viewModel.state;
+                        if (isSync) {
+                            sync.SyncManager syncManager = viewModel.syncManager;
+                            syncManager.getClass();
+                            // The sync job is launched on syncManager as its own scope, so it is
+                            // not tied to the view model's scope. The state update after it uses
+                            // the same copy call as the dismiss branch.
+                            x7.A_2.y(syncManager, null, null, new sync.SyncJob(syncManager, null), 3);
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, player.PlayerState.copy((player.PlayerState) value, false, false, null, null, false, null,
+                                        null, null, null, null, 0, 0, false, false, 0L, 131039))) {
+                                    break;
+                                }
+                            }
+                        } else if (event.equals(player.ExportEvent.INSTANCE)) {
+                            // Export passes x7.K_2.a as its context, while import passes E7.e_2.g.
+                            // The other jobs here use the scope's default context.
+                            x7.A_2.y(W_2.h(viewModel), x7.K_2.a, null, new ExportJob(viewModel, null), 2);
+                        } else if (event.equals(player.DeleteEvent.INSTANCE)) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new player.DeleteJob(viewModel, null), 3);
+                        } else if (event.equals(player.DismissEvent.INSTANCE)) {
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, player.PlayerState.copy((player.PlayerState) value, false, false, null, null, false, null,
+                                        null, null, null, null, 0, 0, false, false, 0L, 131039))) {
+                                    break;
+                                }
+                            }
+                        } else if (event.equals(player.CancelEvent.INSTANCE)) {
+                            // Differs from the dismiss update only in the fifth argument.
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, player.PlayerState.copy((player.PlayerState) value, false, false, null, null, true, null,
+                                        null, null, null, null, 0, 0, false, false, 0L, 131039))) {
+                                    break;
+                                }
+                            }
+                        } else if (event instanceof player.ImportEvent) {
+                            h2.a_2 scope = W_2.h(viewModel);
+                            E7.f_2 defaultDispatcher = x7.K_2.a;
+                            x7.A_2.y(scope, E7.e_2.g, null, new player.ImportJob(viewModel, event, null), 2);
+                        } else if (event instanceof player.SpeedEvent) {
+                            controller.setSpeed(((player.SpeedEvent) event).speed);
+                            // The speed goes to the controller, not to state, before settings are
+                            // saved.
+                            viewModel.saveSettings();
+                        } else if (event instanceof player.MuteEvent) {
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, player.PlayerState.copy((player.PlayerState) value, ((player.MuteEvent) event).muted, false,
+                                        null, null, false, null, null, null, null, null, 0, 0, false, false, 0L, 131068))) {
+                                    break;
+                                }
+                            }
+                            // Runs only after k has accepted the new state.
+                            viewModel.saveSettings();
+                        } else if (event instanceof player.ShuffleEvent) {
+                            // Shuffle changes are ignored while the preset is Custom, and nothing
+                            // is saved in that case.
+                            if (((player.PlayerState) state.getValue()).preset != presets.Preset.Custom) {
+                                while (true) {
+                                    Object value = state.getValue();
+                                    if (state.k(value, player.PlayerState.copy((player.PlayerState) value, false,
+                                            ((player.ShuffleEvent) event).enabled, null, null, false, null, null, null, null, null, 0, 0,
+                                            false, false, 0L, 131068))) {
+                                        break;
+                                    }
+                                }
+                                viewModel.saveSettings();
+                            }
+                        } else if (event.equals(player.NextEvent.INSTANCE)) {
+                            controller.next();
+                        } else if (event.equals(player.PreviousEvent.INSTANCE)) {
+                            controller.previous();
+                        } else if (event.equals(player.ToggleLoopEvent.INSTANCE)) {
+                            while (true) {
+                                // looping is read inside the loop, so a retry flips the latest
+                                // value. Reading it once outside the loop could undo a concurrent
+                                // toggle.
+                                Object value = state.getValue();
+                                player.PlayerState current = (player.PlayerState) value;
+                                if (state.k(value, player.PlayerState.copy(current, false, false, null, null, false, null, null, null, null,
+                                        null, 0, 0, false, !current.looping, 0L, 98303))) {
+                                    break;
+                                }
+                            }
+                        } else {
+                            if (!(event instanceof player.SleepTimerEvent)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            player.SleepTimerEvent timerEvent = (player.SleepTimerEvent) event;
+                            h2.a_2 scope = W_2.h(viewModel);
+                            x7.X_2 dispatcher = concurrency.AppDispatchers.background;
+                            long duration = timerEvent.duration;
+                            // The sleep timer runs on the shared background dispatcher, and the
+                            // duration is passed through as given.
+                            x7.A_2.y(scope, dispatcher, null, new SleepTimerJob(viewModel, duration, null), 2);
+                        }
+                    }
+                    return W6.A_2.a;
+                }
+            case 9:
+                {
+                    search.SearchEvent event = (search.SearchEvent) obj;
+                    m7.j.e("p0", event);
+                    search.SearchViewModel viewModel = (search.SearchViewModel) this.f;
+                    viewModel.getClass();
+                    if (event instanceof search.QueryChangedEvent) {
+                        F0_2 state = viewModel.state;
+                        while (true) {
+                            Object value = state.getValue();
+                            if (state.k(value, search.SearchState.copy((search.SearchState) value, ((search.QueryChangedEvent) event).query,
+                                    null, 2))) {
+                                break;
+                            }
+                        }
+                    } else {
+                        if (!event.equals(search.SubmitSearchEvent.INSTANCE)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        x7.A_2.y(W_2.h(viewModel), null, null, new search.SearchJob(viewModel, null), 3);
+                    }
+                    return W6.A_2.a;
+                }
+            case 10:
+                {
+                    account.AccountEvent event = (account.AccountEvent) obj;
+                    m7.j.e("p0", event);
+                    account.AccountViewModel viewModel = (account.AccountViewModel) this.f;
+                    viewModel.getClass();
+                    if (event instanceof account.SignInEvent) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new account.SignInJob(viewModel, event, null), 3);
+                    } else {
+                        boolean isRememberChange = event instanceof account.RememberMeChangedEvent;
+                        F0_2 state = viewModel.state;
+                        if (isRememberChange) {
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, account.AccountState.copy((account.AccountState) value, null,
+                                        ((account.RememberMeChangedEvent) event).value, false, false, 13))) {
+                                    break;
+                                }
+                            }
+                        } else if (event instanceof account.TermsAcceptedChangedEvent) {
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, account.AccountState.copy((account.AccountState) value, null, false,
+                                        ((account.TermsAcceptedChangedEvent) event).value, false, 11))) {
+                                    break;
+                                }
+                            }
+                        } else if (event.equals(account.SignOutEvent.INSTANCE)) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new account.SignOutJob(viewModel, null), 3);
+                        } else if (event instanceof account.SubmitEvent) {
+                            // State is updated before the submit job starts, so the job's scope
+                            // sees the updated state.
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, account.AccountState.copy((account.AccountState) value, null, false, false, false, 11))) {
+                                    break;
+                                }
+                            }
+                            x7.A_2.y(W_2.h(viewModel), null, null, new account.SubmitJob(viewModel, event, null), 3);
+                        } else if (event instanceof account.OpenLinkEvent) {
+                            account.OpenLinkEvent linkEvent = (account.OpenLinkEvent) event;
+                            viewModel.linkOpener.open(linkEvent.url);
+                        } else {
+                            if (!event.equals(account.DeleteAccountEvent.INSTANCE)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            x7.A_2.y(W_2.h(viewModel), null, null, new account.DeleteAccountJob(viewModel, null), 3);
+                        }
+                    }
+                    return W6.A_2.a;
+                }
+            case 11:
+                return (L7.a_2) ((M7.s_2) this.f).b(obj);
+            case 12:
+                {
+                    M7.n_2 formatter = (M7.n_2) this.f;
+                    M7.v_2 field = formatter.a;
+                    int intValue = ((Number) field.a.b(obj)).intValue();
+                    // field.b is the lowest value that has a name. For example, with field.b = 1
+                    // and value 3, index is 2 and names.get(2) is returned.
+                    int index = intValue - field.b;
+                    List names = formatter.b;
+                    // A value outside the list, including one below field.b, yields an error text
+                    // built from the value and field.d. This text is returned rather than thrown.
+                    String name = (String) (index >= 0 && index < names.size() ? names.get(index) : null);
+                    return name == null
+                            ? D.s_2.r(D.s_2.s(intValue, "The value ", " of "), field.d,
+                            " does not have a corresponding string representation") : name;
+                }
+            case 13:
+                return ((M7.s_2) this.f).e.get(obj);
+            case 14:
+                return ((M7.r_2) this.f).a(obj);
+            case 15:
+                {
+                    ((M7.u_2) this.f).getClass();
+                    // Returns true for any argument.
+                    return Boolean.TRUE;
+                }
+            case 16:
+                // Cases 16 and 17 are identical.
+                return (Integer) ((M7.s_2) this.f).b(obj);
+            case 17:
+                return (Integer) ((M7.s_2) this.f).b(obj);
+            case 18:
+                {
+                    history.HistoryEvent event = (history.HistoryEvent) obj;
+                    m7.j.e("p0", event);
+                    history.HistoryViewModel viewModel = (history.HistoryViewModel) this.f;
+                    viewModel.getClass();
+                    if (event.equals(history.LoadHistoryEvent.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new history.LoadHistoryJob(viewModel, null), 3);
+                    } else if (event instanceof history.OpenEntryEvent) {
+                        history.OpenEntryEvent openEvent = (history.OpenEntryEvent) event;
+                        h2.a_2 scope = W_2.h(viewModel);
+                        model.Entry entry = openEvent.entry;
+                        x7.A_2.y(scope, null, null, new history.OpenEntryJob(viewModel, entry, null), 3);
+                    } else if (event instanceof history.DeleteEntryEvent) {
+                        history.DeleteEntryEvent deleteEvent = (history.DeleteEntryEvent) event;
+                        h2.a_2 scope = W_2.h(viewModel);
+                        long id = deleteEvent.id;
+                        x7.A_2.y(scope, null, null, new history.DeleteEntryJob(viewModel, id, null), 3);
+                    } else {
+                        if (!(event instanceof history.RestoreEntryEvent)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        history.RestoreEntryEvent restoreEvent = (history.RestoreEntryEvent) event;
+                        h2.a_2 scope = W_2.h(viewModel);
+                        long id = restoreEvent.id;
+                        x7.A_2.y(scope, null, null, new history.RestoreEntryJob(viewModel, id, null), 3);
+                    }
+                    return W6.A_2.a;
+                }
+            case 19:
+                {
+                    playlist.PlaylistEvent event = (playlist.PlaylistEvent) obj;
+                    m7.j.e("p0", event);
+                    playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.f;
+                    viewModel.getClass();
+                    if (event.equals(playlist.LoadPlaylistEvent.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new playlist.LoadPlaylistJob(viewModel, null), 3);
+                    } else if (event instanceof playlist.AddItemEvent) {
+                        playlist.AddItemEvent addEvent = (playlist.AddItemEvent) event;
+                        h2.a_2 scope = W_2.h(viewModel);
+                        x7.X_2 dispatcher = concurrency.AppDispatchers.background;
+                        long id = addEvent.id;
+                        // Adding and renaming run on the background dispatcher, while removing
+                        // uses the scope's default context.
+                        x7.A_2.y(scope, dispatcher, null, new playlist.AddItemJob(viewModel, id, null), 2);
+                    } else if (event instanceof playlist.RemoveItemEvent) {
+                        playlist.RemoveItemEvent removeEvent = (playlist.RemoveItemEvent) event;
+                        h2.a_2 scope = W_2.h(viewModel);
+                        long id = removeEvent.id;
+                        x7.A_2.y(scope, null, null, new playlist.RemoveItemJob(viewModel, id, null), 3);
+                    } else {
+                        boolean isHideRename = event.equals(playlist.HideRenameDialogEvent.INSTANCE);
+                        F0_2 state = viewModel.state;
+                        if (isHideRename) {
+                            while (true) {
+                                Object value = state.getValue();
+                                // Hiding and showing the rename dialog differ only in the boolean
+                                // passed to copy.
+                                if (state.k(value, playlist.PlaylistState.copy((playlist.PlaylistState) value, null, false, 1))) {
+                                    break;
+                                }
+                            }
+                        } else if (event instanceof playlist.RenameEvent) {
+                            playlist.RenameEvent renameEvent = (playlist.RenameEvent) event;
+                            h2.a_2 scope = W_2.h(viewModel);
+                            x7.X_2 dispatcher = concurrency.AppDispatchers.background;
+                            String name = renameEvent.name;
+                            x7.A_2.y(scope, dispatcher, null, new playlist.RenameJob(viewModel, name, null), 2);
+                        } else {
+                            if (!event.equals(playlist.ShowRenameDialogEvent.INSTANCE)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, playlist.PlaylistState.copy((playlist.PlaylistState) value, null, true, 1))) {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    return W6.A_2.a;
+                }
+            case 20:
+                {
+                    picker.PickerEvent event = (picker.PickerEvent) obj;
+                    m7.j.e("p0", event);
+                    picker.PickerViewModel viewModel = (picker.PickerViewModel) this.f;
+                    viewModel.getClass();
+                    if (event instanceof picker.SelectEntryEvent) {
+                        // Only the entry's id is handed to the job, not the entry itself.
+                        long id = ((picker.SelectEntryEvent) event).entry.id;
+                        x7.A_2.y(W_2.h(viewModel), null, null, new picker.SelectEntryJob(viewModel, id, null), 3);
+                    } else {
+                        if (!(event instanceof picker.SelectItemEvent)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        picker.SelectItemEvent selectEvent = (picker.SelectItemEvent) event;
+                        h2.a_2 scope = W_2.h(viewModel);
+                        model.Item item = selectEvent.item;
+                        x7.A_2.y(scope, null, null, new picker.SelectItemJob(viewModel, item, null), 3);
+                    }
+                    return W6.A_2.a;
+                }
+            case 21:
+                {
+                    presets.PresetEvent event = (presets.PresetEvent) obj;
+                    m7.j.e("p0", event);
+                    ((presets.PresetViewModel) this.f).onEvent(event);
+                    return W6.A_2.a;
+                }
+            case 22:
+                {
+                    // Cases 21 and 22 are identical and only forward the event.
+                    presets.PresetEvent event = (presets.PresetEvent) obj;
+                    m7.j.e("p0", event);
+                    ((presets.PresetViewModel) this.f).onEvent(event);
+                    return W6.A_2.a;
+                }
+            case 23:
+                {
+                    settings.SettingsEvent event = (settings.SettingsEvent) obj;
+                    m7.j.e("p0", event);
+                    SettingsViewModel viewModel = (SettingsViewModel) this.f;
+                    viewModel.getClass();
+                    if (event.equals(settings.LoadSettingsEvent.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new settings.LoadSettingsJob(viewModel, null), 3);
+                    } else if (event instanceof settings.ThemeChangedEvent) {
+                        settings.ThemeChangedEvent themeEvent = (settings.ThemeChangedEvent) event;
+                        h2.a_2 scope = W_2.h(viewModel);
+                        settings.Theme theme = themeEvent.theme;
+                        x7.A_2.y(scope, null, null, new settings.ThemeChangedJob(viewModel, theme, null), 3);
+                    } else {
+                        boolean isCloseDialog = event.equals(settings.CloseDialogEvent.INSTANCE);
+                        F0_2 state = viewModel.state;
+                        if (isCloseDialog) {
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, settings.SettingsState.copy((settings.SettingsState) value, false, null, null, null, null,
+                                        null, settings.DialogType.None, null, false, false, 1983))) {
+                                    break;
+                                }
+                            }
+                        } else if (event instanceof settings.OpenDialogEvent) {
+                            while (true) {
+                                Object value = state.getValue();
+                                if (state.k(value, settings.SettingsState.copy((settings.SettingsState) value, false, null, null, null, null,
+                                        null, ((settings.OpenDialogEvent) event).dialog, null, false, false, 1983))) {
+                                    break;
+                                }
+                            }
+                        } else if (event instanceof settings.DialogResultEvent) {
+                            settings.DialogResultEvent resultEvent = (settings.DialogResultEvent) event;
+                            h2.a_2 scope = W_2.h(viewModel);
+                            int choice = resultEvent.choice;
+                            settings.DialogType dialog = resultEvent.dialog;
+                            // The dialog type comes from the event itself, not from the dialog
+                            // currently open in state.
+                            x7.A_2.y(scope, null, null, new DialogResultJob(viewModel, choice, dialog, null), 3);
+                        } else if (event instanceof settings.ExportSettingsEvent) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new settings.ExportSettingsJob(viewModel, event, null), 3);
+                        } else if (event instanceof settings.ImportSettingsEvent) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new settings.ImportSettingsJob(viewModel, event, null), 3);
+                        } else if (event instanceof settings.OptionToggledEvent) {
+                            settings.OptionToggledEvent toggleEvent = (settings.OptionToggledEvent) event;
+                            h2.a_2 scope = W_2.h(viewModel);
+                            settings.Option option = toggleEvent.option;
+                            boolean enabled = toggleEvent.enabled;
+                            x7.A_2.y(scope, null, null, new settings.OptionToggledJob(viewModel, enabled, option, null), 3);
+                        } else if (event.equals(settings.DonateEvent.INSTANCE)) {
+                            links.LinkLauncher launcher = viewModel.linkLauncher;
+                            launcher.getClass();
+                            Uri uri = Uri.parse("https://buymeacoffee.com/example");
+                            Intent intent = new Intent("android.intent.action.VIEW", uri);
+                            // This is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting
+                            // an activity from a context that is not an activity.
+                            intent.addFlags(268435456);
+                            // Starts the activity on the calling thread. If no app can handle the
+                            // link, startActivity throws.
+                            launcher.context.startActivity(intent);
+                        } else if (event instanceof settings.BackupEvent) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new settings.BackupJob(viewModel, event, null), 3);
+                        } else if (event instanceof settings.RestoreEvent) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new settings.RestoreJob(viewModel, event, null), 3);
+                        } else if (event.equals(settings.CheckUpdatesEvent.INSTANCE)) {
+                            // Ignored while state reports loading. Otherwise state is updated
+                            // first and only then is the check job launched.
+                            if (!((settings.SettingsState) state.getValue()).loading) {
+                                while (true) {
+                                    Object value = state.getValue();
+                                    if (state.k(value, settings.SettingsState.copy((settings.SettingsState) value, false, null, null, null,
+                                            null, null, null, null, false, true, 1535))) {
+                                        break;
+                                    }
+                                }
+                                x7.A_2.y(W_2.h(viewModel), null, null, new settings.CheckUpdatesJob(viewModel, null), 3);
+                            }
+                        } else if (event.equals(settings.ClearCacheEvent.INSTANCE)) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new ClearCacheJob(viewModel, null), 3);
+                        } else if (event instanceof settings.FeedbackEvent) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new settings.FeedbackJob(viewModel, event, null), 3);
+                        } else if (event.equals(settings.ResetEvent.INSTANCE)) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new settings.ResetJob(viewModel, null), 3);
+                        } else {
+                            if (!(event instanceof settings.LanguageEvent)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            x7.A_2.y(W_2.h(viewModel), null, null, new LanguageJob(viewModel, event, null), 3);
+                        }
+                    }
+                    return W6.A_2.a;
+                }
+            case 24:
+                {
+                    cleanup.CleanupEvent event = (cleanup.CleanupEvent) obj;
+                    m7.j.e("p0", event);
+                    cleanup.CleanupViewModel viewModel = (cleanup.CleanupViewModel) this.f;
+                    viewModel.getClass();
+                    if (event.equals(cleanup.ScanEvent.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new cleanup.ScanJob(viewModel, null), 3);
+                    } else {
+                        if (!event.equals(cleanup.CleanEvent.INSTANCE)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        h2.a_2 scope = W_2.h(viewModel);
+                        E7.f_2 defaultDispatcher = x7.K_2.a;
+                        // Cleaning passes E7.e_2.g as its context, while scanning uses the scope's
+                        // default.
+                        x7.A_2.y(scope, E7.e_2.g, null, new cleanup.CleanJob(viewModel, null), 2);
+                    }
+                    return W6.A_2.a;
+                }
+            case 25:
+                {
+                    home.HomeEvent event = (home.HomeEvent) obj;
+                    m7.j.e("p0", event);
+                    home.HomeViewModel viewModel = (home.HomeViewModel) this.f;
+                    viewModel.getClass();
+                    if (event.equals(home.SyncEvent.INSTANCE)) {
+                        sync.SyncManager syncManager = viewModel.syncManager;
+                        syncManager.getClass();
+                        // Like the player sync, this job is launched on syncManager as its own
+                        // scope.
+                        x7.A_2.y(syncManager, null, null, new sync.SyncJob(syncManager, null), 3);
+                    } else if (event.equals(home.RefreshEvent.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new home.RefreshJob(viewModel, null), 3);
+                    } else {
+                        if (!event.equals(home.ClearEvent.INSTANCE)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        x7.A_2.y(W_2.h(viewModel), null, null, new home.ClearJob(viewModel, null), 3);
+                    }
+                    return W6.A_2.a;
+                }
+            case 26:
+                {
+                    queue.QueueEvent event = (queue.QueueEvent) obj;
+                    m7.j.e("p0", event);
+                    ((queue.QueueViewModel) this.f).onEvent(event);
+                    return W6.A_2.a;
+                }
+            case 27:
+                {
+                    a7.c_2 continuation = (a7.c_2) obj;
+                    return ((io.ktor.utils.io.m_2) (io.ktor.utils.io.D_2) this.f).h(continuation);
+                }
+            case 28:
+                // timeoutConfig is cast to U_2 inside, so any other non-null type throws
+                // ClassCastException.
+                return createClient(obj);
+            default:
+                {
+                    // A null argument throws NullPointerException on unboxing.
+                    boolean booleanValue = (Boolean) obj;
+                    t.j node = (t.j) this.f;
+                    if (booleanValue) {
+                        // True calls P0 and nothing else, and leaves the interaction set
+                        // untouched.
+                        node.P0();
+                    } else {
+                        x.k_2 interactionSource = node.u;
+                        p.z_2 interactions = node.F;
+                        if (interactionSource != null) {
+                            // Launches a job for every interaction still tracked in the set.
+                            Object[] elements = interactions.c;
+                            long[] metadata = interactions.a;
+                            int lastIndex = metadata.length - 2;
+                            if (lastIndex >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // Skips any group of eight metadata bytes in which every byte
+                                    // is 128 or above. The two constants are the same bit pattern,
+                                    // 0x80 in each byte, written once in hex and once as a signed
+                                    // decimal.
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Reads 8 slots for every group before lastIndex and 7 for
+                                        // the group at lastIndex. For group 2 with lastIndex 5,
+                                        // ~(2 - 5) is 2, which shifts to 0, so count is 8. At
+                                        // group 5, ~0 is -1, which shifts to 1, so count is 7.
+                                        int count = 8 - (~(group - lastIndex) >>> 31);
+                                        for (int offset = 0; offset < count; offset++) {
+                                            // Only a metadata byte below 128 marks a slot holding
+                                            // an element. Each slot's byte is tested in the low 8
+                                            // bits and then shifted away, so offset k matches
+                                            // elements[group * 8 + k].
+                                            if ((slots & 0xffL) < 128L) {
+                                                x.m_2 interaction = (x.m_2) elements[(group << 3) + offset];
+                                                x7.A_2.y(node.x0(), null, null, new t.e_2(node, interaction, null), 3);
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        // A short count means the final group was just read, so
+                                        // the scan ends here rather than at the group == lastIndex
+                                        // check.
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastIndex) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        }
+                        // Runs whether or not interactionSource is null, so jobs are launched only
+                        // when there is a source, but the set is always passed to a() and Q0()
+                        // always follows.
+                        interactions.a();
+                        node.Q0();
+                    }
+                    return W6.A_2.a;
+                }
+        }
+    }
+}

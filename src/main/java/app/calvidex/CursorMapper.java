@@ -1,0 +1,306 @@
+package app.calvidex;
+
+import app.composeui.ComposeContentLambda;
+import app.di.DefinitionLambda;
+import app.home.NavContentLambda;
+
+import s6.N;
+
+import x7.M_2;
+import x7.f0_2;
+import x7.t0_2;
+import x7.u0_2;
+
+// Each kind is either a row mapper reading a cursor or a binder filling a statement.
+public final class CursorMapper implements l7.d_2 {
+
+    /**
+     * Selects the case in l; owner's runtime type must match what that case casts it to, or a
+     * ClassCastException is thrown.
+     */
+    public final int kind;
+    public final Object owner;
+
+    public CursorMapper(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Cursor indices are zero-based positions in the SELECT list, so reordering the SQL columns
+     * requires changing these reads.
+     */
+    @Override
+    public final Object l(Object p1) {
+        switch (kind) {
+            // Same body as kind 7.
+            case 0: {
+                H2.a_2 cursor = (H2.a_2) p1;
+                m7.j.e("cursor", cursor);
+                Long id = cursor.b(0);
+                m7.j.b(id);
+                String name = cursor.c(1);
+                m7.j.b(name);
+                String uri = cursor.c(2);
+                m7.j.b(uri);
+                return ((ComposeContentLambda) owner).invoke(id, name, uri);
+            }
+
+            // Reads the nine columns of the kind-0 SELECT in JalvenorDetailsQuery; speedLimit is
+            // the one column not passed to m7.j.b.
+            case 1: {
+                H2.a_2 cursor = (H2.a_2) p1;
+                m7.j.e("cursor", cursor);
+                Long id = cursor.b(0);
+                m7.j.b(id);
+                String name = cursor.c(1);
+                m7.j.b(name);
+                String uri = cursor.c(2);
+                m7.j.b(uri);
+                String speedWarningType = cursor.c(3);
+                m7.j.b(speedWarningType);
+                Double progressInMeters = cursor.a(4);
+                m7.j.b(progressInMeters);
+                String speedLimit = cursor.c(5);
+                Long currentPage = cursor.b(6);
+                m7.j.b(currentPage);
+                Long currentPageOffset = cursor.b(7);
+                m7.j.b(currentPageOffset);
+                Long timer = cursor.b(8);
+                m7.j.b(timer);
+                ((JalvenorMapper) owner).getClass();
+                // The owner is only type-checked; the row object is built directly here.
+                return new JalvenorWithDetails(id, name, uri, speedWarningType, progressInMeters, speedLimit, currentPage, currentPageOffset, timer);
+            }
+            // Fills the single placeholder of the JalvenorDetailsQuery kind-0 SQL with jalvenorId;
+            // kind 15 does the same for the Track query.
+            case 2: {
+                H2.i_2 statement = (H2.i_2) p1;
+                m7.j.e("$this$executeQuery", statement);
+                statement.e(0, ((JalvenorDetailsQuery) owner).jalvenorId);
+                return W6.A_2.a;
+            }
+
+            case 3: {
+                H2.a_2 cursor = (H2.a_2) p1;
+                m7.j.e("cursor", cursor);
+                Long id = cursor.b(0);
+                m7.j.b(id);
+                Long trackId = cursor.b(1);
+                m7.j.b(trackId);
+                return ((DefinitionLambda) owner).invoke(id, trackId);
+            }
+
+            // Ten columns in JalvenorDetails constructor order; the two progress doubles come from
+            // indices 2 and 3.
+            case 4: {
+                H2.a_2 cursor = (H2.a_2) p1;
+                m7.j.e("cursor", cursor);
+                Long id = cursor.b(0);
+                m7.j.b(id);
+                String name = cursor.c(1);
+                m7.j.b(name);
+                Double progressInMeters = cursor.a(2);
+                m7.j.b(progressInMeters);
+                Double progressInMeters2 = cursor.a(3);
+                m7.j.b(progressInMeters2);
+                String speedWarningType = cursor.c(4);
+                m7.j.b(speedWarningType);
+                String speedLimit = cursor.c(5);
+                Long currentPage = cursor.b(6);
+                m7.j.b(currentPage);
+                Long currentPageOffset = cursor.b(7);
+                m7.j.b(currentPageOffset);
+                Long timer = cursor.b(8);
+                m7.j.b(timer);
+                Long activeSpeedLimitList = cursor.b(9);
+                m7.j.b(activeSpeedLimitList);
+                ((JalvenorSchema) owner).getClass();
+                return new JalvenorDetails(id, name, progressInMeters, progressInMeters2, speedWarningType, speedLimit, currentPage, currentPageOffset, timer, activeSpeedLimitList);
+            }
+            // Kinds 5 and 6 are identical binders over JalvenorDetailsQuery2.jalvenorId.
+            case 5: {
+                H2.i_2 statement = (H2.i_2) p1;
+                m7.j.e("$this$executeQuery", statement);
+                statement.e(0, ((JalvenorDetailsQuery2) owner).jalvenorId);
+                return W6.A_2.a;
+            }
+
+            case 6: {
+                H2.i_2 statement = (H2.i_2) p1;
+                m7.j.e("$this$executeQuery", statement);
+                statement.e(0, ((JalvenorDetailsQuery2) owner).jalvenorId);
+                return W6.A_2.a;
+            }
+
+            case 7: {
+                H2.a_2 cursor = (H2.a_2) p1;
+                m7.j.e("cursor", cursor);
+                Long id = cursor.b(0);
+                m7.j.b(id);
+                String name = cursor.c(1);
+                m7.j.b(name);
+                String uri = cursor.c(2);
+                m7.j.b(uri);
+                return ((ComposeContentLambda) owner).invoke(id, name, uri);
+            }
+
+            case 8: {
+                H2.a_2 cursor = (H2.a_2) p1;
+                m7.j.e("cursor", cursor);
+                Long id = cursor.b(0);
+                m7.j.b(id);
+                Long trackId = cursor.b(1);
+                m7.j.b(trackId);
+                String name = cursor.c(2);
+                m7.j.b(name);
+                Double min = cursor.a(3);
+                m7.j.b(min);
+                Double limit = cursor.a(4);
+                m7.j.b(limit);
+                return ((RowMapper) owner).map(id, trackId, name, min, limit);
+            }
+
+            // currentPageOffset at index 3 is not passed to m7.j.b, so NavContentLambda receives
+            // it unchecked.
+            case 9: {
+                H2.a_2 cursor = (H2.a_2) p1;
+                m7.j.e("cursor", cursor);
+                Long id = cursor.b(0);
+                m7.j.b(id);
+                String name = cursor.c(1);
+                m7.j.b(name);
+                Long currentPage = cursor.b(2);
+                m7.j.b(currentPage);
+                Long currentPageOffset = cursor.b(3);
+                return ((NavContentLambda) owner).invoke(id, name, currentPage, currentPageOffset);
+            }
+
+            case 10: {
+                H2.a_2 cursor = (H2.a_2) p1;
+                m7.j.e("cursor", cursor);
+                Long id = cursor.b(0);
+                m7.j.b(id);
+                String name = cursor.c(1);
+                m7.j.b(name);
+                return ((DefinitionLambda) owner).invoke(id, name);
+            }
+
+            case 11: {
+                H2.i_2 statement = (H2.i_2) p1;
+                m7.j.e("$this$executeQuery", statement);
+                statement.e(0, ((SpeedLimitQuery) owner).groupId);
+                return W6.A_2.a;
+            }
+
+            // Kinds 12 and 17 read the same id field, cast to Long here and to String in 17; its
+            // runtime type must match the chosen kind or the cast throws.
+            case 12: {
+                H2.i_2 statement = (H2.i_2) p1;
+                m7.j.e("$this$executeQuery", statement);
+                statement.e(0, (Long) ((SpeedLimitGroupQuery) owner).id);
+                return W6.A_2.a;
+            }
+
+            case 13: {
+                H2.a_2 cursor = (H2.a_2) p1;
+                m7.j.e("cursor", cursor);
+                Long id = cursor.b(0);
+                m7.j.b(id);
+                String name = cursor.c(1);
+                m7.j.b(name);
+                String uri = cursor.c(2);
+                m7.j.b(uri);
+                String fileType = cursor.c(3);
+                m7.j.b(fileType);
+                Long waypointsCount = cursor.b(4);
+                m7.j.b(waypointsCount);
+                return ((RowMapper) owner).map(id, name, uri, fileType, waypointsCount);
+            }
+
+            case 14: {
+                H2.a_2 cursor = (H2.a_2) p1;
+                m7.j.e("cursor", cursor);
+                Long id = cursor.b(0);
+                m7.j.b(id);
+                String name = cursor.c(1);
+                m7.j.b(name);
+                String filePath = cursor.c(2);
+                m7.j.b(filePath);
+                String trackName = cursor.c(3);
+                m7.j.b(trackName);
+                Long trackId = cursor.b(4);
+                m7.j.b(trackId);
+                return ((RowMapper) owner).map(id, name, filePath, trackName, trackId);
+            }
+
+            case 15: {
+                H2.i_2 statement = (H2.i_2) p1;
+                m7.j.e("$this$executeQuery", statement);
+                statement.e(0, ((JalvenorDetailsQuery) owner).jalvenorId);
+                return W6.A_2.a;
+            }
+
+            // Starts at column 0 with name; this row has no id column.
+            case 16: {
+                H2.a_2 cursor = (H2.a_2) p1;
+                m7.j.e("cursor", cursor);
+                String name = cursor.c(0);
+                m7.j.b(name);
+                String uri = cursor.c(1);
+                m7.j.b(uri);
+                String fileType = cursor.c(2);
+                m7.j.b(fileType);
+                return ((ComposeContentLambda) owner).invoke(name, uri, fileType);
+            }
+
+            case 17: {
+                H2.i_2 statement = (H2.i_2) p1;
+                m7.j.e("$this$executeQuery", statement);
+                statement.b(0, (String) ((SpeedLimitGroupQuery) owner).id);
+                return W6.A_2.a;
+            }
+
+            // Kinds 18, 20 and 21 ignore the Throwable and act on the owner the same way whatever
+            // its value.
+            case 18: {
+                Throwable error = (Throwable) p1;
+                ((f0_2) owner).q0();
+                return W6.A_2.a;
+            }
+
+            // A null cause is treated as completion and ends the handle with q0; a non-null cause
+            // is wrapped with "Engine failed" and passed to b.
+            case 19:
+                Throwable cause = (Throwable) p1;
+                l9.b_2 logger = N.a;
+                u0_2 handle = (u0_2) owner;
+                if (cause != null) {
+                    logger.h("Cancelling request because engine Job failed with error: " + cause);
+                    handle.b(x7.A_2.a("Engine failed", cause));
+                } else {
+                    logger.h("Cancelling request because engine Job completed");
+                    handle.q0();
+                }
+                return W6.A_2.a;
+
+            case 20: {
+                Throwable error = (Throwable) p1;
+                ((M_2) owner).a();
+                return W6.A_2.a;
+            }
+
+            case 21: {
+                Throwable error = (Throwable) p1;
+                ((t0_2) owner).b(null);
+                return W6.A_2.a;
+            }
+
+            // Any other kind lands here; p1 is unboxed to int, so a null throws
+            // NullPointerException.
+            default:
+                int value = (Integer) p1;
+                return ((a0.j) owner).c(value);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.calvidex;
+
+/**
+ * Declares no members and only passes the driver to the superclass.
+ */
+public final class JalvenorDetailsDao extends C8.c_2 {
+    public JalvenorDetailsDao(H2.h_2 sqlDriver) {
+        super(sqlDriver);
+    }
+}

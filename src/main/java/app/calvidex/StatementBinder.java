@@ -1,0 +1,50 @@
+package app.calvidex;
+
+/**
+ * Variants 0, 1 and 2 run identical steps and need a String value; any other variant needs a Long
+ * value.
+ */
+public final class StatementBinder implements l7.d_2 {
+    // Selects which statement's parameters are bound.
+    public final int variant;
+    public final Object value;
+    public final long number;
+
+    /**
+     * Number comes before value here, the reverse of the field order.
+     */
+    public StatementBinder(int variant, long number, Object value) {
+        this.variant = variant;
+        this.value = value;
+        this.number = number;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int variant = this.variant;
+        H2.i_2 statement = (H2.i_2) obj;
+        switch (variant) {
+            case 0:
+                m7.j.e("$this$execute", statement);
+                statement.b(0, (String) this.value);
+                statement.e(1, this.number);
+                return W6.A_2.a;
+            case 1:
+                m7.j.e("$this$execute", statement);
+                statement.b(0, (String) this.value);
+                statement.e(1, this.number);
+                return W6.A_2.a;
+            case 2:
+                m7.j.e("$this$execute", statement);
+                statement.b(0, (String) this.value);
+                statement.e(1, this.number);
+                return W6.A_2.a;
+            // Any variant outside 0 to 2 lands here, so a String value throws ClassCastException.
+            default:
+                m7.j.e("$this$execute", statement);
+                statement.e(0, (Long) this.value);
+                statement.e(1, this.number);
+                return W6.A_2.a;
+        }
+    }
+}

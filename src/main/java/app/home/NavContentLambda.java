@@ -1,0 +1,351 @@
+package app.home;
+
+import android.os.Bundle;
+
+import app.alarm.AlarmScreenKt;
+import app.bridge.EventScreenKt;
+import app.ui2.ComposableSingletons;
+import app.zalvera.JalvenorCustomizeScreenKt;
+import app.calvidex.SpeedLimitGroup;
+import app.events.EventsTabKt;
+import app.group.GroupScreenKt;
+import app.login.LoginScreenKt;
+import app.map.MapScreenKt;
+import app.navigation.PdfViewerScreen;
+import app.jalvenor.WebPagesKt;
+import app.jalvenor.info.InfoTabScreenKt;
+import app.jalvenor.list.JalvenorTabScreenKt;
+import app.jalvenor.tabs.TabScreenKt;
+import app.jalvenor.tabs.TabSection;
+import app.jalvenor.tabs.TripScreensKt;
+import app.jalvenor.ui.EventFormScreenKt;
+import app.settings.SettingsScreenKt;
+import app.signin.RegisterScreenKt;
+import app.speedlimit.SpeedLimitComposablesKt;
+import speedlimits.SpeedLimitsGroupsScreenKt;
+import app.tasks.EventsListScreenKt;
+import app.trackpreview.TrackPreviewKt;
+import app.tracks.ui.TrackListScreenKt;
+import app.alarm2.TripMasterKt;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import V.n_2;
+
+import W6.A_2;
+
+/**
+ * Content for each navigation destination, chosen by caseIndex. Each case casts its four arguments
+ * to different types, so callers must pass the types that their index expects.
+ */
+public final class NavContentLambda implements l7.h_2 {
+    public final int caseIndex;
+
+    public NavContentLambda(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0:
+                r.j AnimatedContent = (r.j) scopeArg;
+                Tab tab = (Tab) valueArg;
+                n_2 composer = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$AnimatedContent", AnimatedContent);
+                m7.j.e("currentState", tab);
+                // Every branch calls S and p as a matched pair with its own key. Keep them paired
+                // when adding a tab.
+                switch (tab) {
+                    case Rally:
+                        composer.S(-1642173776);
+                        TabScreenKt.chooseLayout(0, composer);
+                        composer.p(false);
+                        break;
+                    case Events:
+                        composer.S(-1642171663);
+                        EventsTabKt.EventsTab(null, composer, 0);
+                        composer.p(false);
+                        break;
+                    // Not reached with the current constants. A new Tab constant without its own
+                    // branch throws here at run time.
+                    default:
+                        composer.S(-1642175834);
+                        composer.p(false);
+                        throw new NoWhenBranchMatchedException();
+                }
+                A_2 unit = A_2.a;
+                return unit;
+            case 1:
+                r.j AnimatedContent2 = (r.j) scopeArg;
+                boolean booleanValue = (Boolean) valueArg;
+                n_2 composer2 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$AnimatedContent", AnimatedContent2);
+                // true shows the events list, and false shows the login route.
+                if (booleanValue) {
+                    composer2.S(1178488035);
+                    EventsListScreenKt.EventsListRoute(null, composer2, 0);
+                    composer2.p(false);
+                } else {
+                    composer2.S(1178535496);
+                    LoginScreenKt.LoginRoute(null, composer2, 0);
+                    composer2.p(false);
+                }
+                A_2 unit2 = A_2.a;
+                return unit2;
+            case 2:
+                r.j AnimatedContent3 = (r.j) scopeArg;
+                TabSection tabSection = (TabSection) valueArg;
+                n_2 composer3 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$AnimatedContent", AnimatedContent3);
+                m7.j.e("currentState", tabSection);
+                switch (tabSection) {
+                    case Roadbooks:
+                        composer3.S(864073989);
+                        JalvenorTabScreenKt.JalvenorTab(androidx.compose.foundation.layout.d_2.c, null, composer3, 6);
+                        composer3.p(false);
+                        break;
+                    case RecordedTracks:
+                        composer3.S(864077474);
+                        TrackListScreenKt.TrackListRoute(androidx.compose.foundation.layout.d_2.c, null, composer3, 6);
+                        composer3.p(false);
+                        break;
+                    case Info:
+                        composer3.S(864080545);
+                        InfoTabScreenKt.InfoTab(androidx.compose.foundation.layout.d_2.c, composer3, 6);
+                        composer3.p(false);
+                        break;
+                    case SpeedLimits:
+                        composer3.S(864083822);
+                        SpeedLimitsGroupsScreenKt.SpeedLimitsGroupsScreen(androidx.compose.foundation.layout.d_2.c, null, composer3, 6);
+                        composer3.p(false);
+                        break;
+                    // An unlisted section renders nothing instead of throwing, unlike the Tab
+                    // switch above.
+                    default:
+                        composer3.S(1016873386);
+                        composer3.p(false);
+                        break;
+                }
+                A_2 unit3 = A_2.a;
+                return unit3;
+            case 3:
+                r.j composable = (r.j) scopeArg;
+                k2.j it = (k2.j) valueArg;
+                n_2 composer4 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable);
+                m7.j.e("it", it);
+                LoginScreenKt.LoginRoute(null, composer4, 0);
+                A_2 unit4 = A_2.a;
+                return unit4;
+            case 4:
+                r.j composable2 = (r.j) scopeArg;
+                k2.j it2 = (k2.j) valueArg;
+                n_2 composer5 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable2);
+                m7.j.e("it", it2);
+                HomeScreenKt.HomeRoute(null, composer5, 0);
+                A_2 unit5 = A_2.a;
+                return unit5;
+            case 5:
+                r.j composable3 = (r.j) scopeArg;
+                k2.j it3 = (k2.j) valueArg;
+                n_2 composer6 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable3);
+                m7.j.e("it", it3);
+                RegisterScreenKt.RegisterScreen(null, composer6, 0);
+                A_2 unit6 = A_2.a;
+                return unit6;
+            case 6:
+                r.j composable4 = (r.j) scopeArg;
+                k2.j it4 = (k2.j) valueArg;
+                n_2 composer7 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable4);
+                m7.j.e("it", it4);
+                EventScreenKt.EventScreen(null, composer7, 0);
+                A_2 unit7 = A_2.a;
+                return unit7;
+            case 7:
+                r.j composable5 = (r.j) scopeArg;
+                k2.j it5 = (k2.j) valueArg;
+                n_2 composer8 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable5);
+                m7.j.e("it", it5);
+                EventFormScreenKt.EventFormScreen(null, composer8, 0);
+                A_2 unit8 = A_2.a;
+                return unit8;
+            case 8:
+                r.j composable6 = (r.j) scopeArg;
+                k2.j it6 = (k2.j) valueArg;
+                n_2 composer9 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable6);
+                m7.j.e("it", it6);
+                // Cases 8, 9, 11 and 12 all call TripScreen and differ only in the content they
+                // pass.
+                TripScreensKt.TripScreen(ComposableSingletons.composable3, composer9, 6);
+                A_2 unit9 = A_2.a;
+                return unit9;
+            case 9:
+                r.j composable7 = (r.j) scopeArg;
+                k2.j it7 = (k2.j) valueArg;
+                n_2 composer10 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable7);
+                m7.j.e("it", it7);
+                TripScreensKt.TripScreen(ComposableSingletons.composable5, composer10, 6);
+                A_2 unit10 = A_2.a;
+                return unit10;
+            case 10:
+                r.j composable8 = (r.j) scopeArg;
+                k2.j it8 = (k2.j) valueArg;
+                n_2 composer11 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable8);
+                m7.j.e("it", it8);
+                SettingsScreenKt.SettingsRoute(null, composer11, 0);
+                A_2 unit11 = A_2.a;
+                return unit11;
+            case 11:
+                r.j composable9 = (r.j) scopeArg;
+                k2.j it9 = (k2.j) valueArg;
+                n_2 composer12 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable9);
+                m7.j.e("it", it9);
+                TripScreensKt.TripScreen(ComposableSingletons.composable7, composer12, 6);
+                A_2 unit12 = A_2.a;
+                return unit12;
+            case 12:
+                r.j composable10 = (r.j) scopeArg;
+                k2.j it10 = (k2.j) valueArg;
+                n_2 composer13 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable10);
+                m7.j.e("it", it10);
+                TripScreensKt.TripScreen(ComposableSingletons.composable9, composer13, 6);
+                A_2 unit13 = A_2.a;
+                return unit13;
+            case 13:
+                r.j composable11 = (r.j) scopeArg;
+                k2.j it11 = (k2.j) valueArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable11);
+                m7.j.e("it", it11);
+                // Here the composer is cast inline, the same as in case 14.
+                AlarmScreenKt.AlarmScreen(null, (n_2) composerArg, 0);
+                A_2 unit14 = A_2.a;
+                return unit14;
+            case 14:
+                r.j composable12 = (r.j) scopeArg;
+                k2.j it12 = (k2.j) valueArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable12);
+                m7.j.e("it", it12);
+                TrackPreviewKt.TrackPreviewScreen(null, null, (n_2) composerArg, 0);
+                A_2 unit15 = A_2.a;
+                return unit15;
+            case 15:
+                r.j composable13 = (r.j) scopeArg;
+                k2.j navBackStackEntry = (k2.j) valueArg;
+                n_2 composer14 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable13);
+                m7.j.e("navBackStackEntry", navBackStackEntry);
+                m7.e_2 orCreateKotlinClass = m7.v_2.a(PdfViewerScreen.class);
+                Bundle bundle = navBackStackEntry.l.a();
+                // An entry without arguments gets a bundle built from zero pairs, so decoding
+                // never receives null.
+                if (bundle == null) {
+                    bundle = l2.F_2.f(Arrays.copyOf(new W6.k_2[0], 0));
+                }
+                Map args = navBackStackEntry.f.f();
+                // Each argument is unwrapped to its field a before decoding.
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(X6.A_2.W(args.size()));
+                for (Map.Entry entryItem : (Set<Map.Entry>) args.entrySet()) {
+                    linkedHashMap.put(entryItem.getKey(), ((k2.i_2) entryItem.getValue()).a);
+                }
+                // Decodes the typed route from the entry's arguments.
+                T7.a_2 typeSafeNavArgsSerializer = x0.c_2.K(orCreateKotlinClass);
+                PdfViewerScreen pdfViewerScreen = (PdfViewerScreen) typeSafeNavArgsSerializer.b(new o2.i_2(bundle, linkedHashMap));
+                // Only the decoded url and title reach the page.
+                WebPagesKt.showWebPage(pdfViewerScreen.url, pdfViewerScreen.title, null, composer14, 0);
+                A_2 unit16 = A_2.a;
+                return unit16;
+            case 16:
+                r.j composable14 = (r.j) scopeArg;
+                k2.j it13 = (k2.j) valueArg;
+                n_2 composer15 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable14);
+                m7.j.e("it", it13);
+                JalvenorCustomizeScreenKt.JalvenorCustomizeRoute(null, composer15, 0);
+                A_2 unit17 = A_2.a;
+                return unit17;
+            case 17:
+                r.j composable15 = (r.j) scopeArg;
+                k2.j it14 = (k2.j) valueArg;
+                n_2 composer16 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable15);
+                m7.j.e("it", it14);
+                SpeedLimitComposablesKt.SpeedLimitScreen(null, composer16, 0);
+                A_2 unit18 = A_2.a;
+                return unit18;
+            case 18:
+                r.j composable16 = (r.j) scopeArg;
+                k2.j it15 = (k2.j) valueArg;
+                n_2 composer17 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable16);
+                m7.j.e("it", it15);
+                MapScreenKt.MapScreen(null, composer17, 0);
+                A_2 unit19 = A_2.a;
+                return unit19;
+            case 19:
+                r.j composable17 = (r.j) scopeArg;
+                k2.j backStackEntry = (k2.j) valueArg;
+                int changed = ((Integer) changedArg).intValue();
+                m7.j.e("$this$composable", composable17);
+                m7.j.e("backStackEntry", backStackEntry);
+                // Moves bits 4 to 6 of changed down to bits 1 to 3 and drops the rest. For
+                // example, changed = 112 gives 112 >> 3 = 14, and 14 & 14 = 14.
+                TripMasterKt.TripMasterRoute(backStackEntry, null, (n_2) composerArg, (changed >> 3) & 14);
+                A_2 unit20 = A_2.a;
+                return unit20;
+            case 20:
+                r.j composable18 = (r.j) scopeArg;
+                k2.j it16 = (k2.j) valueArg;
+                n_2 composer18 = (n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m7.j.e("$this$composable", composable18);
+                m7.j.e("it", it16);
+                GroupScreenKt.GroupScreen(null, composer18, 0);
+                A_2 unit21 = A_2.a;
+                return unit21;
+            // This case is not a screen. It builds a SpeedLimitGroup from four values.
+            default:
+                // The first and third values must be non-null Longs, because unboxing null throws.
+                // The fourth may be null.
+                long j = ((Long) scopeArg).longValue();
+                String name = (String) valueArg;
+                long j2 = ((Long) composerArg).longValue();
+                Long l2 = (Long) changedArg;
+                m7.j.e("name", name);
+                return new SpeedLimitGroup(j, name, j2, l2);
+        }
+    }
+}

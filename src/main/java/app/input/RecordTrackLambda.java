@@ -1,0 +1,67 @@
+package app.input;
+
+import app.flow2.Modifier;
+import app.flow2.ModifierCompanion;
+
+import app.ui2.IconResources;
+
+import core.Unit;
+
+import draw.SizeModifiers;
+
+import functions.ComposeFunction;
+
+import graphics.Painters;
+
+import material.LabeledButtons;
+import material.Theme;
+import material.ThemeLocals;
+
+import runtime.Composer;
+
+/**
+ * Renders the record-track icon button content. Both tags draw the same icon, faded by size.
+ */
+public final class RecordTrackLambda implements ComposeFunction {
+    public final int tag;
+    public final float size;
+
+    public RecordTrackLambda(int tag, float size) {
+        this.tag = tag;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        switch (this.tag) {
+            case 0: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                // Skips only when the low two bits of changed are exactly 2; any other value
+                // redraws.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // size is the opacity passed from trackButtons: 1.0 when idle, or the blinking
+                    // value while recording.
+                    Modifier modifier = SizeModifiers.alpha(ModifierCompanion.INSTANCE, this.size);
+                    LabeledButtons.icon(Painters.rememberPainter(IconResources.recordTrack(), composer), "Record Track", modifier,
+                            ((Theme) composer.consume(ThemeLocals.colors)).iconTint, composer, 48, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier modifier = SizeModifiers.alpha(ModifierCompanion.INSTANCE, this.size);
+                    LabeledButtons.icon(Painters.rememberPainter(IconResources.recordTrack(), composer), "Record Track", modifier,
+                            ((Theme) composer.consume(ThemeLocals.colors)).iconTint, composer, 48, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.input;
+
+import app.alarm.ActionConfirm;
+import app.alarm.ActionDecrease;
+import app.alarm.HolderScreenState;
+
+import functions.SuspendFunction;
+
+import pager.PageState;
+
+import app.settings3.RemoteControls;
+
+/**
+ * Maps remote key codes to pager scrolling or to actions.
+ */
+public final class TrackTapHandler implements SuspendFunction {
+    public final HolderScreenState state;
+    public final PageState pagerState;
+    public final float delta;
+    public final SuspendFunction onAction;
+
+    public TrackTapHandler(HolderScreenState state, PageState pagerState, float delta, SuspendFunction onAction) {
+        this.state = state;
+        this.pagerState = pagerState;
+        this.delta = delta;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int keyCode = (Integer) o;
+        RemoteControls controls = state.controls;
+        int previousKey = controls.previousKey;
+        PageState pagerState = this.pagerState;
+        float delta = this.delta;
+        boolean handled = true;
+        // Checks run in order, so a key code that equals several configured keys takes the first
+        // match: previous, next, confirm, then decrease.
+        if (keyCode == previousKey) {
+            // Scrolls backwards by delta pixels; the next key scrolls forwards by the same amount.
+            pagerState.scrollBy(-delta);
+        } else if (keyCode == controls.nextKey) {
+            pagerState.scrollBy(delta);
+        } else {
+            int confirmKey = controls.confirmKey;
+            SuspendFunction onAction = this.onAction;
+            if (keyCode == confirmKey) {
+                onAction.invoke(ActionConfirm.INSTANCE);
+            } else if (keyCode == controls.decreaseKey) {
+                onAction.invoke(ActionDecrease.INSTANCE);
+            } else {
+                handled = false;
+            }
+        }
+        // Returns false for any key code not configured in controls.
+        return handled;
+    }
+}

@@ -1,0 +1,34 @@
+package app.jalvenor.ui;
+
+public final class EmailChanged implements Action {
+    public final String value;
+
+    public EmailChanged(String str) {
+        m7.j.e("value", str);
+        this.value = str;
+    }
+
+    /**
+     * Two instances are equal only if both are EmailChanged with equal text. hashCode hashes that
+     * text too, so hashing stays consistent with equals.
+     */
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof EmailChanged)) {
+                return false;
+            }
+            if (!m7.j.a(this.value, ((EmailChanged) other).value)) {
+            return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return D.s_2.r(new StringBuilder("EmailChanged(value="), this.value, ")");
+    }
+}

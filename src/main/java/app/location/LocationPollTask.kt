@@ -1,0 +1,18 @@
+package app.location
+
+import com.google.android.gms.location.DeviceOrientationRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class LocationPollTask(private val host: LocationDataSource) {
+    suspend operator fun invoke(scope: ProducerScope<Any?>) {
+        // Sampling period is in microseconds: 5000 means 5 ms, about 200 updates per second.
+        val request = DeviceOrientationRequest.Builder(5000L).build()
+        val listener = OrientationUpdateListener(scope)
+        host.orientationClient.requestOrientationUpdates(request, Dispatchers.Default.asExecutor(), listener)
+        // Unregisters when the producer closes.
+        scope.awaitClose { host.orientationClient.removeOrientationUpdates(listener) }
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+@T7.f_2
+public final class HomeGraph implements Destination {
+   public static final HomeGraph INSTANCE = new HomeGraph();
+   public static final Object lazySerializer$delegate;
+
+   static {
+      lazySerializer$delegate = z3.a_2.E(W6.i_2.PUBLICATION, new C6.s_2(27));
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         // Equality is by type alone, so any HomeGraph equals INSTANCE.
+         return !(other instanceof HomeGraph) ? false : true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // A fixed hash is valid because all HomeGraph objects are equal.
+      return 1102309431;
+   }
+
+   public final T7.a_2 serializer() {
+      // Both casts throw ClassCastException if the delegate holds another type.
+      return (T7.a_2)((W6.g)lazySerializer$delegate).getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "HomeGraph";
+   }
+}

@@ -1,0 +1,41 @@
+package app.navigation;
+
+import app.singleton.SingletonLazy;
+
+/**
+ * Field-less single-instance destination. Its serializer is built lazily, once, through
+ * DestinationSerializerFactory(3).
+ */
+@T7.f_2
+public final class SettingsScreen implements Destination {
+
+    public static final SettingsScreen INSTANCE = new SettingsScreen();
+
+    public static final Object lazySerializer = SingletonLazy.lazy(
+            W6.i_2.PUBLICATION, new DestinationSerializerFactory(3));
+
+    public final T7.a_2 serializer() {
+        return (T7.a_2) ((W6.g) lazySerializer).getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof SettingsScreen)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash fits equals, since all instances are equal.
+        return 2071903975;
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsScreen";
+    }
+}

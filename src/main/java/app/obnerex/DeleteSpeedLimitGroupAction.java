@@ -1,0 +1,39 @@
+package app.obnerex;
+
+/**
+ * Coroutine step that deletes the SpeedLimitGroup row with this id. A missing id deletes nothing.
+ */
+public final class DeleteSpeedLimitGroupAction extends c7.i_2 implements l7.f_2 {
+    public final JalvenorRepository repository;
+    public final long id;
+
+    public DeleteSpeedLimitGroupAction(JalvenorRepository jalvenorRepository, long id, a7.c_2 continuation) {
+        super(2, continuation);
+        this.repository = jalvenorRepository;
+        this.id = id;
+    }
+
+    @Override
+    public final Object k(Object value, Object completion) {
+        x7.x_2 coroutineScope = (x7.x_2) value;
+        return ((DeleteSpeedLimitGroupAction) p((a7.c_2) completion, coroutineScope)).r(W6.A_2.a);
+    }
+
+    @Override
+    public final a7.c_2 p(a7.c_2 continuation, Object value) {
+        return new DeleteSpeedLimitGroupAction(this.repository, this.id, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        B8.c_2.a0(result);
+        C8.c_2 transacter = this.repository.database;
+        Integer identifier = -1954617622;
+        A7.n_2 binder = new A7.n_2(this.id, 4);
+        // The same identifier, -1954617622, is passed to both c and w; change them together.
+        G2.d_2 executed = ((H2.h_2) transacter.e).c(identifier,
+                "DELETE FROM SpeedLimitGroup WHERE id = ?", binder);
+        transacter.w(-1954617622, new q8.n_2(19));
+        return executed;
+    }
+}

@@ -1,0 +1,38 @@
+package app.platform;
+
+import a7.Continuation;
+import B8.ResultKt;
+import c7.SuspendLambda;
+import l7.Function2;
+import W6.Unit;
+import x7.CoroutineScope;
+
+import java.io.File;
+
+public final class DeleteFile extends SuspendLambda implements Function2 {
+   public final String $path;
+
+   public DeleteFile(String $path, Continuation $completion) {
+      super(2, $completion);
+      this.$path = $path;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      // The path is used as given, so a relative path resolves against the process working
+      // directory.
+      return (new File(this.$path)).delete();
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new DeleteFile(this.$path, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      return ((DeleteFile)this.create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+   }
+}

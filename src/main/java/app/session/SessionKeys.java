@@ -1,0 +1,15 @@
+package app.session;
+
+public final class SessionKeys {
+    public static final Serializer serializerTwo = new Serializer(2);
+    public final String key;
+    public final String value;
+
+    /**
+     * Stores both strings as given. Neither is checked for null.
+     */
+    public SessionKeys(String str, String str2) {
+        this.key = str;
+        this.value = str2;
+    }
+}

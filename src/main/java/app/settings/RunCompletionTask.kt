@@ -1,0 +1,8 @@
+package app.settings
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the command with the settings repository as receiver, on its IO dispatcher.
+ */
+class RunCompletionTask(private val viewModel: AppViewModel, private val command: ImageVectorBuilder) { suspend operator fun invoke() { with(viewModel.settingsRepository) { withContext(ioDispatcher) { command.runCommand(this@with) } } } }

@@ -1,0 +1,10 @@
+package app.settings
+
+import java.util.concurrent.CancellationException
+import logging.AppLog
+import logging.LogLevel
+
+/**
+ * Cancellation is rethrown so the coroutine still stops; other sign-in failures are only logged.
+ */
+class SafeRunAction(private val viewModel: AppViewModel) { suspend operator fun invoke() { runCatching { viewModel.authRepository.api.signIn("") }.onFailure { if (it is CancellationException) throw it else AppLog.log(LogLevel.ERROR, "RunCatching", it, it.message ?: "") } } }

@@ -1,0 +1,143 @@
+package app.settings;
+
+import app.account.CloseClick;
+import app.account.ForgotPasswordClick;
+import app.auth.LoginClick;
+import app.account.LogoutClick;
+import app.account.SignUpClick;
+import app.connection.ConnectDevice;
+import app.connection.DisconnectDevice;
+import app.connection.ScanDevices;
+import app.dashboard.StartRide;
+import app.dashboard.StopRide;
+import app.map.Recenter;
+import app.map.ZoomIn;
+import app.map.ZoomOut;
+import app.jalvenor.CloseJalvenor;
+import app.jalvenor.NextEntry;
+import app.jalvenor.PreviousEntry;
+import app.trip.PauseTrip;
+import app.trip.ResetTrip;
+import app.trip.ResumeTrip;
+
+/**
+ * Click handler that forwards a fixed event, selected by {@code kind}, to the callback.
+ */
+public final class SettingsClickAction implements l7.a_2 {
+    /**
+     * Kinds 0 through 28 each forward one fixed event. Any other value, negative or above 28,
+     * falls to the default and sends CloseJalvenor.
+     */
+    public final int kind;
+    public final l7.d_2 callback;
+
+    /**
+     * The argument order is kind, callback, the reverse of SettingsContent.
+     */
+    public SettingsClickAction(int kind, l7.d_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    /**
+     * Makes exactly one callback call per click and always returns W6.A_2.a. The callback's return
+     * value is ignored.
+     */
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                this.callback.l(NavigateBack.INSTANCE);
+                return W6.A_2.a;
+            // Kinds 1 and 2 send the same event, as do 7 and 8, 12 and 16, 13 and 17, 14 and 18,
+            // and 15 and 19. Editing one case leaves its twin unchanged.
+            case 1:
+                this.callback.l(ResetSettings.INSTANCE);
+                return W6.A_2.a;
+            case 2:
+                this.callback.l(ResetSettings.INSTANCE);
+                return W6.A_2.a;
+            case 3:
+                this.callback.l(OpenAbout.INSTANCE);
+                return W6.A_2.a;
+            case 4:
+                this.callback.l(OpenLicenses.INSTANCE);
+                return W6.A_2.a;
+            case 5:
+                this.callback.l(OpenSupport.INSTANCE);
+                return W6.A_2.a;
+            case 6:
+                this.callback.l(StartRide.INSTANCE);
+                return W6.A_2.a;
+            case 7:
+                this.callback.l(StopRide.INSTANCE);
+                return W6.A_2.a;
+            case 8:
+                this.callback.l(StopRide.INSTANCE);
+                return W6.A_2.a;
+            case 9:
+                this.callback.l(ConnectDevice.INSTANCE);
+                return W6.A_2.a;
+            case 10:
+                this.callback.l(DisconnectDevice.INSTANCE);
+                return W6.A_2.a;
+            case 11:
+                this.callback.l(ScanDevices.INSTANCE);
+                return W6.A_2.a;
+            case 12:
+                this.callback.l(SignUpClick.INSTANCE);
+                return W6.A_2.a;
+            case 13:
+                this.callback.l(ForgotPasswordClick.INSTANCE);
+                return W6.A_2.a;
+            case 14:
+                this.callback.l(LogoutClick.INSTANCE);
+                return W6.A_2.a;
+            case 15:
+                this.callback.l(CloseClick.INSTANCE);
+                return W6.A_2.a;
+            case 16:
+                this.callback.l(SignUpClick.INSTANCE);
+                return W6.A_2.a;
+            case 17:
+                this.callback.l(ForgotPasswordClick.INSTANCE);
+                return W6.A_2.a;
+            case 18:
+                this.callback.l(LogoutClick.INSTANCE);
+                return W6.A_2.a;
+            case 19:
+                this.callback.l(CloseClick.INSTANCE);
+                return W6.A_2.a;
+            case 20:
+                this.callback.l(LoginClick.INSTANCE);
+                return W6.A_2.a;
+            case 21:
+                this.callback.l(ResetTrip.INSTANCE);
+                return W6.A_2.a;
+            case 22:
+                this.callback.l(PauseTrip.INSTANCE);
+                return W6.A_2.a;
+            case 23:
+                this.callback.l(ResumeTrip.INSTANCE);
+                return W6.A_2.a;
+            case 24:
+                this.callback.l(ZoomIn.INSTANCE);
+                return W6.A_2.a;
+            case 25:
+                this.callback.l(ZoomOut.INSTANCE);
+                return W6.A_2.a;
+            case 26:
+                this.callback.l(Recenter.INSTANCE);
+                return W6.A_2.a;
+            case 27:
+                this.callback.l(NextEntry.INSTANCE);
+                return W6.A_2.a;
+            case 28:
+                this.callback.l(PreviousEntry.INSTANCE);
+                return W6.A_2.a;
+            default:
+                this.callback.l(CloseJalvenor.INSTANCE);
+                return W6.A_2.a;
+        }
+    }
+}

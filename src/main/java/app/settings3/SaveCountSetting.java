@@ -1,0 +1,45 @@
+package app.settings3;
+
+import T1.b_2;
+import T1.g;
+import W6.A_2;
+import a7.c_2;
+import c7.i_2;
+import l7.f_2;
+
+/**
+ * Writes $value as a boxed Integer under scrollUpKey.
+ */
+public final class SaveCountSetting extends i_2 implements f_2 {
+
+    public final int $value;
+    public Object L$0;
+
+    public SaveCountSetting(int i, c_2 continuation) {
+        super(2, continuation);
+        this.$value = i;
+    }
+
+    @Override
+    public final Object k(Object preferences, Object continuation) {
+        // The result is always A_2.a, whatever value was saved.
+        return ((SaveCountSetting) p((c_2) continuation, preferences)).r(A_2.a);
+    }
+
+    @Override
+    public final c_2 p(c_2 continuation, Object value) {
+        SaveCountSetting setting = new SaveCountSetting(this.$value, continuation);
+        setting.L$0 = value;
+        return setting;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        b_2 preferences = (b_2) this.L$0;
+        B8.c_2.a0(result);
+        g preferenceKey = SettingsRepository.scrollUpKey;
+        // Any int is written unchanged; zero and negative values are neither clamped nor rejected.
+        preferences.d(preferenceKey, new Integer(this.$value));
+        return A_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings3;
+
+/**
+ * Writes the flag given at construction under showTimeKey. p never reuses this object; each call
+ * builds a copy with the same flag.
+ */
+public final class ShowTimeSaver extends c7.i_2 implements l7.f_2 {
+    public Object L$0;
+    public final boolean $enabled;
+
+    public ShowTimeSaver(boolean enabled, a7.c_2 continuation) {
+        super(2, continuation);
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final a7.c_2 p(a7.c_2 continuation, Object obj) {
+        ShowTimeSaver showTimeSaver = new ShowTimeSaver(this.$enabled, continuation);
+        showTimeSaver.L$0 = obj;
+        return showTimeSaver;
+    }
+
+    @Override
+    public final Object k(Object preferences, Object continuation) {
+        // r runs on the copy from p, so this instance's L$0 stays as it was.
+        return ((ShowTimeSaver) p((a7.c_2) continuation, (T1.b_2) preferences)).r(W6.A_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        B8.c_2.a0(obj);
+        ((T1.b_2) this.L$0).d(SettingsRepository.showTimeKey, this.$enabled);
+        return W6.A_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.speedlimit;
+
+import H.e0_2;
+
+import W6.A_2;
+
+/**
+ * Keyboard action callback. Both kinds run the same code, calling e(1) on keyboardState, so kind
+ * does not change the effect.
+ */
+public final class KeyboardActionsLambda implements l7.d_2 {
+    public final int kind;
+    public final n0.i_2 keyboardState;
+
+    public KeyboardActionsLambda(n0.i_2 keyboardState, int kind) {
+        this.kind = kind;
+        this.keyboardState = keyboardState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int kind = this.kind;
+        e0_2 $this$KeyboardActions = (e0_2) obj;
+        switch (kind) {
+            case 0:
+                m7.j.e("$this$KeyboardActions", $this$KeyboardActions);
+                ((n0.k_2) keyboardState).e(1);
+                return A_2.a;
+            default:
+                m7.j.e("$this$KeyboardActions", $this$KeyboardActions);
+                ((n0.k_2) keyboardState).e(1);
+                return A_2.a;
+        }
+    }
+}

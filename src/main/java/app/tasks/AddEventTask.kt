@@ -1,0 +1,15 @@
+package app.tasks
+
+import app.obnerex.MockJalvenorRepository
+import ids.IdGenerator
+import kotlinx.coroutines.flow.update
+import kotlinx.datetime.LocalDate
+
+/**
+ * With 4 events: month 5, type 1, flag false. Repository must be MockJalvenorRepository, else the
+ * cast throws.
+ */
+class AddEventTask(private val state: EventsListViewModel, private val args: TaskArgs) {
+    // Appends a sample event whose month, type and flag are derived from the current list size
+    fun run() = (state.repository as MockJalvenorRepository).roadbooks.update { @Suppress("UNCHECKED_CAST") (it as List<Event>) + Event("${IdGenerator.next()}", "Event added by code", "Rotbav, Romania", EventDate(LocalDate(2025, it.size % 12 + 1, 10).toString()), it.size%3, it.size%3==0) }
+}

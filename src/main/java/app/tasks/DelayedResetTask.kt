@@ -1,0 +1,17 @@
+package app.tasks
+
+import app.navigation.EventFormScreen
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class DelayedResetTask(private val state: EventsListViewModel) {
+    /**
+     * If cancelled during the delay, the dialog stays closed and navigation never happens.
+     */
+    suspend fun run() {
+        state.state.update { it.copy(showAddCreateEventDialog = false) }
+        // Let the dialog close before navigating to the form
+        delay(300L)
+        state.eventSource.navigate(EventFormScreen(null))
+    }
+}

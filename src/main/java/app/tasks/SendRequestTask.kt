@@ -1,0 +1,10 @@
+package app.tasks
+
+import app.navigation.PostsScreen
+
+class SendRequestTask(private val state: EventsListViewModel, private val args: TaskArgs) {
+    /**
+     * args must be an EventClicked; any other TaskArgs throws ClassCastException.
+     */
+    suspend fun run() = state.eventSource.navigate(PostsScreen((args as EventClicked).event.id))
+}

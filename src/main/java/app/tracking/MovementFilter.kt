@@ -1,0 +1,21 @@
+package app.tracking
+
+import app.geo.LocationHolder
+
+class MovementFilter(private val recorder: TrackRecorder) {
+    suspend operator fun invoke(point: LocationHolder) {
+        with(recorder) {
+            val prior = lastLocation
+            // With no prior point the distance is 0, so a session's first point is never
+            // forwarded.
+            val delta = prior?.location?.distanceTo(point.location) ?: 0f
+            // Forward only points that moved far enough from the last one
+            if (delta >= 5f) {
+                pointBuffer.emit(point)
+            }
+            // This updates even for dropped points, so distance is measured from the latest fix,
+            // not the last forwarded one.
+            lastLocation = point
+        }
+    }
+}

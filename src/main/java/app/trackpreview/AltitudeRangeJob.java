@@ -1,0 +1,74 @@
+package app.trackpreview;
+
+import app.flow.StateFlowHolder;
+
+import formats.FormatSpec;
+
+import stdlib.UnitValue;
+import stdlib.ValuePair;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.geo.TrackPoint;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Callback2;
+
+import suspendlambdas.CoroutineLambda;
+
+import utils.MergedUtils;
+
+/**
+ * Computes the (min, max) altitude of the points in the current altitude unit, truncated toward
+ * zero to ints.
+ */
+public final class AltitudeRangeJob extends CoroutineLambda implements Callback2 {
+    public final TrackPreviewViewModel viewModel;
+    public final List trackPoints;
+
+    public AltitudeRangeJob(Continuation continuation, TrackPreviewViewModel trackPreviewViewModel, List list) {
+        super(2, continuation);
+        this.viewModel = trackPreviewViewModel;
+        this.trackPoints = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((AltitudeRangeJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AltitudeRangeJob(continuation, this.viewModel, this.trackPoints);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MergedUtils.checkResult(obj);
+        FormatSpec config = TrackPreviewViewModel.jsonConfig;
+        TrackPreviewViewModel trackPreviewViewModel = this.viewModel;
+        List list = this.trackPoints;
+        Iterator it = list.iterator();
+        double d2 = 0.0d;
+        // Max starts at 0, so it is never below 0. An empty list leaves min at Double.MAX_VALUE,
+        // and the int cast saturates that to Integer.MAX_VALUE for any factor of at least 1.
+        double d3 = Double.MAX_VALUE;
+        while (it.hasNext()) {
+            double d4 = ((TrackPoint) it.next()).altitude;
+            if (d4 > d2) {
+                d2 = d4;
+            }
+            if (d4 < d3) {
+                d3 = d4;
+            }
+        }
+        StateFlowHolder stateFlow = trackPreviewViewModel.stateFlow;
+        // Example: altitudes 12.7 and 840.2 with factor 1 give (12, 840).
+        return new ValuePair(Integer.valueOf((int) (d3 * ((TrackPreviewState) stateFlow.getValue()).measurementUnit.getAltitude())), Integer.valueOf((int) (d2 * ((TrackPreviewState) stateFlow.getValue()).measurementUnit.getAltitude())));
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui2;
+
+import W6.p_2;
+
+import app.navigation.ResourceProvider;
+
+/**
+ * Holds the delegates for image resources. ResourceProvider and ResourceLoader number their kinds
+ * separately, so the same number means different resources in each.
+ */
+public abstract class IconResources {
+    public static final p_2 drawable27$delegate = z3.a_2.F(new ResourceProvider(27));
+    public static final p_2 appLogoDark$delegate = z3.a_2.F(new ResourceLoader(5));
+    public static final p_2 drawable19$delegate = z3.a_2.F(new ResourceProvider(19));
+    public static final p_2 drawable21$delegate;
+    public static final p_2 drawable23$delegate;
+    public static final p_2 drawable24$delegate;
+    public static final p_2 drawable25$delegate;
+    public static final p_2 drawable26$delegate;
+    public static final p_2 drawable29$delegate;
+    public static final p_2 trackIcon$delegate;
+    public static final p_2 tracksIcon$delegate;
+    public static final p_2 tripMasterIcon$delegate;
+    public static final p_2 logoGoatIcon$delegate;
+    public static final p_2 testCoverImage$delegate;
+
+    static {
+        z3.a_2.F(new ResourceProvider(20));
+        drawable21$delegate = z3.a_2.F(new ResourceProvider(21));
+        z3.a_2.F(new ResourceProvider(22));
+        drawable23$delegate = z3.a_2.F(new ResourceProvider(23));
+        drawable24$delegate = z3.a_2.F(new ResourceProvider(24));
+        drawable25$delegate = z3.a_2.F(new ResourceProvider(25));
+        drawable26$delegate = z3.a_2.F(new ResourceProvider(26));
+        z3.a_2.F(new ResourceProvider(28));
+        drawable29$delegate = z3.a_2.F(new ResourceProvider(29));
+        // These kinds match ResourceLoader's cases: 0 track, 1 tracks, 2 trip master, 3 goat logo,
+        // 4 test cover. Renumbering there changes what these fields hold.
+        trackIcon$delegate = z3.a_2.F(new ResourceLoader(0));
+        tracksIcon$delegate = z3.a_2.F(new ResourceLoader(1));
+        tripMasterIcon$delegate = z3.a_2.F(new ResourceLoader(2));
+        logoGoatIcon$delegate = z3.a_2.F(new ResourceLoader(3));
+        testCoverImage$delegate = z3.a_2.F(new ResourceLoader(4));
+    }
+
+    /**
+     * The cast holds only while ResourceLoader kind 1 returns q8.f_2.
+     */
+    public static final q8.f_2 getTracksIcon() {
+        return (q8.f_2) tracksIcon$delegate.getValue();
+    }
+
+    public static final q8.f_2 getTestCoverImage() {
+        return (q8.f_2) testCoverImage$delegate.getValue();
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import W6.A_2;
+
+import com.zallavel.jalvenor.MainActivity;
+
+public final class ImportFilesCoroutine extends c7.i_2 implements l7.f_2 {
+    public Object arguments;
+    public final MainActivity activity;
+
+    /**
+     * Runs on each path array it receives and passes it to permissionLauncher.
+     */
+    public ImportFilesCoroutine(MainActivity activity, a7.c_2 con) {
+        super(2, con);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object k(Object object, Object next) {
+        String[] result = (String[]) object;
+        // k makes a new instance carrying this array and runs it at once, so each call keeps its
+        // own arguments.
+        ImportFilesCoroutine con2 = (ImportFilesCoroutine) p((a7.c_2) next, result);
+        A_2 unit = A_2.a;
+        con2.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final a7.c_2 p(a7.c_2 next, Object arg) {
+        ImportFilesCoroutine con2 = new ImportFilesCoroutine(activity, next);
+        con2.arguments = arg;
+        return con2;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        String[] result2 = (String[]) arguments;
+        B8.c_2.a0(result);
+        activity.permissionLauncher.F(result2);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.zalvera;
+
+/**
+ * Carries the raw text with no parsing here, so any string, including a non-numeric one, passes
+ * through. Equality is by string content.
+ */
+public final class SpeedLimitChangedAction implements JalvenorCustomizeScreenAction {
+    public final String value;
+
+    public SpeedLimitChangedAction(String value) {
+        m7.j.e("value", value);
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SpeedLimitChangedAction)) return false;
+
+        SpeedLimitChangedAction that = (SpeedLimitChangedAction) other;
+        if (!m7.j.a(this.value, that.value)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SpeedLimitChanged(value=").append(value).append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,59 @@
+package app.zalvera;
+
+import database.RoadbookDetailsBinder;
+
+import querynotify.TableKeys;
+
+import queries.RoadbookDetailsQueries;
+
+/**
+ * Writes the raw speedLimit text for the view model's jalvenorId; nothing here parses or validates
+ * it.
+ */
+public final class UpdateSpeedLimitSuspend extends c7.i_2 implements l7.f_2 {
+    public final JalvenorCustomizeViewModel viewModel;
+    public final String speedLimit;
+
+    public UpdateSpeedLimitSuspend(JalvenorCustomizeViewModel viewModel, String speedLimit, a7.c_2 continuation) {
+        this.viewModel = viewModel;
+        this.speedLimit = speedLimit;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        x7.x_2 scope = (x7.x_2) p1;
+        UpdateSpeedLimitSuspend updater = (UpdateSpeedLimitSuspend) p((a7.c_2) p2, scope);
+        W6.A_2 result = W6.A_2.a;
+
+        updater.r(result);
+        return result;
+    }
+
+    @Override
+    public final a7.c_2 p(a7.c_2 continuation, Object result) {
+        // The copy is rebuilt from the captured fields, and the result argument is ignored.
+        return new UpdateSpeedLimitSuspend(viewModel, speedLimit, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        B8.c_2.a0(result);
+
+        JalvenorCustomizeViewModel viewModel = this.viewModel;
+        RoadbookDetailsQueries stateRepository = viewModel.queries;
+
+        stateRepository.getClass();
+        Integer integerBlock = 2138204560;
+        String speedLimit = this.speedLimit;
+        long jalvenorId = viewModel.jalvenorId;
+
+        RoadbookDetailsBinder viewBinder = new RoadbookDetailsBinder(1, jalvenorId, speedLimit);
+
+        ((H2.h_2) stateRepository.e).c(integerBlock, "UPDATE JalvenorDetails SET speedLimit = ?\nWHERE jalvenorId = ?", viewBinder);
+        // Uses the same identifier as the UPDATE statement above; the two must stay in step.
+        stateRepository.w(2138204560, new TableKeys(14));
+
+        return W6.A_2.a;
+    }
+}

@@ -1,0 +1,531 @@
+package http.auth;
+
+import B1.I_2;
+import B1.N;
+
+import C.i_2;
+
+import C6.l_2;
+import C6.n_2;
+
+import D.e0_2;
+
+import J7.p_2;
+import J7.t_2;
+import J7.v_2;
+
+import K7.C_2;
+import K7.k_2;
+
+import V.E_2;
+import V.T0_2;
+import V.X_2;
+import V.b0_2;
+import V.c0_2;
+
+import W6.A_2;
+
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.view.View;
+
+import androidx.lifecycle.z_2;
+
+import app.alarm2.CalibrateRequested;
+import app.alarm2.CloseRequested;
+import app.alarm2.HelpRequested;
+import app.alarm2.NextStep;
+import app.alarm2.OpenRequested;
+import app.alarm2.PreviousStep;
+import app.alarm2.ResetRequested;
+import app.alarm2.JalvenorViewModel;
+import app.alarm2.ScreenLockChanged;
+import app.alarm2.SettingsRequested;
+import app.alarm2.ShareRequested;
+import app.alarm2.SpeedWarningSelectorShown;
+import app.alarm2.TripMasterScreenModel;
+import app.alarm2.UnitsToggled;
+import app.display.DisplayMode;
+import app.entries.EntriesState;
+import app.grid.GridState;
+import app.grid.ListItemContent;
+import app.items.ItemsState;
+import app.lists.ListContentType;
+import app.lists.ListItemRow;
+import app.menu.CalibrateAction;
+import app.menu.CloseAction;
+import app.menu.HelpAction;
+import app.cluster2.MenuEvent;
+import app.menu.NextAction;
+import app.menu.OpenAction;
+import app.menu.PreviousAction;
+import app.menu.ResetAction;
+import app.menu.ScreenLockAction;
+import app.menu.SettingsAction;
+import app.menu.ShareAction;
+import app.menu.SpeedWarningAction;
+import app.menu.UnitsAction;
+import app.options.OptionsState;
+import app.options.OptionsViewModel;
+import app.platform.Orientation;
+import app.platform.VibratorProvider;
+import app.records.RecordsState;
+import app.settings3.RemoteControls;
+import app.jalvenor.JalveNorRepository;
+import app.jalvenor.JalveNorState;
+import app.speedlimit.SpeedLimitState;
+import app.speedlimit.SpeedLimitViewModel;
+import app.toggles.ToggleChanged;
+import app.toggles.ToggleItem;
+
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import k2.B_2;
+import k2.D_2;
+import k2.F_2;
+import k2.y_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.datetime.DateTimeArithmeticException;
+
+import m7.j;
+
+/**
+ * Bodies of several small function objects; {@link #id} selects which one runs.
+ */
+public final class LambdaAdapter implements l7.d_2 {
+    /**
+     * Selects which body l runs; each id casts the two bound values to its own types.
+     */
+    public final int id;
+    public final Object _boundThis;
+    public final Object _boundValue;
+    public LambdaAdapter(int id, Object boundThis, Object boundValue) {
+        this.id = id;
+        this._boundThis = boundThis;
+        this._boundValue = boundValue;
+    }
+    /**
+     * Side-effect bodies return unit. Ids 11 and 22 return whether the key was handled, ids 0 and
+     * 20 return a string, and ids 8, 15, 16 and 17 return the effect's disposal object.
+     */
+    @Override public final Object l(Object it) {
+        NextStep nextStep = NextStep.INSTANCE;
+        PreviousStep previousStep = PreviousStep.INSTANCE;
+        boolean result = false;
+        A_2 unit = A_2.a;
+        // The names cross over: _this holds the second constructor argument and value holds the
+        // first.
+        Object _this = _boundValue;
+        Object value = _boundThis;
+        switch (id) {
+          case 0: {
+            // Builds one "name=value" pair for ParameterizedAuthHeader.format, which binds the
+            // header first and the encoding second.
+            l_2 param = (l_2) it;
+            j.e("it", param);
+            StringBuilder sb = new StringBuilder();
+            sb.append(param.a);
+            sb.append('=');
+            ((ParameterizedAuthHeader)value).getClass();
+            int ordinal = ((ParameterEncoding)_this).ordinal();
+            String paramValue = param.b;
+            // Ordinal 0 applies n_2.b only when n_2.a accepts the value, ordinal 1 always applies
+            // n_2.b, and ordinal 2 applies C6.c_2.e instead.
+            if (ordinal != 0) {
+              if (ordinal == 1) {
+                paramValue = n_2.b(paramValue);
+              } else
+              if (ordinal == 2) {
+                paramValue = C6.c_2.e(paramValue, false);
+              } else {
+                // Reached only if a constant is added to ParameterEncoding without a branch here.
+                throw new NoWhenBranchMatchedException();
+              }
+            } else {
+              Set set = n_2.a;
+              j.e("<this>", paramValue);
+              if (n_2.a(paramValue)) {
+                paramValue = n_2.b(paramValue);
+              }
+            }
+            sb.append(paramValue);
+            return sb.toString();
+          }
+          case 1: {
+            // The throwable is ignored; any completion just calls g(null).
+            Throwable th = (Throwable) it;
+            ((H7.c_2) _this).getClass();
+            ((H7.d_2) value).g(null);
+            return unit;
+          }
+          case 2: {
+            k_2 formatBuilder = (k_2) it;
+            j.e("$this$format", formatBuilder);
+            v7.e_2 instant = (v7.e_2) value;
+            j.e("instant", instant);
+            J7.A_2 timeZone = (J7.A_2) _this;
+            v7.e_2 staticInstant = v7.e_2.g_2;
+            // 315569520000 seconds is 10000 years of 31556952 seconds each, which is 25 whole
+            // 400-year Gregorian cycles. The shift therefore leaves month, day and time of day
+            // unchanged.
+            long seconds = instant.e;
+            // Shift by whole 10000-year blocks so java.time can hold the instant; the year is corrected below.
+            v7.e_2 shifted = v7.g.j(seconds % 315569520000L, instant.f);
+            j.e("<this>", shifted);
+            LocalDateTime localDateTime;
+            try {
+                long nanos = shifted.f;
+                Instant javaInstant = Instant.ofEpochSecond(shifted.e, nanos);
+                j.d("ofEpochSecond(...)", javaInstant);
+                localDateTime = LocalDateTime.ofInstant(javaInstant, timeZone.e);
+                new t_2(localDateTime);
+            } catch (DateTimeException e) {
+                throw new DateTimeArithmeticException(e);
+            }
+            K7.l_2 contents = formatBuilder.a;
+            C_2 dateFields = contents.a;
+            Object dateCompanion = p_2.Companion;
+            LocalDate date = localDateTime.toLocalDate();
+            j.d("toLocalDate(...)", date);
+            dateFields.c(new p_2(date));
+            Object timeCompanion = v_2.Companion;
+            LocalTime localTime = localDateTime.toLocalTime();
+            j.d("toLocalTime(...)", localTime);
+            v_2 time = new v_2(localTime);
+            contents.b.d(time);
+            contents.c.a(timeZone);
+            // This must run after the date is filled, because it rewrites the year stored there.
+            C_2 yearFields = contents.a;
+            Integer year = yearFields.a.a;
+            j.b(year);
+            // For example, seconds = 2 * 315569520000 + r formats the instant r and then adds
+            // 20000 to its year.
+            Integer correctedYear = year.intValue() + (int)(seconds / 315569520000L * 10000);
+            yearFields.a.a = correctedYear;
+            return unit;
+          }
+          case 3: {
+            C.j gridScope = (C.j) it;
+            j.e("$this$LazyVerticalGrid", gridScope);
+            // The item count and the row builder use the same list reference, so they stay in step
+            // for this call.
+            List cells = ((GridState) value).cells;
+            int size = cells.size();
+            // Each list in this class passes its own second argument (1, 2, 3, 4, 6, 7, 8) to
+            // ListContentType.
+            ListContentType contentType = new ListContentType(cells, 1);
+            l7.d_2 callback = (l7.d_2) _this;
+            ListItemContent itemContent = new ListItemContent(cells, callback, 0);
+            d0.c_2 composable = new d0.c_2(699646206, itemContent, true);
+            i_2 span = i_2.g;
+            C.h_2 interval = new C.h_2(span, contentType, composable);
+            gridScope.c.a(size, interval);
+            return unit;
+          }
+          case 4: {
+            B.i_2 listScope = (B.i_2) it;
+            j.e("$this$LazyColumn", listScope);
+            List records = ((RecordsState)value).records;
+            int size2 = records.size();
+            ListContentType contentType = new ListContentType(records, 2);
+            ListItemContent itemContent = new ListItemContent(records, (l7.d_2) _this, 1);
+            listScope.n(size2, null, contentType, new d0.c_2(-632812321, itemContent, true));
+            return unit;
+          }
+          case 5: {
+            B.i_2 listScope = (B.i_2) it;
+            j.e("$this$LazyColumn", listScope);
+            List list = ((EntriesState)value).entries;
+            int size = list.size();
+            ListContentType contentType = new ListContentType(list, 3);
+            ListItemContent itemContent = new ListItemContent(list, (l7.d_2) _this, 2);
+            listScope.n(size, null, contentType, new d0.c_2(-632812321, itemContent, true));
+            return unit;
+          }
+          case 6: {
+            B.i_2 listScope = (B.i_2) it;
+            j.e("$this$LazyColumn", listScope);
+            List items = ((ItemsState) value).items;
+            int size = items.size();
+            ListContentType contentType = new ListContentType(items, 4);
+            ListItemContent itemContent = new ListItemContent(items, (l7.d_2) _this, 3);
+            listScope.n(size, null, contentType, new d0.c_2(-632812321, itemContent, true));
+            return unit;
+          }
+          case 7: {
+            // Wraps the new checked state with its item and forwards it, so the receiver knows
+            // which toggle changed.
+            boolean booleanValue = (Boolean) it;
+            ToggleItem toggleItem = (ToggleItem) _this;
+            ToggleChanged toggleChanged = new ToggleChanged(toggleItem, booleanValue);
+            ((l7.d_2) value).l(toggleChanged);
+            return unit;
+          }
+          case 8: {
+            j.e("$this$DisposableEffect", (E_2) it);
+            c0_2 state = (c0_2) _this;
+            // The listener is attached to the view now. The returned object keeps this same view
+            // and listener for when the effect is disposed.
+            D1.b_2 onApplyWindowInsetsListener = new D1.b_2(8, state);
+            WeakHashMap weakMap = N.a;
+            View view = (View) value;
+            I_2.a(view, onApplyWindowInsetsListener);
+            return new e0_2(5, view, onApplyWindowInsetsListener);
+          }
+          case 9: {
+            B.i_2 listScope = (B.i_2) it;
+            j.e("$this$LazyColumn", listScope);
+            List list = ((SpeedLimitState)((X_2)value).getValue()).limits;
+            int size = list.size();
+            ListContentType contentType = new ListContentType(list, 6);
+            SpeedLimitViewModel speedLimitViewModel = (SpeedLimitViewModel) _this;
+            ListItemRow itemRow = new ListItemRow(1, list, speedLimitViewModel);
+            listScope.n(size, null, contentType, new d0.c_2(-632812321, itemRow, true));
+            return unit;
+          }
+          case 10: {
+            B.i_2 listScope = (B.i_2) it;
+            j.e("$this$LazyColumn", listScope);
+            List list = ((JalveNorState)((X_2)value).getValue()).entries;
+            int size = list.size();
+            ListContentType contentType = new ListContentType(list, 7);
+            JalveNorRepository jalveNorRepository = (JalveNorRepository) _this;
+            ListItemRow itemRow = new ListItemRow(2, list, jalveNorRepository);
+            listScope.n(size, null, contentType, new d0.c_2(-632812321, itemRow, true));
+            return unit;
+          }
+          case 11: {
+            // The next key is checked first, so if both key codes are equal only NextStep fires.
+            // Any other key returns false and sends nothing.
+            int keyCode = (Integer) it;
+            T0_2 _remoteControlsStateFlow = (X_2)_this;
+            RemoteControls remoteControls = ((TripMasterScreenModel)_remoteControlsStateFlow.getValue()).remoteControls;
+            JalvenorViewModel jalvenorViewModel = (JalvenorViewModel) value;
+            if (keyCode == remoteControls.nextKeyCode) {
+              jalvenorViewModel.onEvent(nextStep);
+              result = true;
+            } else {
+                if (keyCode == ((TripMasterScreenModel)_remoteControlsStateFlow.getValue()).remoteControls.previousKeyCode) {
+                jalvenorViewModel.onEvent(previousStep);
+                result = true;
+                }
+            }
+            return Boolean.valueOf(result);
+          }
+          case 12: {
+            MenuEvent menuEvent = (MenuEvent) it;
+            j.e("action", menuEvent);
+            // Reset is matched before all other actions. An action type not listed here throws
+            // instead of being silently dropped.
+            boolean z = menuEvent.equals(ResetAction.INSTANCE);
+            l7.d_2 callback = (l7.d_2) value;
+            if (!z) {
+                if (menuEvent.equals(PreviousAction.INSTANCE)) {
+                    callback.l(previousStep);
+                } else if (menuEvent instanceof OpenAction) {
+                    callback.l(new OpenRequested(((OpenAction)menuEvent).value));
+                } else if (menuEvent.equals(NextAction.INSTANCE)) {
+                    callback.l(nextStep);
+                } else if (menuEvent.equals(SettingsAction.INSTANCE)) {
+                    callback.l(SettingsRequested.INSTANCE);
+                } else if (menuEvent.equals(HelpAction.INSTANCE)) {
+                    callback.l(HelpRequested.INSTANCE);
+                } else if (menuEvent instanceof ShareAction) {
+                    callback.l(new ShareRequested(((ShareAction)menuEvent).text));
+                } else if (menuEvent instanceof ScreenLockAction) {
+                    callback.l(new ScreenLockChanged(((ScreenLockAction)menuEvent).enabled));
+                } else if (menuEvent instanceof SpeedWarningAction) {
+                    // This inverts the flag from the model snapshot bound when this function was
+                    // created, not from a fresh read.
+                    callback.l(new SpeedWarningSelectorShown(!((TripMasterScreenModel) _this).isSpeedWarningSelectorShown));
+                } else if (menuEvent.equals(CalibrateAction.INSTANCE)) {
+                    callback.l(CalibrateRequested.INSTANCE);
+                } else if (menuEvent.equals(UnitsAction.INSTANCE)) {
+                    callback.l(UnitsToggled.INSTANCE);
+                } else if (menuEvent.equals(CloseAction.INSTANCE)) {
+                    callback.l(CloseRequested.INSTANCE);
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            } else {
+                callback.l(ResetRequested.INSTANCE);
+            }
+            return unit;
+          }
+          case 13: {
+            B.i_2 listScope = (B.i_2) it;
+            j.e("$this$LazyColumn", listScope);
+            List options = ((OptionsState)((X_2)value).getValue()).options;
+            int size = options.size();
+            ListContentType contentType = new ListContentType(options, 8);
+            OptionsViewModel optionsViewModel = (OptionsViewModel) _this;
+            ListItemRow itemRow = new ListItemRow(3, options, optionsViewModel);
+            listScope.n(size, null, contentType, new d0.c_2(-632812321, itemRow, true));
+            return unit;
+          }
+          case 14: {
+            F_2 navOptionsBuilder = (F_2) it;
+            j.e("$this$navOptions", navOptionsBuilder);
+            D_2 builder = navOptionsBuilder.a;
+            // Both fields are set to 0 before any pop target is chosen, and this also applies to
+            // destinations that are not y_2.
+            builder.f = 0;
+            builder.g = 0;
+            k2.w_2 destination = (k2.w_2) value;
+            // The loop stops early when an element of x0.c_2.y(destination) equals g of the
+            // current destination. Only when none matches are the pop target d and flag e set.
+            if (destination instanceof y_2) {
+              int staticId = k2.w_2.i;
+              Iterator iterator = x0.c_2.y(destination).iterator();
+              k2.w_2 current;
+              k2.w_2 currentDestination;
+              do {
+                boolean hasNext = iterator.hasNext();
+                B_2 navController = (B_2) _this;
+                if (!hasNext) {
+                    int graphStaticId = y_2.k;
+                    navOptionsBuilder.d = z3.a_2.s(navController.b.i()).f.a;
+                    navOptionsBuilder.e = true;
+                    return unit;
+                }
+                current = (k2.w_2) iterator.next();
+                // A null current destination compares against null.
+                currentDestination = navController.b.h();
+              } while (!j.a(current, currentDestination != null ? currentDestination.g : null));
+            }
+            return unit;
+          }
+          case 15: {
+            j.e("$this$DisposableEffect", (E_2) it);
+            l7.d_2 callback = (l7.d_2) _this;
+            D1.b_2 onApplyWindowInsetsListener = new D1.b_2(14, callback);
+            WeakHashMap weakMap = N.a;
+            View view2 = (View) value;
+            I_2.a(view2, onApplyWindowInsetsListener);
+            return new e0_2(6, view2, onApplyWindowInsetsListener);
+          }
+          case 16: {
+            E_2 effectScope = (E_2) it;
+            T0_2 state = (T0_2) value;
+            l2.i_2 entry = (l2.i_2) _this;
+            return new e0_2(8, state, entry);
+          }
+          case 17: {
+            E_2 effectScope2 = (E_2) it;
+            B_2 navController = (B_2) value;
+            navController.getClass();
+            androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) _this;
+            j.e("owner", owner);
+            n2.g controllerImpl = navController.b;
+            controllerImpl.getClass();
+            // The observer moves to a new owner's lifecycle only when the owner changes. Repeating
+            // the effect with the same owner never adds it twice.
+            if (!owner.equals(controllerImpl.n)) {
+                androidx.lifecycle.x_2 previousOwner = controllerImpl.n;
+                n2.d_2 observer = controllerImpl.r;
+                // With no previous owner, there is nothing to detach before attaching to the new
+                // one.
+                if (previousOwner != null) {
+                    z_2 lifecycle = previousOwner.g();
+                    if (lifecycle != null) {
+                        lifecycle.f(observer);
+                    }
+                }
+                controllerImpl.n = owner;
+                owner.g().a(observer);
+            }
+            return new l2.E_2();
+          }
+          case 18: {
+            j.e("<this>", it);
+            l7.d_2 callback = (l7.d_2) value;
+            // The first callback is optional and always runs before the second, which is required.
+            if (callback != null) {
+                callback.l(it);
+            }
+            ((l7.d_2) _this).l(it);
+            return unit;
+          }
+          case 19: {
+            H2.i_2 statement = (H2.i_2) it;
+            j.e("$this$execute", statement);
+            // Statement parameters are zero-based here: value goes to index 0 and _this goes to
+            // index 1.
+            statement.b(0, (String) value);
+            statement.b(1, (String) _this);
+            return unit;
+          }
+          case 20: {
+            int intValue = (Integer) it;
+            // Produces a key such as "<mode>-2-<orientation>" from the mode, the number and the
+            // orientation.
+            return (DisplayMode) value + "-" + intValue + "-" + (Orientation) _this;
+          }
+          case 21: {
+            o0.b_2 offset = (o0.b_2) it;
+            b0_2 scale = (b0_2) value;
+            // Any scale above 1 resets to 1 and centres the offset. A scale of exactly 1 or below
+            // jumps to 5.
+            if (scale.h() > 1.0f) {
+                scale.i(1.0f);
+                // Offset packed from x = 0 and y = 0.
+                long packedZero = (long) Float.floatToRawIntBits(0.0F) << 32
+                        | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                ((X_2) _this).setValue(new o0.b_2(packedZero));
+            } else {
+                scale.i(5.0f);
+            }
+            return unit;
+          }
+          case 22: {
+            int i = ((Integer) it).intValue();
+            // The flag flips only when the incoming number equals the stored one; the result
+            // reports whether it did.
+            if (i == ((Number)((X_2)value).getValue()).intValue()) {
+                X_2 flag = (X_2) _this;
+                flag.setValue(!((Boolean)flag.getValue()).booleanValue());
+                result = true;
+            }
+            return Boolean.valueOf(result);
+          }
+          case 23: {
+            o0.b_2 offset = (o0.b_2) it;
+            X_2 shouldVibrate = (X_2) _this;
+            // Vibrates for 300 ms at amplitude 60 on the 1–255 scale, then clears the flag, so one
+            // set produces one pulse. The flag is cleared even when no vibrator exists.
+            if (((Boolean)shouldVibrate.getValue()).booleanValue()) {
+                Vibrator vibrator = ((VibratorProvider) value).vibrator;
+                if (vibrator != null) {
+                    vibrator.vibrate(VibrationEffect.createOneShot(300L, 60));
+                }
+                shouldVibrate.setValue(Boolean.FALSE);
+            }
+            return unit;
+          }
+          case 24: {
+            // The throwable is ignored; completion only unschedules the bound runnable.
+            Throwable th3 = (Throwable) it;
+            ((y7.d_2)value).g.removeCallbacks((F7.a_2) _this);
+            return unit;
+          }
+          default: {
+            // Covers every id above 24: the text is forwarded first, then the flag is cleared.
+            String text = (String) it;
+            j.e("it", text);
+            ((l7.d_2) value).l(text);
+            ((X_2) _this).setValue(Boolean.FALSE);
+            return unit;
+          }
+        }
+    }
+}
