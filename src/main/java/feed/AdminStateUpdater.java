@@ -19,7 +19,7 @@ public final class AdminStateUpdater extends c7.i_2 implements l7.f_2 {
         // p builds a fresh instance for each emitted value, so isAdmin is never shared between
         // emissions.
         AdminStateUpdater adminStateUpdater = (AdminStateUpdater) p((a7.c_2) obj2, Boolean.valueOf(value));
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         adminStateUpdater.r(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class AdminStateUpdater extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object r(Object obj) {
-        A_2 unit;
+        kotlin.Unit unit;
         boolean admin = this.isAdmin;
         B8.c_2.a0(obj);
         F0_2 stateFlow = this.viewModel.mutableState;

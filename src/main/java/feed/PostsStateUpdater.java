@@ -30,7 +30,7 @@ public final class PostsStateUpdater extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object r(Object obj) {
-        A_2 unit;
+        kotlin.Unit unit;
         List list = (List) this.posts;
         B8.c_2.a0(obj);
         F0_2 stateFlow = this.viewModel.mutableState;

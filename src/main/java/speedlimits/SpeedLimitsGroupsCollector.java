@@ -32,7 +32,7 @@ public final class SpeedLimitsGroupsCollector extends c7.i_2 implements l7.f_2 {
    public final Object k(Object value, Object continuation) {
       List list = (List)value;
       SpeedLimitsGroupsCollector collector = (SpeedLimitsGroupsCollector)this.p((a7.c_2)continuation, list);
-      A_2 unit = A_2.a;
+      kotlin.Unit unit = A_2.a;
       collector.r(unit);
       return unit;
    }

@@ -18,7 +18,7 @@ public final class CurrentPageUpdater extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        x7.x_2 coroutineScope = (x7.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         a7.c_2 continuation = (a7.c_2) obj2;
         CurrentPageUpdater currentPageUpdater = (CurrentPageUpdater) p(continuation, coroutineScope);
         return currentPageUpdater.r(W6.A_2.a);

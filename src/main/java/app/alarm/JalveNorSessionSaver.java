@@ -15,10 +15,10 @@ public final class JalveNorSessionSaver extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        x7.x_2 coroutineScope = (x7.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         a7.c_2 continuation = (a7.c_2) obj2;
         JalveNorSessionSaver jalveNorSessionSaver = (JalveNorSessionSaver) p(continuation, coroutineScope);
-        W6.A_2 unit = W6.A_2.a;
+        kotlin.Unit unit = W6.A_2.a;
         jalveNorSessionSaver.r(unit);
         return unit;
     }

@@ -61,7 +61,7 @@ public final class JalveNorViewModel extends ViewModel {
         this.distanceInMeters = u0_2.c(0.0);
         this.pageOffsetFlow = u0_2.c(0L);
         // the initial state is built synchronously before any collector starts
-        this.state = u0_2.c((HolderScreenState) x7.A_2.D(a7.i_2.e, new InitialStateLoader(this, null)));
+        this.state = u0_2.c((HolderScreenState) x7.A_2.D(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new InitialStateLoader(this, null)));
         this.uiState = new n0_2(this.state);
         x7.A_2.y(ViewModelKt.getViewModelScope(this), Colors.loadContext, null, new LoadJalveNorContinuation(this, this.jalveNorId, null), 2);
         // Each flow below feeds one sync or updater that writes into state or the database. The

@@ -27,9 +27,9 @@ public final class LoadJalveNorContinuation extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        x7.x_2 scope = (x7.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         LoadJalveNorContinuation continuation = (LoadJalveNorContinuation) p((a7.c_2) obj2, scope);
-        W6.A_2 unit = W6.A_2.a;
+        kotlin.Unit unit = W6.A_2.a;
         continuation.r(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class LoadJalveNorContinuation extends c7.i_2 implements l7.f_2 {
 
         JalvenorWithDetails jalvenor = (JalvenorWithDetails) query.l(new D2.b_2(query, 0)).b;
 
-        W6.A_2 resultFlow = W6.A_2.a;
+        kotlin.Unit resultFlow = W6.A_2.a;
 
         // With no matching row, no state is touched and Unit is still returned.
         if (jalvenor != null) {

@@ -18,7 +18,7 @@ public final class ProgressInMetersUpdater extends c7.i_2 implements l7.f_2 {
     public final Object k(Object obj, Object obj2) {
         double d = ((Number) obj).doubleValue();
         ProgressInMetersUpdater progressInMetersUpdater = (ProgressInMetersUpdater) p((a7.c_2) obj2, (Object) Double.valueOf(d));
-        W6.A_2 unit = W6.A_2.a;
+        kotlin.Unit unit = W6.A_2.a;
         progressInMetersUpdater.r(unit);
         return unit;
     }

@@ -19,10 +19,10 @@ public final class UpdateTimerContinuation extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        x7.x_2 scope = (x7.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through p and runs its body once with Unit.
         UpdateTimerContinuation continuation = (UpdateTimerContinuation) p((a7.c_2) obj2, scope);
-        W6.A_2 unit = W6.A_2.a;
+        kotlin.Unit unit = W6.A_2.a;
         continuation.r(unit);
         return unit;
     }

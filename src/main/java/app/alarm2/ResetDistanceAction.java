@@ -10,7 +10,7 @@ public final class ResetDistanceAction implements TripMasterAction {
     public final String value;
 
     public ResetDistanceAction(String value) {
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

@@ -45,7 +45,7 @@ public final class SpeedLimitCollector extends c7.i_2 implements l7.f_2 {
     public final Object k(Object obj, Object obj2) {
         // p puts the list on a new instance, and this instance is left unchanged.
         SpeedLimitCollector speedLimitCollector = (SpeedLimitCollector) p((a7.c_2) obj2, (List) obj);
-        W6.A_2 unit = W6.A_2.a;
+        kotlin.Unit unit = W6.A_2.a;
         speedLimitCollector.r(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ public final class SpeedWarningValueSelectedAction implements TripMasterAction {
     public final String value;
 
     public SpeedWarningValueSelectedAction(String value) {
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

@@ -54,10 +54,10 @@ public abstract class TripMasterKt {
      * icon blinks while isRecording is true.
      */
     public static final void TripMasterToolbar(boolean isRecording, boolean isMenuShown, Function0 onBackClick, Function0 onSettingsClick, Function0 onRecordTrackClick, Function0 onSelectSpeedLimitClick, V.n_2 composer, int i) {
-        Intrinsics.e("onBackClick", onBackClick);
-        Intrinsics.e("onSettingsClick", onSettingsClick);
-        Intrinsics.e("onRecordTrackClick", onRecordTrackClick);
-        Intrinsics.e("onSelectSpeedLimitClick", onSelectSpeedLimitClick);
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+        Intrinsics.checkNotNullParameter(onRecordTrackClick, "onRecordTrackClick");
+        Intrinsics.checkNotNullParameter(onSelectSpeedLimitClick, "onSelectSpeedLimitClick");
         composer.T(1890987049);
         // Each argument sets one of two flags in its own slot: the higher flag when composer.h/i
         // returns true, the lower one otherwise. For example, isRecording gives 4 or 2 and
@@ -108,8 +108,8 @@ public abstract class TripMasterKt {
      * state and action callback.
      */
     public static final void TripMasterContent(TripMasterScreenModel tripMasterScreenModel, Function1 onAction, V.n_2 composer, int i) {
-        Intrinsics.e("state", tripMasterScreenModel);
-        Intrinsics.e("onAction", onAction);
+        Intrinsics.checkNotNullParameter(tripMasterScreenModel, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.T(-417337704);
         int i2 = i | (composer.g(tripMasterScreenModel) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
         // 18 = 2 + 16, the lower flags of both arguments.
@@ -129,7 +129,7 @@ public abstract class TripMasterKt {
      * argument and the device orientation into the screen.
      */
     public static final void TripMasterRoute(NavBackStackEntry navBackStackEntry, JalvenorViewModel jalvenorViewModel, V.n_2 composer, int i) {
-        Intrinsics.e("backStackEntry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         composer.T(-189706822);
         int i2;
         // The backStackEntry flag is computed only when the caller left its slot at zero.

@@ -48,7 +48,7 @@ public final class TripMasterLayoutContent implements Function3 {
                 N padding = (N) obj;
                 V.n_2 composer = (V.n_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // The padding flag is computed only when the caller left its slot at zero.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.g(padding) ? 4 : 2;
@@ -86,7 +86,7 @@ public final class TripMasterLayoutContent implements Function3 {
                 androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) obj;
                 V.n_2 composer2 = (V.n_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.e("$this$BoxWithConstraints", constraintsScope);
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.g(constraintsScope) ? 4 : 2;
                 }
@@ -138,7 +138,7 @@ public final class TripMasterLayoutContent implements Function3 {
                 z.u_2 landscapeScope = (z.u_2) obj;
                 V.n_2 composer3 = (V.n_2) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.e("$this$ClusterWithMenuLandscape", landscapeScope);
+                Intrinsics.checkNotNullParameter(landscapeScope, "$this$ClusterWithMenuLandscape");
                 // The scope argument gets no change flag of its own, so only bit 0 and the lower
                 // flag 16 decide skipping.
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {

@@ -26,7 +26,7 @@ public final class TripMasterScreenModel {
      * hashCode, so a null in either fails there.
      */
     public TripMasterScreenModel(boolean isMenuShown, boolean isSpeedWarningSelectorShown, ClusterData clusterData, List speedLimits, boolean showRecordingDialog, RemoteControls remoteControls, boolean isSpeedWarningSoundOn) {
-        Intrinsics.e("speedLimits", speedLimits);
+        Intrinsics.checkNotNullParameter(speedLimits, "speedLimits");
         this.isMenuShown = isMenuShown;
         this.isSpeedWarningSelectorShown = isSpeedWarningSelectorShown;
         this.clusterData = clusterData;
@@ -65,9 +65,9 @@ public final class TripMasterScreenModel {
         }
         // The checks run after merging, so the result is validated whether each value was passed
         // in or copied over.
-        Intrinsics.e("clusterData", clusterData);
-        Intrinsics.e("speedLimits", speedLimits);
-        Intrinsics.e("remoteControls", remoteControls);
+        Intrinsics.checkNotNullParameter(clusterData, "clusterData");
+        Intrinsics.checkNotNullParameter(speedLimits, "speedLimits");
+        Intrinsics.checkNotNullParameter(remoteControls, "remoteControls");
         return new TripMasterScreenModel(isMenuShown, isSpeedWarningSelectorShown, clusterData, speedLimits, showRecordingDialog, remoteControls, isSpeedWarningSoundOn);
     }
 

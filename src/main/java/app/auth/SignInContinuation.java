@@ -2,7 +2,7 @@ package app.auth;
 
 import app.availability.SignInClient;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes the sign-in call on the same client.

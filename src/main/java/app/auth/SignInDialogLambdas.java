@@ -10,23 +10,23 @@ import runtime.ComposerUtil;
 import runtime.Composer;
 import runtime.Composers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
-import functions.LaunchBlock;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.di.ComposableFactory;
 
 /**
  * Two uses selected by $arity: 0 shows the dialog, 1 re-enters LoginScreen on restart.
  */
-public final class SignInDialogLambdas implements ComposeFunction {
+public final class SignInDialogLambdas implements Function2 {
     public final int $arity;
-    public final SuspendFunction callback;
+    public final Function1 callback;
     public final LoginScreenState state;
 
-    public SignInDialogLambdas(SuspendFunction suspendFunction, LoginScreenState loginScreenState) {
+    public SignInDialogLambdas(Function1 suspendFunction, LoginScreenState loginScreenState) {
         this.$arity = 0;
         this.callback = suspendFunction;
         this.state = loginScreenState;
@@ -35,7 +35,7 @@ public final class SignInDialogLambdas implements ComposeFunction {
     /**
      * The trailing int only picks this constructor and is not stored.
      */
-    public SignInDialogLambdas(LoginScreenState loginScreenState, SuspendFunction suspendFunction, int i) {
+    public SignInDialogLambdas(LoginScreenState loginScreenState, Function1 suspendFunction, int i) {
         this.$arity = 1;
         this.state = loginScreenState;
         this.callback = suspendFunction;
@@ -48,7 +48,7 @@ public final class SignInDialogLambdas implements ComposeFunction {
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SuspendFunction suspendFunction = this.callback;
+                    Function1 suspendFunction = this.callback;
                     boolean changedCallback = composer.changed(suspendFunction);
                     LoginScreenState loginScreenState = this.state;
                     // The dismiss lambda is rebuilt when the callback or the state changes, so it
@@ -59,7 +59,7 @@ public final class SignInDialogLambdas implements ComposeFunction {
                         remembered = new DismissLambda(22, suspendFunction, loginScreenState);
                         composer.updateRememberedValue(remembered);
                     }
-                    AlertDialogKt.dialog((LaunchBlock) remembered, null, false, ComposableFactory.composableLambda(1983170276, new DialogContent(22, loginScreenState), composer), composer, 24576);
+                    AlertDialogKt.dialog((Function0) remembered, null, false, ComposableFactory.composableLambda(1983170276, new DialogContent(22, loginScreenState), composer), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

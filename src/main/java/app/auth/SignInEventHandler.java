@@ -6,17 +6,17 @@ import androidx.lifecycle.W_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReference;
 import internal.ParamChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineExceptionHandler;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import validation.EmailValidator;
 
@@ -24,7 +24,7 @@ import validation.EmailValidator;
  * Dispatches screen actions to a view model by $arity: 0 login, 1 register, any other value passes
  * a throwable to an exception handler.
  */
-public final class SignInEventHandler extends FunctionReference implements SuspendFunction {
+public final class SignInEventHandler extends FunctionReference implements Function1 {
     public final int $arity;
 
     public SignInEventHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -2,9 +2,9 @@ package app.auth;
 
 import app.availability.SignInClient;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the scope, sign-in client and result callback that the click lambda needs.
@@ -12,9 +12,9 @@ import coroutines.CoroutineScope;
 public final class SignInParams {
     public final CoroutineScope scope;
     public final SignInClient client;
-    public final SuspendFunction onResult;
+    public final Function1 onResult;
 
-    public SignInParams(CoroutineScope coroutineScope, SignInClient signInClient, SuspendFunction suspendFunction) {
+    public SignInParams(CoroutineScope coroutineScope, SignInClient signInClient, Function1 suspendFunction) {
         this.scope = coroutineScope;
         this.client = signInClient;
         this.onResult = suspendFunction;

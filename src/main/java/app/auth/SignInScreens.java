@@ -38,8 +38,8 @@ import viewmodel.ViewModelKt;
 
 import font.FontFamily;
 
-import functions.LaunchBlock;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorKt;
 import graphics.Colors;
@@ -56,7 +56,7 @@ import ui.ModifierKt;
 
 import resources.StateKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.ContentPadding;
 
@@ -89,7 +89,7 @@ public abstract class SignInScreens {
      * Draws the Google sign-in button, which launches sign-in and hands the result to the given
      * callback.
      */
-    public static final void handleGoogleSignInResult(Modifier modifier, SuspendFunction suspendFunction, Composer composer, int i) {
+    public static final void handleGoogleSignInResult(Modifier modifier, Function1 suspendFunction, Composer composer, int i) {
         ParamChecks.checkNotNull("onGoogleSignInResult", suspendFunction);
         composer.startRestartGroup(1660741289);
         // The changed bit for the callback is set from an instance check and merged with the
@@ -143,7 +143,7 @@ public abstract class SignInScreens {
                 rememberedClick = new ClickLambda(21, signInParams);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ButtonKt.button((LaunchBlock) rememberedClick, modifier, false, null, buttonColors, null, borderStroke, null, ComposableFactory.composableLambda(1327896217, new ScreenContentLambda(11, style), composer), composer, 806879286, 428);
+            ButtonKt.button((Function0) rememberedClick, modifier, false, null, buttonColors, null, borderStroke, null, ComposableFactory.composableLambda(1327896217, new ScreenContentLambda(11, style), composer), composer, 806879286, 428);
         } else {
             composer.skipToGroupEnd();
         }

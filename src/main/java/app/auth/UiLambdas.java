@@ -10,13 +10,13 @@ import text.AnnotatedStringBuilder;
 import text.ContentColorHolder;
 import text.SpanStyleKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
 import java.util.ArrayList;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.ParamChecks;
 

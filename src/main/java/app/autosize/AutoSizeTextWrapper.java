@@ -27,7 +27,7 @@ public final class AutoSizeTextWrapper implements l7.f_2 {
     public final int kind;
 
     public AutoSizeTextWrapper(androidx.compose.foundation.layout.b_2 target,
-                        x7.x_2 scope,
+                        kotlinx.coroutines.CoroutineScope scope,
                         H7.a_2 callback,
                         PdfLoader handler,
                         R2.a_2 slot,
@@ -75,7 +75,7 @@ public final class AutoSizeTextWrapper implements l7.f_2 {
                 int flagsValue = flags;
 
                 PdfViewerKt.loadPageImage((androidx.compose.foundation.layout.b_2) target,
-                        (x7.x_2) scope,
+                        (kotlinx.coroutines.CoroutineScope) scope,
                         (H7.a_2) callback,
                         handler,
                         slotValue,

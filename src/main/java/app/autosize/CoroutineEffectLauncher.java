@@ -16,13 +16,13 @@ import x7.t0_2;
  */
 public final class CoroutineEffectLauncher implements l7.d_2 {
     public final X_2 pagerState;
-    public final x7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final H7.a_2 callback;
     public final PdfLoader onEffect;
     public final int pageCount;
     public final int initialPage;
     public final int pageSize;
-    public CoroutineEffectLauncher(x7.x_2 scope,
+    public CoroutineEffectLauncher(kotlinx.coroutines.CoroutineScope scope,
                             H7.a_2 callback,
                             PdfLoader onEffect,
                             int pageCount,

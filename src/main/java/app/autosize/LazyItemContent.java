@@ -13,12 +13,12 @@ public final class LazyItemContent implements l7.h_2 {
     public final PdfLoader keyFactory;
     public final Orientation keyPrefix;
     public final androidx.compose.foundation.layout.b_2 boxScope;
-    public final x7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final H7.a_2 pagerState;
     public LazyItemContent(PdfLoader keyFactory,
                            Orientation keyPrefix,
                            androidx.compose.foundation.layout.b_2 boxScope,
-                           x7.x_2 scope,
+                           kotlinx.coroutines.CoroutineScope scope,
                            H7.a_2 pagerState) {
         this.keyFactory = keyFactory;
         this.keyPrefix = keyPrefix;
@@ -43,7 +43,7 @@ public final class LazyItemContent implements l7.h_2 {
             // The key joins the loader, page index and orientation, so each page and orientation
             // gets its own key.
             R2.a_2 keyRef = new R2.a_2(keyFactory + "-" + pageIndex + "-" + keyPrefix, X6.u_2.e);
-            x7.x_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             H7.a_2 pageState = pagerState;
             PdfLoader loader = keyFactory;
             R2.a_2 keyRef2 = keyRef;

@@ -161,7 +161,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                     } else if (!event.equals(ShowMenuEvent.INSTANCE) && !event.equals(HideMenuEvent.INSTANCE)
                             && !event.equals(BackPressedEvent.INSTANCE)) {
                         if (event.equals(UnsupportedEvent.INSTANCE)) {
-                            throw new W6.j("An operation is not implemented.");
+                            throw new kotlin.NotImplementedError("An operation is not implemented.");
                         }
                         if (event.equals(RetryEvent.INSTANCE)) {
                             x7.A_2.y(W_2.h(viewModel), null, null, new RetryJob(viewModel, null), 3);

@@ -57,7 +57,7 @@ public abstract class EventScreen {
                 scopeHolder = V.b_2.l(composer);
                 composer.c0(scopeHolder);
             }
-            x7.x_2 coroutineScope = (x7.x_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             Object nestedScrollHolder = composer.H();
             // Built only while the slot is empty, so it keeps the EventState, list states, sheet
             // state and scope from the first pass. Later state values are not handed to it.
@@ -104,7 +104,7 @@ public abstract class EventScreen {
                 composer.c0(layerBlock);
             }
             h0.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(fillElement, (l7.d_2) layerBlock);
-            W6.A_2 unit = W6.A_2.a;
+            kotlin.Unit unit = W6.A_2.a;
             boolean scopeChanged = composer.i(coroutineScope);
             Object pointerHandler = composer.H();
             if (scopeChanged || pointerHandler == empty) {

@@ -29,18 +29,18 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(z0.s_2 pointerInputScope, a7.c_2 continuation) {
         switch (this.switch_field) {
             case 0: {
-                Object d = w1_2.d(pointerInputScope, null, null, new SuspendAction((x7.x_2) this.initializer, null, 0), null, continuation, 11);
+                Object d = w1_2.d(pointerInputScope, null, null, new SuspendAction((kotlinx.coroutines.CoroutineScope) this.initializer, null, 0), null, continuation, 11);
                 // COROUTINE_SUSPENDED is passed through unchanged, and any other result is
                 // reported as unit.
-                return d != b7.a_2.COROUTINE_SUSPENDED ? W6.A_2.a : d;
+                return d != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? W6.A_2.a : d;
             }
             case 1: {
                 Object d4 = Q0_2.d(pointerInputScope, new I.a_2((I.b_2) this.initializer, null), continuation);
-                return d4 != b7.a_2.COROUTINE_SUSPENDED ? W6.A_2.a : d4;
+                return d4 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? W6.A_2.a : d4;
             }
             case 2: {
                 Object result = x7.A_2.k(new m0_2(pointerInputScope, (v0_2) this.initializer, null), continuation);
-                b7.a_2 suspended = b7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = W6.A_2.a;
                 if (result != suspended) {
                     result = unit;
@@ -51,11 +51,11 @@ public final class PointerHandler implements PointerInputEventHandler {
             }
             case 3: {
                 Object result = ((t.j) this.initializer).N0(pointerInputScope, continuation);
-                return result != b7.a_2.COROUTINE_SUSPENDED ? W6.A_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? W6.A_2.a : result;
             }
             case 4: {
                 Object result = Q0_2.d(pointerInputScope, new t.l_2((t.m_2) this.initializer, null), continuation);
-                return result != b7.a_2.COROUTINE_SUSPENDED ? W6.A_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? W6.A_2.a : result;
             }
             case 5: {
                 A0.f_2 tracker = new A0.f_2();
@@ -67,13 +67,13 @@ public final class PointerHandler implements PointerInputEventHandler {
                 v.J_2 onCancel = new v.J_2(state, 1);
                 C.g shouldStart = new C.g(24, tracker, state);
                 Object result = x7.A_2.k(new v.I_2(state, pointerInputScope, onStart, onDrag, onEnd, onCancel, shouldStart, null), continuation);
-                return result != b7.a_2.COROUTINE_SUSPENDED ? W6.A_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? W6.A_2.a : result;
             }
             default: {
                 Object unit = W6.A_2.a;
                 I1 state = (I1) this.initializer;
                 // When state.w is false, no routine is started and unit is returned at once.
-                return (state.w && x7.A_2.k(new H1_2(pointerInputScope, state, null), continuation) == b7.a_2.COROUTINE_SUSPENDED) ? b7.a_2.COROUTINE_SUSPENDED : unit;
+                return (state.w && x7.A_2.k(new H1_2(pointerInputScope, state, null), continuation) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : unit;
             }
         }
     }

@@ -95,8 +95,8 @@ public final class ScreenContentLambda implements l7.g {
             }
             case 2: {
                 Throwable error = (Throwable) p1;
-                A_2 unitValue = (A_2) p2;
-                a7.h_2 context = (a7.h_2) p3;
+                kotlin.Unit unitValue = (kotlin.Unit) p2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 ((H7.i_2) target).c();
                 return A_2.a;
             }
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements l7.g {
             // a D6.b_2, and p2 is not read.
             default: {
                 Throwable error = (Throwable) p1;
-                a7.h_2 context = (a7.h_2) p3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 ((D6.b_2) target).l(error);
                 return A_2.a;
             }

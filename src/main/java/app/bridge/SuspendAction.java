@@ -37,26 +37,26 @@ public final class SuspendAction extends c7.i_2 implements l7.g {
                 v0_2 gestureScope = (v0_2) p0;
                 long position = ((o0.b_2) p1).a;
                 a7.c_2 continuation = (a7.c_2) p2;
-                SuspendAction action = new SuspendAction((x7.x_2) receiver, continuation, 0);
-                W6.A_2 unit = W6.A_2.a;
+                SuspendAction action = new SuspendAction((kotlinx.coroutines.CoroutineScope) receiver, continuation, 0);
+                kotlin.Unit unit = W6.A_2.a;
                 action.r(unit);
                 return unit;
             }
             case 1: {
-                x7.x_2 scope = (x7.x_2) p0;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
                 ((Number) p1).floatValue();
                 a7.c_2 continuation = (a7.c_2) p2;
                 SuspendAction action = new SuspendAction((N3_2) receiver, continuation, 1);
-                W6.A_2 unit = W6.A_2.a;
+                kotlin.Unit unit = W6.A_2.a;
                 action.r(unit);
                 return unit;
             }
             case 2: {
-                A7.i_2 collector = (A7.i_2) p0;
+                kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) p0;
                 Throwable error = (Throwable) p1;
                 a7.c_2 continuation = (a7.c_2) p2;
                 SuspendAction action = new SuspendAction((m7.q_2) receiver, continuation, 2);
-                W6.A_2 unit = W6.A_2.a;
+                kotlin.Unit unit = W6.A_2.a;
                 action.r(unit);
                 return unit;
             }
@@ -74,12 +74,12 @@ public final class SuspendAction extends c7.i_2 implements l7.g {
 
     @Override
     public final Object r(Object obj) {
-        W6.A_2 unit = W6.A_2.a;
+        kotlin.Unit unit = W6.A_2.a;
         switch (this.switch_field) {
             case 0:
                 // a0 runs on the incoming result before each variant's own effect.
                 B8.c_2.a0(obj);
-                x7.A_2.j(((x7.x_2) this.receiver).getCoroutineContext());
+                x7.A_2.j(((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext());
                 return unit;
             case 1:
                 B8.c_2.a0(obj);

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import buttoncontent.ButtonContentLambda;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.cards.InfoCards;
 import app.ui.cards.SpeedLimitIndicator;
@@ -160,7 +160,7 @@ public abstract class ClusterComposables {
      * @param $changed Flagi zmian parametrów
      */
     public static final void clusterColumn(Modifier modifier, ClusterData state, Set<InfoType> clusterElements,
-            Callback1 onClusterAction, ComposeContext $composer, int $changed) {
+            Function1 onClusterAction, ComposeContext $composer, int $changed) {
         $composer.startRestartGroup(-1811869802);
         // Each parameter owns three bits of $dirty, starting at bit 1. For the second parameter 16
         // means unchanged and 32 changed, for the third 128/256, for the fourth 1024/2048. The
@@ -217,21 +217,21 @@ public abstract class ClusterComposables {
                 distanceAction = new ActionForwarder(22, onClusterAction);
                 $composer.updateRememberedValue(distanceAction);
             }
-            Callback1 onDistanceAction = (Callback1) distanceAction;
+            Function1 onDistanceAction = (Function1) distanceAction;
             boolean firstTriggerInvalid = actionChanged == 2048;
             Object firstTrigger = $composer.rememberedValue();
             if (firstTriggerInvalid || firstTrigger == empty) {
                 firstTrigger = new ActionTrigger(27, onClusterAction);
                 $composer.updateRememberedValue(firstTrigger);
             }
-            Callback0 onFirstTrigger = (Callback0) firstTrigger;
+            Function0 onFirstTrigger = (Function0) firstTrigger;
             boolean secondTriggerInvalid = actionChanged == 2048;
             Object secondTrigger = $composer.rememberedValue();
             if (secondTriggerInvalid || secondTrigger == empty) {
                 secondTrigger = new ActionTrigger(28, onClusterAction);
                 $composer.updateRememberedValue(secondTrigger);
             }
-            Callback0 onSecondTrigger = (Callback0) secondTrigger;
+            Function0 onSecondTrigger = (Function0) secondTrigger;
             InfoCards.distanceCard(distanceModifier, state.distance, distanceLabel, state.distanceDetail, style,
                     onDistanceAction, onFirstTrigger, onSecondTrigger, $composer, 0);
             $composer.startReplaceGroup(180881217);
@@ -260,7 +260,7 @@ public abstract class ClusterComposables {
                                 speedTrigger = new ActionTrigger(29, onClusterAction);
                                 $composer.updateRememberedValue(speedTrigger);
                             }
-                            Callback0 onSpeedAction = (Callback0) speedTrigger;
+                            Function0 onSpeedAction = (Function0) speedTrigger;
                             boolean speedLimitActive = state.speedLimitActive;
                             boolean speedWarning = state.speedWarning;
                             SpeedLimitIndicator.speedCard(cardModifier, state.speed, speedLabel, state.speedDetail,
@@ -279,14 +279,14 @@ public abstract class ClusterComposables {
                                 firstTimeAction = new ClusterActionLambda(0, onClusterAction);
                                 $composer.updateRememberedValue(firstTimeAction);
                             }
-                            Callback0 onFirstTimeAction = (Callback0) firstTimeAction;
+                            Function0 onFirstTimeAction = (Function0) firstTimeAction;
                             boolean secondTimeActionInvalid = actionChanged == 2048;
                             Object secondTimeAction = $composer.rememberedValue();
                             if (secondTimeActionInvalid || secondTimeAction == empty) {
                                 secondTimeAction = new ClusterActionLambda(1, onClusterAction);
                                 $composer.updateRememberedValue(secondTimeAction);
                             }
-                            Callback0 onSecondTimeAction = (Callback0) secondTimeAction;
+                            Function0 onSecondTimeAction = (Function0) secondTimeAction;
                             InfoCards.timeCard(cardModifier, state.time, state.timeDetail, onFirstTimeAction,
                                     onSecondTimeAction, cardStyle, $composer, 0);
                             $composer.end(false);
@@ -344,7 +344,7 @@ public abstract class ClusterComposables {
      * @param $changed Flagi zmian parametrów
      */
     public static final void clusterRow(Modifier modifier, ClusterData state, Set<InfoType> clusterElements,
-            Callback1 onClusterAction, ComposeContext $composer, int $changed) {
+            Function1 onClusterAction, ComposeContext $composer, int $changed) {
         $composer.startRestartGroup(-2011595382);
         int $dirty = $changed | ($composer.changedInstance(state) ? 32 : 16)
                 | ($composer.changedInstance(clusterElements) ? 256 : 128)
@@ -410,21 +410,21 @@ public abstract class ClusterComposables {
                 distanceAction = new ActionForwarder(23, onClusterAction);
                 $composer.updateRememberedValue(distanceAction);
             }
-            Callback1 onDistanceAction = (Callback1) distanceAction;
+            Function1 onDistanceAction = (Function1) distanceAction;
             boolean firstActionInvalid = actionChanged == 2048;
             Object firstAction = $composer.rememberedValue();
             if (firstActionInvalid || firstAction == empty) {
                 firstAction = new ClusterActionLambda(2, onClusterAction);
                 $composer.updateRememberedValue(firstAction);
             }
-            Callback0 onFirstAction = (Callback0) firstAction;
+            Function0 onFirstAction = (Function0) firstAction;
             boolean secondActionInvalid = actionChanged == 2048;
             Object secondAction = $composer.rememberedValue();
             if (secondActionInvalid || secondAction == empty) {
                 secondAction = new ClusterActionLambda(3, onClusterAction);
                 $composer.updateRememberedValue(secondAction);
             }
-            Callback0 onSecondAction = (Callback0) secondAction;
+            Function0 onSecondAction = (Function0) secondAction;
             InfoCards.distanceCard(distanceModifier, state.distance, distanceLabel, state.distanceDetail, style,
                     onDistanceAction, onFirstAction, onSecondAction, $composer, 0);
             // The vertical divider separates the distance card from the indicator column.
@@ -476,7 +476,7 @@ public abstract class ClusterComposables {
                                 speedAction = new ClusterActionLambda(4, onClusterAction);
                                 $composer.updateRememberedValue(speedAction);
                             }
-                            Callback0 onSpeedAction = (Callback0) speedAction;
+                            Function0 onSpeedAction = (Function0) speedAction;
                             boolean speedLimitActive = state.speedLimitActive;
                             boolean speedWarning = state.speedWarning;
                             SpeedLimitIndicator.speedCard(cardModifier, state.speed, speedLabel, state.speedDetail,
@@ -495,14 +495,14 @@ public abstract class ClusterComposables {
                                 firstTimeAction = new ClusterActionLambda(5, onClusterAction);
                                 $composer.updateRememberedValue(firstTimeAction);
                             }
-                            Callback0 onFirstTimeAction = (Callback0) firstTimeAction;
+                            Function0 onFirstTimeAction = (Function0) firstTimeAction;
                             boolean secondTimeActionInvalid = actionChanged == 2048;
                             Object secondTimeAction = $composer.rememberedValue();
                             if (secondTimeActionInvalid || secondTimeAction == empty) {
                                 secondTimeAction = new ClusterActionLambda(6, onClusterAction);
                                 $composer.updateRememberedValue(secondTimeAction);
                             }
-                            Callback0 onSecondTimeAction = (Callback0) secondTimeAction;
+                            Function0 onSecondTimeAction = (Function0) secondTimeAction;
                             InfoCards.timeCard(cardModifier, state.time, state.timeDetail, onFirstTimeAction,
                                     onSecondTimeAction, cardStyle, $composer, 0);
                             $composer.end(false);
@@ -570,7 +570,7 @@ public abstract class ClusterComposables {
      * @param $composer Composer Compose
      * @param $changed Flagi zmian parametrów
      */
-    public static final void distanceDigits(Modifier modifier, String distance, FontSpec font, Callback2 changeDigit,
+    public static final void distanceDigits(Modifier modifier, String distance, FontSpec font, Function2 changeDigit,
             ComposeContext $composer, int $changed) {
         $composer.startRestartGroup(416759333);
         // The modifier and font are compared only when the caller left their bit groups at zero.
@@ -631,7 +631,7 @@ public abstract class ClusterComposables {
                     // 0x380 passes the font's bit group through unchanged, since font is the third
                     // parameter in both signatures. 6 marks the modifier as static, because root
                     // is a constant.
-                    numberStepper(root, digitValue, font, (Callback1) digitAction, $composer, $dirty & 0x380 | 6);
+                    numberStepper(root, digitValue, font, (Function1) digitAction, $composer, $dirty & 0x380 | 6);
                     $composer.end(false);
                 } else {
                     // Znak niebędący cyfrą (np. separator) wyświetlany bez przycisków
@@ -705,8 +705,8 @@ public abstract class ClusterComposables {
      * @param $composer Composer Compose
      * @param $changed Flagi zmian parametrów
      */
-    public static final void distanceEditor(Modifier modifier, String distance, FontSpec font, Callback1 onDistanceSet,
-            Callback0 onCancel, ComposeContext $composer, int $changed) {
+    public static final void distanceEditor(Modifier modifier, String distance, FontSpec font, Function1 onDistanceSet,
+            Function0 onCancel, ComposeContext $composer, int $changed) {
         $composer.startRestartGroup(1345349494);
         int $dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(distance) ? 32 : 16)
                 | ($composer.changed(font) ? 256 : 128) | ($composer.changedInstance(onDistanceSet) ? 2048 : 1024)
@@ -770,7 +770,7 @@ public abstract class ClusterComposables {
                 }
                 // 0xc00 marks changeDigit as static, because the handler is remembered once. 0x380
                 // passes the font's group through.
-                distanceDigits(element, value, font, (Callback2) digitHandler, $composer, 0xc00 | $dirty & 0x380);
+                distanceDigits(element, value, font, (Function2) digitHandler, $composer, 0xc00 | $dirty & 0x380);
                 float padding;
                 Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.j(root, padding = 8, 0.0F, padding, 0.0F, 10);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.measure(new SpacedBy(16), start, $composer, 6);
@@ -797,7 +797,7 @@ public abstract class ClusterComposables {
                     resetAction = new ResetDistanceAction(editedDistance);
                     $composer.updateRememberedValue(resetAction);
                 }
-                MaterialComponents.button((Callback0) resetAction, buttonModifier, false, null, null, null, null,
+                MaterialComponents.button((Function0) resetAction, buttonModifier, false, null, null, null, null,
                         resetContent, $composer, 805306422, 508);
                 // $dirty >> 12 & 0xe moves onCancel's group (bits 13–15) to bits 1–3, the group of
                 // button's first argument. A changed onCancel, 16384, becomes 4.
@@ -811,7 +811,7 @@ public abstract class ClusterComposables {
                     confirmAction = new ConfirmDistanceAction(onDistanceSet, editedDistance, 2);
                     $composer.updateRememberedValue(confirmAction);
                 }
-                MaterialComponents.button((Callback0) confirmAction, buttonModifier, false, null, null, null, null,
+                MaterialComponents.button((Function0) confirmAction, buttonModifier, false, null, null, null, null,
                         confirmContent, $composer, 805306416, 508);
                 // These close the button column node, then the row node, then the wide-layout
                 // replace group.
@@ -851,7 +851,7 @@ public abstract class ClusterComposables {
                 // 0xc06 also marks the modifier static, because digitsModifier is built from the
                 // constant root. The wide branch passes a new weight element and leaves that group
                 // to be compared.
-                distanceDigits(digitsModifier, value, font, (Callback2) digitHandler, $composer, 0xc06 | $dirty & 0x380);
+                distanceDigits(digitsModifier, value, font, (Function2) digitHandler, $composer, 0xc06 | $dirty & 0x380);
                 float spacing = 8;
                 Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.j(root,
                         0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), spacing);
@@ -882,7 +882,7 @@ public abstract class ClusterComposables {
                     resetAction = new ResetDistanceAction(editedDistance);
                     $composer.updateRememberedValue(resetAction);
                 }
-                MaterialComponents.button((Callback0) resetAction, element, false, null, null, null, null,
+                MaterialComponents.button((Function0) resetAction, element, false, null, null, null, null,
                         resetContent, $composer, 805306374, 508);
                 MaterialComponents.button(onCancel, element, false, null, null, null, null, cancelContent,
                         $composer, $dirty >> 12 & 0xe | 0x30000000, 508);
@@ -892,7 +892,7 @@ public abstract class ClusterComposables {
                     confirmAction = new ConfirmDistanceAction(onDistanceSet, editedDistance, 2);
                     $composer.updateRememberedValue(confirmAction);
                 }
-                MaterialComponents.button((Callback0) confirmAction, element, false, null, null, null, null,
+                MaterialComponents.button((Function0) confirmAction, element, false, null, null, null, null,
                         confirmContent, $composer, 805306368, 508);
                 // These close the button row node, then the column node, then the narrow-layout
                 // replace group.
@@ -923,7 +923,7 @@ public abstract class ClusterComposables {
      * @param $changed Flagi zmian parametrów
      */
     public static final void distanceDialog(String currentDistance, FontSpec font, DialogOptions properties,
-            Callback1 onDistanceSet, Callback0 onCancel, ComposeContext $composer, int $changed) {
+            Function1 onDistanceSet, Function0 onCancel, ComposeContext $composer, int $changed) {
         $composer.startRestartGroup(-858418355);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -972,7 +972,7 @@ public abstract class ClusterComposables {
      * @param $composer Composer Compose
      * @param $changed Flagi zmian parametrów
      */
-    public static final void numberStepper(Modifier modifier, int number, FontSpec font, Callback1 onNumberChanged,
+    public static final void numberStepper(Modifier modifier, int number, FontSpec font, Function1 onNumberChanged,
             ComposeContext $composer, int $changed) {
         $composer.startRestartGroup(693742848);
         // modifier is never compared; its bit group comes only from $changed.
@@ -1022,7 +1022,7 @@ public abstract class ClusterComposables {
                 upAction = new IntStepAction(number, 0, onNumberChanged);
                 $composer.updateRememberedValue(upAction);
             }
-            MaterialComponents.button((Callback0) upAction, upModifier, false, upShape, null, null, null,
+            MaterialComponents.button((Function0) upAction, upModifier, false, upShape, null, null, null,
                     upButtonContent, $composer, 805306368, 500);
             long color = ((AppColors) $composer.consume(LocalColors.current)).content;
             Modifier textModifier = androidx.compose.foundation.layout.c_2.j(root, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -1049,7 +1049,7 @@ public abstract class ClusterComposables {
                 downAction = new IntStepAction(number, 1, onNumberChanged);
                 $composer.updateRememberedValue(downAction);
             }
-            MaterialComponents.button((Callback0) downAction, downModifier, false, downShape, null, null, null,
+            MaterialComponents.button((Function0) downAction, downModifier, false, downShape, null, null, null,
                     downButtonContent, $composer, 805306368, 500);
             $composer.end(true);
         } else {

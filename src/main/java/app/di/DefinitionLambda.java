@@ -10,7 +10,7 @@ import app.composer.ComposerUtil;
 import app.config.AppConfig;
 import app.config.AppConfigs;
 import app.continuation.Continuation;
-import app.continuation.SuspendBlock;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.Dispatchers;
 import app.coroutines.Job;
 import app.filled.FilledIcons;
@@ -25,9 +25,9 @@ import app.icons.Icons;
 import app.inject.parameters.ParametersHolder;
 import app.inject.scope.Scope;
 import app.intrinsics.Intrinsics;
-import app.intrinsics.Reflection;
-import app.lambdas.ComposeFunction;
-import app.lang.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.material.IconButtons;
 import app.material.LocalContentColor;
 import app.material.OutlinedInputs;
@@ -61,7 +61,7 @@ import java.util.ArrayList;
  * Two-argument lambda whose body is selected by {@link #kind}: dependency definitions,
  * composable slots and the restart icon.
  */
-public final class DefinitionLambda implements ComposeFunction {
+public final class DefinitionLambda implements Function2 {
 
     public final int kind;
 
@@ -291,9 +291,9 @@ public final class DefinitionLambda implements ComposeFunction {
             case 21:
                 // Cases 21 and 22 behave the same: the block runs with the given continuation and
                 // whatever it returns is passed back as is.
-                return ((SuspendBlock) obj).invoke((Continuation) obj2);
+                return ((Function1) obj).invoke((Continuation) obj2);
             case 22:
-                return ((SuspendBlock) obj).invoke((Continuation) obj2);
+                return ((Function1) obj).invoke((Continuation) obj2);
             default:
                 Composer composer15 = (Composer) obj;
                 int flags15 = ((Integer) obj2).intValue();

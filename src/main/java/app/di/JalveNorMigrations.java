@@ -2,7 +2,7 @@ package app.di;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.database.DatabaseCallback;
 import app.intrinsics.Intrinsics;
 import app.iteration.Iterators;

@@ -242,7 +242,7 @@ public final class EventDetailsContent
           composer.p(true);
         } else {
           // Reached when K returns false: no content is emitted on this pass.
-          app.flow.N();
+          composer.N();
         }
         return A_2.a;
       }

@@ -42,7 +42,7 @@ public abstract class EventDetailsScreenKt
         d0.h_2.d(84474709, new EventDetailsContent(uiState, onAction), $composer), $composer, 12582918, 126);
     }
     else {
-      $app.flow.N();
+      $composer.N();
     }
 
     // When r() returns a scope, its restart is set to mode 1 with the original $changed.
@@ -63,7 +63,7 @@ public abstract class EventDetailsScreenKt
       // The passed viewModel is kept only when bit 0 of $changed is set and w() is false.
       // Otherwise a new one is resolved from the owner.
       if (($changed & 1) != 0 && !$composer.w()) {
-        $app.flow.N();
+        $composer.N();
       } else {
         $composer.S(-924953623);
         ViewModelStoreOwner current = g2.a_2.a($composer);
@@ -104,7 +104,7 @@ public abstract class EventDetailsScreenKt
       viewModel = currentViewModel;
     }
     else {
-      $app.flow.N();
+      $composer.N();
     }
 
     p0_2 updateScope = $composer.r();

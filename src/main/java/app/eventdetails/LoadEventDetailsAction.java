@@ -25,7 +25,7 @@ public final class LoadEventDetailsAction extends c7.i_2 implements l7.f_2 {
         // p makes a new instance bound to this event, which is then run with unit. The result is
         // always unit.
         LoadEventDetailsAction action = (LoadEventDetailsAction) p((a7.c_2) o1, event);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         action.r(unit);
         return unit;
     }

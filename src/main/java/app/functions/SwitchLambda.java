@@ -29,15 +29,15 @@ import attributes.AttributeKey;
 import attributes.AttributeMap;
 import auth.BearerProvider;
 import auth.RefreshLambda;
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValuePair;
 import builders.MergedBuilder;
 import channels.ClosableResource;
 import client.HttpClientCore;
 import collect.NameCollector;
-import collections.BaseCollection;
-import collections.BaseMap;
-import collections.EmptyList;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.EmptyList;
 import collections.IntArrays;
 import collections.Lists;
 import collections.MutableLists;
@@ -54,18 +54,18 @@ import events.HandlerEntry;
 import flows.FlowOperator;
 import flows.Flows;
 import flowtypes.MappedFlow;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayer;
 import graphs.GraphUtils;
 import holders.RequestHolder;
 import jvminternal.Checks;
-import jvminternal.ClassReference;
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import jvminternal.TypeReference;
 import lazylist.LazyListScope;
 import logging.EmptyLogger;
-import logging.Level;
+import org.koin.core.logger.Level;
 import logging.Logger;
 import modules.DefinitionModule;
 import nav.BackStackEntry;
@@ -91,7 +91,7 @@ import plugins.ClientPlugin;
 import plugins.PluginLambda;
 import plugins.PluginRegistryKey;
 import reflection.TypeProjection;
-import reflection.Variance;
+import kotlin.reflect.KVariance;
 import runtime.ComposableLambda;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
@@ -103,7 +103,7 @@ import serialinternal.TripleCodec;
 import serializers.PolymorphicCodec;
 import strings.StringBuilders;
 import textinput.KeyboardActionScope;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 import time.MonotonicClock;
 import time.TimeMarks;
@@ -132,7 +132,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.NoWhenBranchMatchedException;
 
 /* One-argument function object; switchField selects which behaviour runs on the captured object. */
-public final class SwitchLambda implements OneArgFunction {
+public final class SwitchLambda implements Function1 {
     /**
      * switchField picks the branch in invoke. Each branch casts function to its own type, so a
      * mismatched pair fails with ClassCastException when invoked, not when constructed.
@@ -160,7 +160,7 @@ public final class SwitchLambda implements OneArgFunction {
         Object result = null;
         int index = 0;
         boolean flag = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.function;
         switch (this.switchField) {
             case 0:
@@ -228,7 +228,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 6:
                 // The argument is ignored, and the wrapped function's result is returned
                 // unchanged.
-                return ((NoArgFunction) obj).invoke();
+                return ((Function0) obj).invoke();
             case 7:
                 {
                     ArrayList handlers = ((EventHub) obj).handlers;
@@ -272,12 +272,12 @@ public final class SwitchLambda implements OneArgFunction {
             case 10:
                 // This is a reference comparison, so a collection that contains itself prints
                 // "(this Collection)" instead of recursing into its own string form.
-                return arg == (BaseCollection) obj ? "(this Collection)" : String.valueOf(arg);
+                return arg == (AbstractCollection) obj ? "(this Collection)" : String.valueOf(arg);
             case 11:
                 {
                     Map.Entry entry = (Map.Entry) arg;
                     Checks.checkParameterNotNull("it", entry);
-                    BaseMap map = (BaseMap) obj;
+                    AbstractMap map = (AbstractMap) obj;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // The same self-reference guard applies to key and value. For example, key "a"
@@ -714,7 +714,7 @@ public final class SwitchLambda implements OneArgFunction {
                     TypeProjection projection = (TypeProjection) arg;
                     Checks.checkParameterNotNull("it", projection);
                     ((TypeReference) obj).getClass();
-                    Variance variance = projection.variance;
+                    KVariance variance = projection.variance;
                     String text;
                     // A null variance is a star projection and prints "*".
                     if (variance == null) {
@@ -762,7 +762,7 @@ public final class SwitchLambda implements OneArgFunction {
                     // A config for this plugin's key must already be in pluginConfigs; otherwise
                     // checkNotNull throws before anything is installed.
                     Checks.checkNotNull(configure);
-                    Object prepared = plugin.prepare((OneArgFunction) configure);
+                    Object prepared = plugin.prepare((Function1) configure);
                     // install runs before the registry entry is written, so an install that throws
                     // leaves no entry.
                     plugin.install(prepared, client);

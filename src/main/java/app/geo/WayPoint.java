@@ -1,7 +1,7 @@
 package app.geo;
 
-import T7.Serializable;
-import X7.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import r.Hashing;
 
 @Serializable

@@ -1,6 +1,6 @@
 package app.geo;
 
-import T7.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WayPointCompanion {
    /**

@@ -1,14 +1,14 @@
 package app.geo;
 
-import T7.KSerializer;
-import V7.SerialDescriptor;
-import W7.CompositeDecoder;
-import W7.Decoder;
-import X7.DoubleSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import X7.GeneratedSerializer;
-import X7.IntSerializer;
-import X7.LongSerializer;
-import X7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -80,7 +80,7 @@ public final class NavContentLambda implements l7.h_2 {
                         composer.p(false);
                         throw new NoWhenBranchMatchedException();
                 }
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 return unit;
             case 1:
                 r.j AnimatedContent2 = (r.j) scopeArg;
@@ -98,7 +98,7 @@ public final class NavContentLambda implements l7.h_2 {
                     LoginScreenKt.LoginRoute(null, composer2, 0);
                     composer2.p(false);
                 }
-                A_2 unit2 = A_2.a;
+                kotlin.Unit unit2 = A_2.a;
                 return unit2;
             case 2:
                 r.j AnimatedContent3 = (r.j) scopeArg;
@@ -135,7 +135,7 @@ public final class NavContentLambda implements l7.h_2 {
                         composer3.p(false);
                         break;
                 }
-                A_2 unit3 = A_2.a;
+                kotlin.Unit unit3 = A_2.a;
                 return unit3;
             case 3:
                 r.j composable = (r.j) scopeArg;
@@ -145,7 +145,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable);
                 m7.j.e("it", it);
                 LoginScreenKt.LoginRoute(null, composer4, 0);
-                A_2 unit4 = A_2.a;
+                kotlin.Unit unit4 = A_2.a;
                 return unit4;
             case 4:
                 r.j composable2 = (r.j) scopeArg;
@@ -155,7 +155,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable2);
                 m7.j.e("it", it2);
                 HomeScreenKt.HomeRoute(null, composer5, 0);
-                A_2 unit5 = A_2.a;
+                kotlin.Unit unit5 = A_2.a;
                 return unit5;
             case 5:
                 r.j composable3 = (r.j) scopeArg;
@@ -165,7 +165,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable3);
                 m7.j.e("it", it3);
                 RegisterScreenKt.RegisterScreen(null, composer6, 0);
-                A_2 unit6 = A_2.a;
+                kotlin.Unit unit6 = A_2.a;
                 return unit6;
             case 6:
                 r.j composable4 = (r.j) scopeArg;
@@ -175,7 +175,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable4);
                 m7.j.e("it", it4);
                 EventScreenKt.EventScreen(null, composer7, 0);
-                A_2 unit7 = A_2.a;
+                kotlin.Unit unit7 = A_2.a;
                 return unit7;
             case 7:
                 r.j composable5 = (r.j) scopeArg;
@@ -185,7 +185,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable5);
                 m7.j.e("it", it5);
                 EventFormScreenKt.EventFormScreen(null, composer8, 0);
-                A_2 unit8 = A_2.a;
+                kotlin.Unit unit8 = A_2.a;
                 return unit8;
             case 8:
                 r.j composable6 = (r.j) scopeArg;
@@ -197,7 +197,7 @@ public final class NavContentLambda implements l7.h_2 {
                 // Cases 8, 9, 11 and 12 all call TripScreen and differ only in the content they
                 // pass.
                 TripScreensKt.TripScreen(ComposableSingletons.composable3, composer9, 6);
-                A_2 unit9 = A_2.a;
+                kotlin.Unit unit9 = A_2.a;
                 return unit9;
             case 9:
                 r.j composable7 = (r.j) scopeArg;
@@ -207,7 +207,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable7);
                 m7.j.e("it", it7);
                 TripScreensKt.TripScreen(ComposableSingletons.composable5, composer10, 6);
-                A_2 unit10 = A_2.a;
+                kotlin.Unit unit10 = A_2.a;
                 return unit10;
             case 10:
                 r.j composable8 = (r.j) scopeArg;
@@ -217,7 +217,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable8);
                 m7.j.e("it", it8);
                 SettingsScreenKt.SettingsRoute(null, composer11, 0);
-                A_2 unit11 = A_2.a;
+                kotlin.Unit unit11 = A_2.a;
                 return unit11;
             case 11:
                 r.j composable9 = (r.j) scopeArg;
@@ -227,7 +227,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable9);
                 m7.j.e("it", it9);
                 TripScreensKt.TripScreen(ComposableSingletons.composable7, composer12, 6);
-                A_2 unit12 = A_2.a;
+                kotlin.Unit unit12 = A_2.a;
                 return unit12;
             case 12:
                 r.j composable10 = (r.j) scopeArg;
@@ -237,7 +237,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable10);
                 m7.j.e("it", it10);
                 TripScreensKt.TripScreen(ComposableSingletons.composable9, composer13, 6);
-                A_2 unit13 = A_2.a;
+                kotlin.Unit unit13 = A_2.a;
                 return unit13;
             case 13:
                 r.j composable11 = (r.j) scopeArg;
@@ -247,7 +247,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("it", it11);
                 // Here the composer is cast inline, the same as in case 14.
                 AlarmScreenKt.AlarmScreen(null, (n_2) composerArg, 0);
-                A_2 unit14 = A_2.a;
+                kotlin.Unit unit14 = A_2.a;
                 return unit14;
             case 14:
                 r.j composable12 = (r.j) scopeArg;
@@ -256,7 +256,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable12);
                 m7.j.e("it", it12);
                 TrackPreviewKt.TrackPreviewScreen(null, null, (n_2) composerArg, 0);
-                A_2 unit15 = A_2.a;
+                kotlin.Unit unit15 = A_2.a;
                 return unit15;
             case 15:
                 r.j composable13 = (r.j) scopeArg;
@@ -265,7 +265,7 @@ public final class NavContentLambda implements l7.h_2 {
                 ((Integer) changedArg).getClass();
                 m7.j.e("$this$composable", composable13);
                 m7.j.e("navBackStackEntry", navBackStackEntry);
-                m7.e_2 orCreateKotlinClass = m7.v_2.a(PdfViewerScreen.class);
+                kotlin.reflect.KClass orCreateKotlinClass = m7.v_2.a(PdfViewerScreen.class);
                 Bundle bundle = navBackStackEntry.l.a();
                 // An entry without arguments gets a bundle built from zero pairs, so decoding
                 // never receives null.
@@ -283,7 +283,7 @@ public final class NavContentLambda implements l7.h_2 {
                 PdfViewerScreen pdfViewerScreen = (PdfViewerScreen) typeSafeNavArgsSerializer.b(new o2.i_2(bundle, linkedHashMap));
                 // Only the decoded url and title reach the page.
                 WebPagesKt.showWebPage(pdfViewerScreen.url, pdfViewerScreen.title, null, composer14, 0);
-                A_2 unit16 = A_2.a;
+                kotlin.Unit unit16 = A_2.a;
                 return unit16;
             case 16:
                 r.j composable14 = (r.j) scopeArg;
@@ -293,7 +293,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable14);
                 m7.j.e("it", it13);
                 JalvenorCustomizeScreenKt.JalvenorCustomizeRoute(null, composer15, 0);
-                A_2 unit17 = A_2.a;
+                kotlin.Unit unit17 = A_2.a;
                 return unit17;
             case 17:
                 r.j composable15 = (r.j) scopeArg;
@@ -303,7 +303,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable15);
                 m7.j.e("it", it14);
                 SpeedLimitComposablesKt.SpeedLimitScreen(null, composer16, 0);
-                A_2 unit18 = A_2.a;
+                kotlin.Unit unit18 = A_2.a;
                 return unit18;
             case 18:
                 r.j composable16 = (r.j) scopeArg;
@@ -313,7 +313,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable16);
                 m7.j.e("it", it15);
                 MapScreenKt.MapScreen(null, composer17, 0);
-                A_2 unit19 = A_2.a;
+                kotlin.Unit unit19 = A_2.a;
                 return unit19;
             case 19:
                 r.j composable17 = (r.j) scopeArg;
@@ -324,7 +324,7 @@ public final class NavContentLambda implements l7.h_2 {
                 // Moves bits 4 to 6 of changed down to bits 1 to 3 and drops the rest. For
                 // example, changed = 112 gives 112 >> 3 = 14, and 14 & 14 = 14.
                 TripMasterKt.TripMasterRoute(backStackEntry, null, (n_2) composerArg, (changed >> 3) & 14);
-                A_2 unit20 = A_2.a;
+                kotlin.Unit unit20 = A_2.a;
                 return unit20;
             case 20:
                 r.j composable18 = (r.j) scopeArg;
@@ -334,7 +334,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable18);
                 m7.j.e("it", it16);
                 GroupScreenKt.GroupScreen(null, composer18, 0);
-                A_2 unit21 = A_2.a;
+                kotlin.Unit unit21 = A_2.a;
                 return unit21;
             // This case is not a screen. It builds a SpeedLimitGroup from four values.
             default:

@@ -22,7 +22,7 @@ public final class OrientationCollector extends c7.i_2 implements l7.f_2 {
     public final Object k(Object obj, Object obj2) {
         W6.k_2 pair = (W6.k_2) obj;
         OrientationCollector collector = (OrientationCollector) p((a7.c_2) obj2, pair);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         collector.r(unit);
         return unit;
     }

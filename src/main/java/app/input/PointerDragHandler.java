@@ -34,7 +34,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Object result = Q0_2.d(pointerInputScope, new DragGestureBlock(this.$minPx, this.$maxPx, this.$onDrag, this.$pressed, this.$offset, null), continuation);
         // A suspended result is passed through so the gesture can resume later. Any other result
         // means it finished, and unit is returned.
-        if (result == b7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return A_2.a;

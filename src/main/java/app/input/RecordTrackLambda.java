@@ -5,11 +5,11 @@ import app.flow2.ModifierCompanion;
 
 import app.ui2.IconResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.SizeModifiers;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painters;
 
@@ -22,7 +22,7 @@ import runtime.Composer;
 /**
  * Renders the record-track icon button content. Both tags draw the same icon, faded by size.
  */
-public final class RecordTrackLambda implements ComposeFunction {
+public final class RecordTrackLambda implements Function2 {
     public final int tag;
     public final float size;
 

@@ -25,11 +25,11 @@ import animation.RepeatStyle;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
-import functions.LaunchBlock;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import keys.KeyHandlers;
 
@@ -65,7 +65,7 @@ public abstract class TrackComposables {
         lastButtonContent = new ComposableLambda(109229055, new JalvenorContentLambda(7), false);
     }
 
-    public static final void trackButtons(ClusterData state, boolean enabled, SuspendFunction onClusterAction, Composer composer, int changed) {
+    public static final void trackButtons(ClusterData state, boolean enabled, Function1 onClusterAction, Composer composer, int changed) {
         Checks.checkNotNull("onClusterAction", onClusterAction);
         composer.startRestartGroup(1041168169);
         // Each parameter gets a changed/same bit pair: state 4/2, enabled 32/16, onClusterAction
@@ -105,26 +105,26 @@ public abstract class TrackComposables {
             // Shifting by 3 moves the enabled bits (32/16) into iconButton's third-parameter
             // position (256/128). For example, a changed enabled gives 32<<3 = 256.
             int buttonFlags = dirty << 3 & 0x380 | 0x30030;
-            FloatingButtons.iconButton((LaunchBlock) onFirst, companion, enabled, null, firstButtonContent, composer, buttonFlags, 24);
+            FloatingButtons.iconButton((Function0) onFirst, companion, enabled, null, firstButtonContent, composer, buttonFlags, 24);
             Object onSecond = composer.rememberedValue();
             if (actionBits == 256 || onSecond == empty) {
                 onSecond = new NavigateLambda(15, onClusterAction);
                 composer.updateRememberedValue(onSecond);
             }
-            FloatingButtons.iconButton((LaunchBlock) onSecond, companion, enabled, null, secondButtonContent, composer, buttonFlags, 24);
+            FloatingButtons.iconButton((Function0) onSecond, companion, enabled, null, secondButtonContent, composer, buttonFlags, 24);
             Object onRecord = composer.rememberedValue();
             if (actionBits == 256 || onRecord == empty) {
                 onRecord = new NavigateLambda(16, onClusterAction);
                 composer.updateRememberedValue(onRecord);
             }
-            FloatingButtons.iconButton((LaunchBlock) onRecord, companion, enabled, null,
+            FloatingButtons.iconButton((Function0) onRecord, companion, enabled, null,
                     ComposableFactory.rememberLambda(-72504194, new RecordTrackLambda(0, alpha), composer), composer, buttonFlags, 24);
             Object onLast = composer.rememberedValue();
             if (actionBits == 256 || onLast == empty) {
                 onLast = new NavigateLambda(17, onClusterAction);
                 composer.updateRememberedValue(onLast);
             }
-            FloatingButtons.iconButton((LaunchBlock) onLast, companion, enabled, null, lastButtonContent, composer, buttonFlags, 24);
+            FloatingButtons.iconButton((Function0) onLast, companion, enabled, null, lastButtonContent, composer, buttonFlags, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -136,7 +136,7 @@ public abstract class TrackComposables {
         }
     }
 
-    public static final void verticalTrackPager(HolderScreenState state, SuspendFunction onAction, Composer composer, int changed) {
+    public static final void verticalTrackPager(HolderScreenState state, Function1 onAction, Composer composer, int changed) {
         Checks.checkNotNull("state", state);
         Checks.checkNotNull("onAction", onAction);
         composer.startRestartGroup(1635037506);
@@ -156,7 +156,7 @@ public abstract class TrackComposables {
                 effect = new PageChangeEffect(pagerState, onAction, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposerUtil.launchedEffect(composer, pagerState, (ComposeFunction) effect);
+            ComposerUtil.launchedEffect(composer, pagerState, (Function2) effect);
             // container height in pixels, the low half of the packed size
             float height = (int) (((WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.windowInfo)).containerSize() & 0xffffffffL);
             RemoteControls controls = state.controls;
@@ -171,7 +171,7 @@ public abstract class TrackComposables {
                 handler = new TrackTapHandler(state, pagerState, delta, onAction);
                 composer.updateRememberedValue(handler);
             }
-            KeyHandlers.handleKeys(controls, (SuspendFunction) handler, composer, 0);
+            KeyHandlers.handleKeys(controls, (Function1) handler, composer, 0);
             Surfaces.scaffold(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
                     ComposableFactory.rememberLambda(-752482735, new TrackPagerContent(onAction, state, pagerState, 0), composer), composer,
                     805306374, 510);
@@ -188,7 +188,7 @@ public abstract class TrackComposables {
         return ((Number) valueState.getValue()).floatValue();
     }
 
-    public static final void horizontalTrackPager(HolderScreenState state, SuspendFunction onAction, Composer composer, int changed) {
+    public static final void horizontalTrackPager(HolderScreenState state, Function1 onAction, Composer composer, int changed) {
         Checks.checkNotNull("state", state);
         Checks.checkNotNull("onAction", onAction);
         composer.startRestartGroup(-506138738);
@@ -218,7 +218,7 @@ public abstract class TrackComposables {
                 handler = new LoginUiState(state, coroutineScope, onAction, pagerState, delta);
                 composer.updateRememberedValue(handler);
             }
-            KeyHandlers.handleKeys(controls, (SuspendFunction) handler, composer, 0);
+            KeyHandlers.handleKeys(controls, (Function1) handler, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             Unit unit = Unit.INSTANCE;
             Object touchHandler = composer.rememberedValue();
@@ -240,7 +240,7 @@ public abstract class TrackComposables {
                 effect = new PageSyncEffect(pagerState, onAction, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposerUtil.launchedEffect(composer, pagerState, (ComposeFunction) effect);
+            ComposerUtil.launchedEffect(composer, pagerState, (Function2) effect);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,14 +13,14 @@ import box.BoxPolicies;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimens;
 
 import display.ScreenOrientation;
 
-import functions.ComposeFunction;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import hashing.CompositeKeys;
 
@@ -44,13 +44,13 @@ import shapes.Shapes;
 
 import trackbar.TrackBar;
 
-public final class TrackPanelLambda implements ComposeFunction {
+public final class TrackPanelLambda implements Function2 {
     public final int tag;
     public final ClusterData state;
     public final boolean enabled;
-    public final SuspendFunction onAction;
+    public final Function1 onAction;
 
-    public TrackPanelLambda(ClusterData state, boolean enabled, SuspendFunction onAction) {
+    public TrackPanelLambda(ClusterData state, boolean enabled, Function1 onAction) {
         this.tag = 1;
         this.state = state;
         this.enabled = enabled;
@@ -61,7 +61,7 @@ public final class TrackPanelLambda implements ComposeFunction {
      * Tag 0 restarts trackButtons. The changed argument is not stored, so a restart never sees the
      * caller's original mask.
      */
-    public TrackPanelLambda(ClusterData state, boolean enabled, SuspendFunction onAction, int changed) {
+    public TrackPanelLambda(ClusterData state, boolean enabled, Function1 onAction, int changed) {
         this.tag = 0;
         this.state = state;
         this.enabled = enabled;
@@ -118,7 +118,7 @@ public final class TrackPanelLambda implements ComposeFunction {
                     ClusterData state = this.state;
                     ScreenOrientation orientation = ScreenOrientation.PORTRAIT;
                     long contentColor = ((Theme) composer.consume(colors)).panelContent;
-                    SuspendFunction onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     boolean actionChanged = composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
                     // The action wrapper is rebuilt only when onAction changes or the slot is
@@ -128,7 +128,7 @@ public final class TrackPanelLambda implements ComposeFunction {
                         remembered = new JalvenorActionLambda(25, onAction);
                         composer.updateRememberedValue(remembered);
                     }
-                    SuspendFunction onTrackAction = (SuspendFunction) remembered;
+                    Function1 onTrackAction = (Function1) remembered;
                     TrackBar.show(backgroundModifier, this.enabled, contentColor, state.track, orientation, onTrackAction, composer,
                             24576, 0);
                     // The divider spans the full width and is aligned to the bottom centre of the

@@ -4,7 +4,7 @@ import app.alarm.ActionConfirm;
 import app.alarm.ActionDecrease;
 import app.alarm.HolderScreenState;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import pager.PageState;
 
@@ -13,13 +13,13 @@ import app.settings3.RemoteControls;
 /**
  * Maps remote key codes to pager scrolling or to actions.
  */
-public final class TrackTapHandler implements SuspendFunction {
+public final class TrackTapHandler implements Function1 {
     public final HolderScreenState state;
     public final PageState pagerState;
     public final float delta;
-    public final SuspendFunction onAction;
+    public final Function1 onAction;
 
-    public TrackTapHandler(HolderScreenState state, PageState pagerState, float delta, SuspendFunction onAction) {
+    public TrackTapHandler(HolderScreenState state, PageState pagerState, float delta, Function1 onAction) {
         this.state = state;
         this.pagerState = pagerState;
         this.delta = delta;
@@ -43,7 +43,7 @@ public final class TrackTapHandler implements SuspendFunction {
             pagerState.scrollBy(delta);
         } else {
             int confirmKey = controls.confirmKey;
-            SuspendFunction onAction = this.onAction;
+            Function1 onAction = this.onAction;
             if (keyCode == confirmKey) {
                 onAction.invoke(ActionConfirm.INSTANCE);
             } else if (keyCode == controls.decreaseKey) {

@@ -10,9 +10,9 @@ import V.n_2;
 
 import W6.A_2;
 
-import a7.e_2;
-import a7.h_2;
-import a7.i_2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.flow2.o_2;
 import app.flow2.r_2;
@@ -272,7 +272,7 @@ public final class ScreenLambda implements f_2 {
             }
             case 22: {
                 String acc = (String) obj;
-                a7.f_2 element = (a7.f_2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 j.e("acc", acc);
                 j.e("element", element);
                 // Elements are joined with ", " and no leading separator. From "" adding A gives
@@ -281,33 +281,33 @@ public final class ScreenLambda implements f_2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 23: {
-                h_2 acc = (h_2) obj;
-                a7.f_2 element = (a7.f_2) obj2;
-                h_2 result = element;
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext result = element;
                 j.e("acc", acc);
                 j.e("element", result);
                 // Any entry in acc under element's key is removed first, so element replaces it
                 // instead of appearing twice.
-                h_2 minusMinusKey = acc.h(element.getKey());
-                i_2 empty = i_2.e;
+                CoroutineContext minusMinusKey = acc.minusKey(element.getKey());
+                CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // This compares by reference against the shared i_2.e instance. When nothing is
                 // left, element alone is returned.
                 if (minusMinusKey != empty) {
                     // keep the interceptor as the outermost element
-                    a7.d_2 interceptorKey = a7.d_2.e;
-                    e_2 interceptor = (e_2) minusMinusKey.q(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) minusMinusKey.get(interceptorKey);
                     if (interceptor == null) {
                         // Without an interceptor entry, element is paired directly with the
                         // remainder.
-                        result = new a7.b_2(element, minusMinusKey);
+                        result = new kotlin.coroutines.CombinedContext(minusMinusKey, element);
                     } else {
-                        h_2 left = minusMinusKey.h(interceptorKey);
+                        CoroutineContext left = minusMinusKey.minusKey(interceptorKey);
                         // If the interceptor was the only entry left, the result holds just the
                         // interceptor and element.
                         if (left == empty) {
-                            result = new a7.b_2(interceptor, result);
+                            result = new kotlin.coroutines.CombinedContext(result, interceptor);
                         } else {
-                            result = new a7.b_2(interceptor, new a7.b_2(element, left));
+                            result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                         }
                     }
                 }

@@ -18,7 +18,7 @@ import app.navigation.NavigationManager;
 
 import pages.WebPageLambda;
 
-import x7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class WebPages {
     /**
@@ -64,7 +64,7 @@ public abstract class WebPages {
                 scopeValue = V.b_2.l(composer);
                 composer.c0(scopeValue);
             }
-            x_2 scope = (x_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             m3_2.a(androidx.compose.foundation.layout.d_2.c, h_2.d(1174318001, new WebPageLambda(title, scope, manager, 3), composer), null, null, null, 0, 0L, 0L, null, h_2.d(-1534806852, new ScreenContentLambda(6, url), composer), composer, 805306422, 508);
         } else {
             composer.N();

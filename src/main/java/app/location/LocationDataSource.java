@@ -16,7 +16,7 @@ import coroutines.ExecutorDispatcher;
 import coroutines.StartMode;
 import flow.BufferCapacities;
 import flow.BufferCapacity;
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilders;
 import flow.FlowCollectorLambda;
 import flow.FlowParts;
@@ -97,7 +97,7 @@ public final class LocationDataSource implements CoroutineHost {
 		StateFlowHolder first = FlowBuilders.stateOf(zero);
 		// p0 is fixed(2), so unless that equals DEFAULT the collector starts undispatched.
 		StartMode dispatcherArg = p0.equals(BufferCapacities.DEFAULT) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
-		final DataFlow upstream = (DataFlow) lastValue.upstream;
+		final Flow upstream = (Flow) lastValue.upstream;
 		FlowCollectorLambda items = new FlowCollectorLambda(p0, upstream, first, zero, null);
 		// Launched in this host, so collection runs in the scope above.
 		CoroutineUtils.launch(this, (ExecutionContext) lastValue.context, dispatcherArg, items);
@@ -106,7 +106,7 @@ public final class LocationDataSource implements CoroutineHost {
 		ProducerFlow requests = new ProducerFlow(receivers, EmptyExecutionContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
 		OverflowPolicy overflow = OverflowPolicy.DROP_OLDEST;
 		// Requests go through a channel of 10; when it is full, the oldest item is dropped.
-		final DataFlow lastValueProvider = FlowBuilders.channelOf(requests, 10, overflow);
+		final Flow lastValueProvider = FlowBuilders.channelOf(requests, 10, overflow);
 		LocationListenerRegistrar it = new LocationListenerRegistrar(this, null);
 		FlowBuilders.channelOf(new ProducerFlow(it, EmptyExecutionContext.INSTANCE, -2, OverflowPolicy.SUSPEND), 10, overflow);
 		BufferCapacity c = BufferCapacities.fixed(2);
@@ -116,7 +116,7 @@ public final class LocationDataSource implements CoroutineHost {
 		SharedFlowHolder shared = FlowBuilders.share(10, parts.bufferCapacity, (OverflowPolicy) parts.overflow);
 		ChannelSentinel initialValue = FlowBuilders.SENTINEL;
 		StartMode d = c.equals(BufferCapacities.DEFAULT) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
-		final DataFlow lsp = (DataFlow) parts.upstream;
+		final Flow lsp = (Flow) parts.upstream;
 		FlowCollectorLambda f = new FlowCollectorLambda(c, lsp, shared, initialValue, null);
 		CoroutineUtils.launch(this, (ExecutionContext) parts.context, d, f);
 		this.sharedFlow = new ReadOnlyFlow(shared);

@@ -1,22 +1,22 @@
 package app.location;
 
 import base.FunctionMarker;
-import base.UnitResult;
+import kotlin.Unit;
 import flow.ValueCollector;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.AdaptedReference;
 import runtime.FunctionDelegateHolder;
 import runtime.OwnerMarker;
 import suspension.Resumption;
 
 /**
- * Adapts a {@link SuspendFunction} to a {@link ValueCollector}, comparing equal to other
+ * Adapts a {@link Function1} to a {@link ValueCollector}, comparing equal to other
  * adapters of the same function.
  */
 public final class SuspendFunctionAdapter implements ValueCollector, FunctionDelegateHolder {
-  public final SuspendFunction listener;
+  public final Function1 listener;
   
-  public SuspendFunctionAdapter(SuspendFunction listener) {
+  public SuspendFunctionAdapter(Function1 listener) {
     this.listener = listener;
   }
   
@@ -45,6 +45,6 @@ public final class SuspendFunctionAdapter implements ValueCollector, FunctionDel
   public final Object emit(Object value, Resumption continuation) {
     // Calls the listener directly and reports completion at once; emit never suspends.
     listener.invoke(value);
-    return UnitResult.VALUE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,16 +1,16 @@
 package app.location;
 
-import continuations.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call to {@link DocumentPicker}.
  */
-public final class SuspendingCallContinuation extends StepContinuation {
+public final class SuspendingCallContinuation extends ContinuationImpl {
   public final DocumentPicker delegate;
   public Object value;
   public int state;
   
-  public SuspendingCallContinuation(DocumentPicker delegate, StepContinuation completion) {
+  public SuspendingCallContinuation(DocumentPicker delegate, ContinuationImpl completion) {
     super(completion);
     this.delegate = delegate;
   }

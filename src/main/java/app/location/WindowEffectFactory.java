@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import compat.InsetsController;
 import compose.ListScope;
 import decor.DecorWrapper;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import insets.InsetsController35;
 import runtime.NullChecks;
 
@@ -17,7 +17,7 @@ import runtime.NullChecks;
  * Creates a window effect: kind 0 hides the system bars, any other kind keeps the screen on.
  * The returned {@link WindowEffectResult} undoes it.
  */
-public final class WindowEffectFactory implements SuspendFunction {
+public final class WindowEffectFactory implements Function1 {
     public final int kind;
     public final Window window;
     

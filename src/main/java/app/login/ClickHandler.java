@@ -2,10 +2,10 @@ package app.login;
 
 import app.geo.Event;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler type serves both card and phone clicks; id picks the argument, and every call

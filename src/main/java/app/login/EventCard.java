@@ -4,8 +4,8 @@ import app.geo.Event;
 
 import callbacks.StateLambda;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import dimens.Dimens;
 
@@ -13,9 +13,9 @@ import draw.Clips;
 
 import ext.UiSupport;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Rectangle;
 

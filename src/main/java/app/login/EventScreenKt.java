@@ -10,8 +10,8 @@ import ext.UiSupport;
 
 import fonts.FontFamilies;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 

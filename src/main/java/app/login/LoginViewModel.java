@@ -5,7 +5,7 @@ import androidx.lifecycle.W_2;
 
 import app.obnerex.AuthRepository;
 import app.obnerex.AuthService;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.Flows;
 import app.flow.MultiFlow;
 import app.flow.ReadOnlyFlow;
@@ -14,7 +14,7 @@ import app.flow.SuspendBlock;
 
 import blocking.Blocking;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LoginViewModel extends ViewModel {
     public final AuthRepository dependencies;
@@ -26,7 +26,7 @@ public final class LoginViewModel extends ViewModel {
         // The initial state is read synchronously before the flow is observed
         ReadLoggedIn readLoggedIn = new ReadLoggedIn(this, null);
         // runBlocking holds the constructing thread until the stored login flag is read.
-        boolean loggedIn = (Boolean) Blocking.runBlocking(EmptyContext.INSTANCE, readLoggedIn);
+        boolean loggedIn = (Boolean) Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, readLoggedIn);
         // The state flow starts from that value, so collectors see the stored flag before any
         // session update.
         loginState = Flows.mutableStateFlow(new LoginState(loggedIn));

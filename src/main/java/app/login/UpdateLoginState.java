@@ -2,13 +2,13 @@ package app.login;
 
 import app.flow.StateFlowHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.Util;
 

@@ -13,10 +13,10 @@ public final class AuthGraph implements Destination {
     public static final AuthGraph INSTANCE = new AuthGraph();
 
     public static final Object lazySerializer = SingletonLazy.lazy(
-            W6.i_2.PUBLICATION, new AuthGraphFunction(26));
+            kotlin.LazyThreadSafetyMode.PUBLICATION, new AuthGraphFunction(26));
 
     public final T7.a_2 serializer() {
-        return (T7.a_2) ((W6.g) lazySerializer).getValue();
+        return (T7.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class HomeScreen implements Destination {
    public static final Object lazySerializer$delegate;
 
    static {
-      lazySerializer$delegate = z3.a_2.E(W6.i_2.PUBLICATION, new C6.s_2(28));
+      lazySerializer$delegate = z3.a_2.E(kotlin.LazyThreadSafetyMode.PUBLICATION, new C6.s_2(28));
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class HomeScreen implements Destination {
 
    public final T7.a_2 serializer() {
       // Both casts throw ClassCastException if the delegate holds another type.
-      return (T7.a_2)((W6.g)lazySerializer$delegate).getValue();
+      return (T7.a_2)((kotlin.Lazy)lazySerializer$delegate).getValue();
    }
 
    @Override

@@ -8,7 +8,7 @@ public final class LoginScreen implements Destination {
    static {
       // DestinationSerializerFactory id 0 yields the LoginScreen serializer. If that case moves,
       // this number must move with it.
-      lazySerializer$delegate = z3.a_2.E(W6.i_2.PUBLICATION, new DestinationSerializerFactory(0));
+      lazySerializer$delegate = z3.a_2.E(kotlin.LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerFactory(0));
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class LoginScreen implements Destination {
    }
 
    public final T7.a_2 serializer() {
-      return (T7.a_2)((W6.g)lazySerializer$delegate).getValue();
+      return (T7.a_2)((kotlin.Lazy)lazySerializer$delegate).getValue();
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class NavigationManager {
         NavOptionsBuilder options = new NavOptionsBuilder(13);
 
         final Object emitResult = manager.events.C(continuation, new Navigate(destination, options));
-        return emitResult == b7.a_2.COROUTINE_SUSPENDED ? emitResult : W6.A_2.a;
+        return emitResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitResult : W6.A_2.a;
     }
 
     /**
@@ -30,6 +30,6 @@ public final class NavigationManager {
      */
     public static Object flushPending(NavigationManager manager, a7.c_2 continuation) {
         final Object emitResult = manager.events.C(continuation, new ClearBackStackAction(null));
-        return emitResult == b7.a_2.COROUTINE_SUSPENDED ? emitResult : W6.A_2.a;
+        return emitResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitResult : W6.A_2.a;
     }
 }

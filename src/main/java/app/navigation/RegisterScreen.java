@@ -8,7 +8,7 @@ public final class RegisterScreen implements Destination {
    static {
       // DestinationSerializerFactory id 1 yields the RegisterScreen serializer. If that case
       // moves, this number must move with it.
-      lazySerializer$delegate = z3.a_2.E(W6.i_2.PUBLICATION, new DestinationSerializerFactory(1));
+      lazySerializer$delegate = z3.a_2.E(kotlin.LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerFactory(1));
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class RegisterScreen implements Destination {
    }
 
    public final T7.a_2 serializer() {
-      return (T7.a_2)((W6.g)lazySerializer$delegate).getValue();
+      return (T7.a_2)((kotlin.Lazy)lazySerializer$delegate).getValue();
    }
 
    @Override

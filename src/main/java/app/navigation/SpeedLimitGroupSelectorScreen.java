@@ -12,10 +12,10 @@ public final class SpeedLimitGroupSelectorScreen implements Destination {
     public static final SpeedLimitGroupSelectorScreen INSTANCE = new SpeedLimitGroupSelectorScreen();
 
     public static final Object lazySerializer = SingletonLazy.lazy(
-            W6.i_2.PUBLICATION, new DestinationSerializerFactory(4));
+            kotlin.LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerFactory(4));
 
     public final T7.a_2 serializer() {
-        return (T7.a_2) ((W6.g) lazySerializer).getValue();
+        return (T7.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class CreateJalvenorAction extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object completion) {
-        x7.x_2 coroutineScope = (x7.x_2) value;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
         return ((CreateJalvenorAction) p((a7.c_2) completion, coroutineScope)).r(W6.A_2.a);
     }
 
@@ -30,7 +30,7 @@ public final class CreateJalvenorAction extends c7.i_2 implements l7.f_2 {
     public final Object r(Object result) {
         B8.c_2.a0(result);
         // now is read once, before the transaction, and passed in as a fixed value.
-        long now = v7.f_2.a.f().a();
+        long now = v7.f_2.a.f().toEpochMilliseconds();
         JalvenorRepository repository = this.repository;
         return repository.database.z(new CreateJalvenorTransaction(repository, this.title, now, 1));
     }

@@ -15,7 +15,7 @@ public final class DeleteJalvenorAction extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object completion) {
-        x7.x_2 coroutineScope = (x7.x_2) value;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
         return ((DeleteJalvenorAction) p((a7.c_2) completion, coroutineScope)).r(W6.A_2.a);
     }
 

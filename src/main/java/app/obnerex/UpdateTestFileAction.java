@@ -19,11 +19,11 @@ public final class UpdateTestFileAction extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object completion) {
-        x7.x_2 coroutineScope = (x7.x_2) value;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
         // Unlike the other actions, r's return value is discarded here and Unit is always
         // returned.
         UpdateTestFileAction updateTestFileAction = (UpdateTestFileAction) p((a7.c_2) completion, coroutineScope);
-        W6.A_2 unit = W6.A_2.a;
+        kotlin.Unit unit = W6.A_2.a;
         updateTestFileAction.r(unit);
         return unit;
     }

@@ -1,8 +1,8 @@
 package app.platform;
 
-import B8.ResultKt;
+import kotlin.ResultKt;
 import W6.Result;
-import W6.Unit;
+import kotlin.Unit;
 import l6.AppLog;
 import l6.LogLevel;
 

@@ -3,7 +3,7 @@ package app.platform;
 import android.content.Context;
 
 import E7.DefaultIoScheduler;
-import x7.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AppEnvironment {
    public final Context context;

@@ -1,6 +1,6 @@
 package app.platform;
 
-import B8.ResultKt;
+import kotlin.ResultKt;
 import W6.Result;
 
 import android.content.Context;

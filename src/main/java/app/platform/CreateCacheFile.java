@@ -1,11 +1,11 @@
 package app.platform;
 
-import a7.Continuation;
-import B8.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import c7.SuspendLambda;
-import l7.Function2;
-import W6.Unit;
-import x7.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.geo.FileLineWriter;
 

@@ -1,7 +1,7 @@
 package app.platform;
 
-import A7.MutableStateFlow;
-import A7.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 

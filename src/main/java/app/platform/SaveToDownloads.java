@@ -1,13 +1,13 @@
 package app.platform;
 
-import a7.Continuation;
-import B8.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import c7.SuspendLambda;
 import j8.ByteStreamsKt;
-import l7.Function2;
-import m7.Intrinsics;
-import W6.Unit;
-import x7.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;

@@ -1,8 +1,8 @@
 package app.session;
 
 import android.content.Context;
-import l7.Function0;
-import m7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the result of a.a_2.h0 for the context and one of two fixed keys; kind picks the key.

@@ -1,8 +1,8 @@
 package app.session;
 
-import c7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends c7.ContinuationImpl {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int labelFlags;
     public final Serializer owner;

@@ -3,7 +3,7 @@ package app.session;
 import W4.Provider;
 import android.content.Context;
 import i4.FirebaseApp;
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the auth provider and any other kind builds SessionStorage, both from the same
@@ -26,7 +26,7 @@ public final class ServiceFactory implements Provider {
         switch (this.kind) {
             case 0:
                 FirebaseApp firebaseApp = (FirebaseApp) componentHolder.e;
-                Intrinsics.checkNotNullParameter("firebaseApp", firebaseApp);
+                Intrinsics.checkNotNullParameter(firebaseApp, "firebaseApp");
                 return FirebaseAuthProvider.INSTANCE.get(firebaseApp);
             default:
                 return new SessionStorage((Context) componentHolder.e);

@@ -1,27 +1,27 @@
 package app.session;
 
-import X6.EmptyList;
+import kotlin.collections.EmptyList;
 import android.app.ActivityManager;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionProcessUtils {
     public static final Serializer serializerZero;
     public static final Serializer serializerOne;
-    public static final T1.g sessionIdKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> sessionIdKey;
 
     static {
         serializerZero = new Serializer(0);
         serializerOne = new Serializer(1);
-        sessionIdKey = new T1.g("session_id");
+        sessionIdKey = new androidx.datastore.preferences.core.Preferences.Key<>("session_id");
     }
 
     // Lists the running processes that share this app's uid, flagging the current one.
     public static ArrayList findAppProcesses(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         int i = context.getApplicationInfo().uid;
         String str = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService("activity");
@@ -43,7 +43,7 @@ public abstract class SessionProcessUtils {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it.next();
             String str2 = runningAppProcessInfo.processName;
             // A null processName fails here instead of producing an unnamed entry.
-            Intrinsics.checkNotNullExpressionValue("runningAppProcessInfo.processName", str2);
+            Intrinsics.checkNotNullExpressionValue(str2, "runningAppProcessInfo.processName");
             // For example, with own name "app", entries "app" and "app:remote" give true and
             // false. More than one entry can be true if names repeat.
             arrayList2.add(new AppProcess(str2, runningAppProcessInfo.pid, runningAppProcessInfo.importance, Intrinsics.areEqual(runningAppProcessInfo.processName, str)));

@@ -59,7 +59,7 @@ import t.q0_2;
 
 import u7.l_2;
 
-import x7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.T_2;
 import z.U_2;
@@ -577,7 +577,7 @@ public abstract class SettingsScreens {
                 obj = V.b_2.l(composer);
                 composer.c0(obj);
             }
-            x_2 coroutineScope = (x_2) obj;
+            CoroutineScope coroutineScope = (CoroutineScope) obj;
             t_2 measurePolicy = s_2.a(k_2.c, h0.c_2.q, composer, 0);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
@@ -675,7 +675,7 @@ public abstract class SettingsScreens {
             h0.h_2 logoAlignment = horizontalAlignment;
             r_2 goatModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.j(companion, 0.0f, spacing,
                     0.0f, 16, 5), 84).d(new HorizontalAlignElement(logoAlignment));
-            W6.A_2 unit = W6.A_2.a;
+            kotlin.Unit unit = W6.A_2.a;
             boolean actionChanged = actionDirty == 2048;
             // The handler captures coroutineScope, onSettingsAction and scrollState. It is rebuilt
             // when the scope differs, when the callback reads changed (2048) or when scrollState

@@ -1,7 +1,7 @@
 package app.settings3;
 
 import T1.b_2;
-import T1.g;
+import androidx.datastore.preferences.core.Preferences;
 import W6.A_2;
 import a7.c_2;
 import c7.i_2;
@@ -37,7 +37,7 @@ public final class SaveLimitSetting extends i_2 implements f_2 {
     public final Object r(Object result) {
         b_2 preferences = (b_2) this.L$0;
         B8.c_2.a0(result);
-        g preferenceKey = SettingsRepository.scrollDownKey;
+        Preferences.Key preferenceKey = SettingsRepository.scrollDownKey;
         preferences.d(preferenceKey, new Integer(this.$value));
         return A_2.a;
     }

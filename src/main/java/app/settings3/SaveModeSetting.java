@@ -1,7 +1,7 @@
 package app.settings3;
 
 import T1.b_2;
-import T1.g;
+import androidx.datastore.preferences.core.Preferences;
 import W6.A_2;
 import a7.c_2;
 import app.settings.ScreenOrientation;
@@ -38,7 +38,7 @@ public final class SaveModeSetting extends i_2 implements f_2 {
         b_2 preferences = (b_2) this.L$0;
         B8.c_2.a0(result);
 
-        g preferenceKey = SettingsRepository.screenOrientationKey;
+        Preferences.Key preferenceKey = SettingsRepository.screenOrientationKey;
         // The ordinal follows declaration order, so inserting or reordering ScreenOrientation
         // constants changes what previously saved numbers mean; a null $value throws here.
         int ordinal = this.$value.ordinal();

@@ -1,7 +1,7 @@
 package app.settings3;
 
 import T1.b_2;
-import T1.g;
+import androidx.datastore.preferences.core.Preferences;
 import W6.A_2;
 import a7.c_2;
 import app.geo.UnitSystem;
@@ -37,7 +37,7 @@ public final class SaveNameSetting extends i_2 implements f_2 {
     public final Object r(Object result) {
         b_2 preferences = (b_2) this.L$0;
         B8.c_2.a0(result);
-        g preferenceKey = SettingsRepository.unitsKey;
+        Preferences.Key preferenceKey = SettingsRepository.unitsKey;
         // The name is saved as text, so renaming a UnitSystem constant leaves earlier saved values
         // matching no constant; a null $value throws here.
         preferences.d(preferenceKey, this.$value.name());

@@ -1,5 +1,6 @@
 package app.settings3;
 
+import androidx.datastore.preferences.core.Preferences;
 import app.serialization.JsonConfigBlock;
 import u4.u0_2;
 
@@ -12,28 +13,28 @@ public final class SettingsRepository {
      * Each string names a stored entry. Changing one makes the key address a different entry from
      * the one written before.
      */
-    public static final T1.g darkAppearanceKey = new T1.g("dark_appearance");
-    public static final T1.g screenOrientationKey = new T1.g("screen_orientation");
-    public static final T1.g scrollUpKey = new T1.g("scroll_up");
-    public static final T1.g scrollDownKey = new T1.g("scroll_down");
-    public static final T1.g scrollStepPercentKey = new T1.g("scroll_step_percent");
-    public static final T1.g increaseDistanceKey = new T1.g("increase_distance");
-    public static final T1.g decreaseDistanceKey = new T1.g("decrease_distance");
-    public static final T1.g startPauseTimerKey = new T1.g("start_pause_timer_key");
-    public static final T1.g lockUnlockScreenKey = new T1.g("lock_unlock_screen_key");
-    public static final T1.g showTimeKey = new T1.g("show_time");
-    public static final T1.g showSpeedKey = new T1.g("show_speed");
-    public static final T1.g showHeadingKey = new T1.g("show_heading");
-    public static final T1.g showCoordinatesKey = new T1.g("show_coordinates");
-    public static final T1.g unitsKey = new T1.g("units_key");
-    public static final T1.g decimalsKey = new T1.g("decimals_key");
-    public static final T1.g scrollerClusterLandscapeKey = new T1.g("scroller_cluster_landscape");
-    public static final T1.g clusterFontKey = new T1.g("cluster_font");
-    public static final T1.g tripMasterDistanceKey = new T1.g("trip_master_distance");
-    public static final T1.g speedAlertSoundKey = new T1.g("speed_alert_sound");
-    public static final T1.g appReviewKey = new T1.g("app_review");
-    public static final T1.g authTokenKey = new T1.g("auth_token");
-    public static final T1.g userIdKey = new T1.g("user_id");
+    public static final Preferences.Key<Integer> darkAppearanceKey = new Preferences.Key<>("dark_appearance");
+    public static final Preferences.Key<Integer> screenOrientationKey = new Preferences.Key<>("screen_orientation");
+    public static final Preferences.Key<Integer> scrollUpKey = new Preferences.Key<>("scroll_up");
+    public static final Preferences.Key<Integer> scrollDownKey = new Preferences.Key<>("scroll_down");
+    public static final Preferences.Key<Float> scrollStepPercentKey = new Preferences.Key<>("scroll_step_percent");
+    public static final Preferences.Key<Integer> increaseDistanceKey = new Preferences.Key<>("increase_distance");
+    public static final Preferences.Key<Integer> decreaseDistanceKey = new Preferences.Key<>("decrease_distance");
+    public static final Preferences.Key<Integer> startPauseTimerKey = new Preferences.Key<>("start_pause_timer_key");
+    public static final Preferences.Key<Integer> lockUnlockScreenKey = new Preferences.Key<>("lock_unlock_screen_key");
+    public static final Preferences.Key<Boolean> showTimeKey = new Preferences.Key<>("show_time");
+    public static final Preferences.Key<Boolean> showSpeedKey = new Preferences.Key<>("show_speed");
+    public static final Preferences.Key<Boolean> showHeadingKey = new Preferences.Key<>("show_heading");
+    public static final Preferences.Key<Boolean> showCoordinatesKey = new Preferences.Key<>("show_coordinates");
+    public static final Preferences.Key<String> unitsKey = new Preferences.Key<>("units_key");
+    public static final Preferences.Key<String> decimalsKey = new Preferences.Key<>("decimals_key");
+    public static final Preferences.Key<Float> scrollerClusterLandscapeKey = new Preferences.Key<>("scroller_cluster_landscape");
+    public static final Preferences.Key<String> clusterFontKey = new Preferences.Key<>("cluster_font");
+    public static final Preferences.Key<Float> tripMasterDistanceKey = new Preferences.Key<>("trip_master_distance");
+    public static final Preferences.Key<Boolean> speedAlertSoundKey = new Preferences.Key<>("speed_alert_sound");
+    public static final Preferences.Key<String> appReviewKey = new Preferences.Key<>("app_review");
+    public static final Preferences.Key<String> authTokenKey = new Preferences.Key<>("auth_token");
+    public static final Preferences.Key<String> userIdKey = new Preferences.Key<>("user_id");
     public final Q1.h_2 dataStore;
     public final x7.t_2 ioDispatcher;
     public final Y7.s_2 scope;
@@ -77,6 +78,6 @@ public final class SettingsRepository {
         // The first AuthTokenSaver gets a null continuation. COROUTINE_SUSPENDED is passed through
         // unchanged; any other result becomes W6.A_2.a.
         Object edit = j8.k_2.z(this.dataStore, new AuthTokenSaver(token, null), continuation);
-        return edit == b7.a_2.COROUTINE_SUSPENDED ? edit : W6.A_2.a;
+        return edit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? edit : W6.A_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class AddEventByCode implements TaskArgs {
     public final String value;
 
     public AddEventByCode(String value) {
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

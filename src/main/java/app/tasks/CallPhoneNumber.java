@@ -10,7 +10,7 @@ public final class CallPhoneNumber implements TaskArgs {
     public final String value;
 
     public CallPhoneNumber(String str) {
-        Intrinsics.e("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 

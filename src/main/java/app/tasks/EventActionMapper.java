@@ -24,12 +24,12 @@ public final class EventActionMapper implements Function1 {
         switch (this.classId) {
             case 0:
                 Event it = (Event) obj;
-                Intrinsics.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$onAction.invoke(new EventClicked(it));
                 return Unit.INSTANCE;
             default:
                 String phoneNumber = (String) obj;
-                Intrinsics.e("it", phoneNumber);
+                Intrinsics.checkNotNullParameter(phoneNumber, "it");
                 this.$onAction.invoke(new CallPhoneNumber(phoneNumber));
                 return Unit.INSTANCE;
         }

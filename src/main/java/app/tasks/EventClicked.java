@@ -11,7 +11,7 @@ public final class EventClicked implements TaskArgs {
 
     public EventClicked(Event event) {
         // The name given to Intrinsics.e is "value" although the field is event.
-        Intrinsics.e("value", event);
+        Intrinsics.checkNotNullParameter(event, "value");
         this.event = event;
     }
 

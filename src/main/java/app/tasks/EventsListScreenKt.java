@@ -84,8 +84,8 @@ public abstract class EventsListScreenKt {
      * dialog when their state flags are set.
      */
     public static final void EventsListScreen(EventsListState eventsListState, Function1 function1, V.n_2 composer, int i) {
-        Intrinsics.e("state", eventsListState);
-        Intrinsics.e("onAction", function1);
+        Intrinsics.checkNotNullParameter(eventsListState, "state");
+        Intrinsics.checkNotNullParameter(function1, "onAction");
         composer.T(1795746646);
         boolean stateChanged = composer.i(eventsListState);
         int i5 = 2;

@@ -15,7 +15,7 @@ public final class EventsListState {
     public final boolean isRefreshing;
 
     public EventsListState(List list, boolean z, boolean z2, boolean z3) {
-        Intrinsics.e("events", list);
+        Intrinsics.checkNotNullParameter(list, "events");
         this.events = list;
         this.showAddCreateEventDialog = z;
         this.showEventCodeDialog = z2;
@@ -40,7 +40,7 @@ public final class EventsListState {
             z3 = eventsListState.isRefreshing;
         }
         eventsListState.getClass();
-        Intrinsics.e("events", list);
+        Intrinsics.checkNotNullParameter(list, "events");
         return new EventsListState(list, z, z2, z3);
     }
 

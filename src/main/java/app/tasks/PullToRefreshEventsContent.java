@@ -32,7 +32,7 @@ public final class PullToRefreshEventsContent implements Function3 {
         z.r_2 PullToRefreshBox = (z.r_2) obj;
         V.n_2 composer = (V.n_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        Intrinsics.e("$this$PullToRefreshBox", PullToRefreshBox);
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // If bits 1-2 of the mask are both clear, they are filled with 4 or 2 from composer.g on
         // the box scope.
         if ((iIntValue & 6) == 0) {

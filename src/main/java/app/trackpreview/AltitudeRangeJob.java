@@ -4,19 +4,19 @@ import app.flow.StateFlowHolder;
 
 import formats.FormatSpec;
 
-import stdlib.UnitValue;
-import stdlib.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
 
 import app.geo.TrackPoint;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import suspendlambdas.CoroutineLambda;
 
@@ -26,7 +26,7 @@ import utils.MergedUtils;
  * Computes the (min, max) altitude of the points in the current altitude unit, truncated toward
  * zero to ints.
  */
-public final class AltitudeRangeJob extends CoroutineLambda implements Callback2 {
+public final class AltitudeRangeJob extends CoroutineLambda implements Function2 {
     public final TrackPreviewViewModel viewModel;
     public final List trackPoints;
 
@@ -39,7 +39,7 @@ public final class AltitudeRangeJob extends CoroutineLambda implements Callback2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((AltitudeRangeJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AltitudeRangeJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class AltitudeRangeJob extends CoroutineLambda implements Callback2
         }
         StateFlowHolder stateFlow = trackPreviewViewModel.stateFlow;
         // Example: altitudes 12.7 and 840.2 with factor 1 give (12, 840).
-        return new ValuePair(Integer.valueOf((int) (d3 * ((TrackPreviewState) stateFlow.getValue()).measurementUnit.getAltitude())), Integer.valueOf((int) (d2 * ((TrackPreviewState) stateFlow.getValue()).measurementUnit.getAltitude())));
+        return new Pair(Integer.valueOf((int) (d3 * ((TrackPreviewState) stateFlow.getValue()).measurementUnit.getAltitude())), Integer.valueOf((int) (d2 * ((TrackPreviewState) stateFlow.getValue()).measurementUnit.getAltitude())));
     }
 }

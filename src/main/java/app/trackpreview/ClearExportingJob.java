@@ -3,11 +3,11 @@ package app.trackpreview;
 import app.flow.StateFlowHolder;
 import app.settings3.ClusterSettings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import suspendlambdas.CoroutineLambda;
 
@@ -17,7 +17,7 @@ import utils.MergedUtils;
  * Applies each emitted settings value to the view model state; invoke runs one emission to
  * completion.
  */
-public final class ClearExportingJob extends CoroutineLambda implements Callback2 {
+public final class ClearExportingJob extends CoroutineLambda implements Function2 {
     public final TrackPreviewViewModel viewModel;
     public Object settings;
 
@@ -31,7 +31,7 @@ public final class ClearExportingJob extends CoroutineLambda implements Callback
         ClusterSettings clusterSettings = (ClusterSettings) obj;
         // Each emission runs on a fresh instance that holds its own settings value.
         ClearExportingJob clearExportingJob = (ClearExportingJob) create((Continuation) obj2, clusterSettings);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         clearExportingJob.invokeSuspend(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class ClearExportingJob extends CoroutineLambda implements Callback
                         false,
                         639))) {
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

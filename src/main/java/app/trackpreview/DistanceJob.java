@@ -1,6 +1,6 @@
 package app.trackpreview;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import android.location.Location;
 
@@ -10,11 +10,11 @@ import java.util.List;
 
 import app.geo.TrackPoint;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import suspendlambdas.CoroutineLambda;
 
@@ -24,7 +24,7 @@ import utils.MergedUtils;
  * Sums the distances between consecutive points, in meters as Location.distanceBetween reports
  * them.
  */
-public final class DistanceJob extends CoroutineLambda implements Callback2 {
+public final class DistanceJob extends CoroutineLambda implements Function2 {
     public final List trackPoints;
     public final TrackPreviewViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class DistanceJob extends CoroutineLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((DistanceJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DistanceJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,8 +33,8 @@ import diviewmodel.ViewModelResolver;
 
 import flowstate.FlowStates;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.ClassLookup;
 import jvminternal.NullChecks;
@@ -106,7 +106,7 @@ public abstract class TrackPreviewKt {
                 action = new ActionDispatcher(1, trackPreviewViewModel2, TrackPreviewViewModel.class, "onScreenAction", "onScreenAction(Lcom/example/jalvenor/ui/track/preview/TrackPreviewAction;)V", 0, 24);
                 composer.updateRememberedValue(action);
             }
-            TrackPreviewContent(orientation, trackPreviewState, (Callback1) (ReferenceBase) action, composer, 0);
+            TrackPreviewContent(orientation, trackPreviewState, (Function1) (ReferenceBase) action, composer, 0);
             trackPreviewViewModel = trackPreviewViewModel2;
         } else {
             composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public abstract class TrackPreviewKt {
         }
     }
 
-    public static final void TrackPreviewContent(Orientation orientation, TrackPreviewState trackPreviewState, Callback1 onTrackPreviewAction, UiComposer composer, int i) {
+    public static final void TrackPreviewContent(Orientation orientation, TrackPreviewState trackPreviewState, Function1 onTrackPreviewAction, UiComposer composer, int i) {
         // All three parameters must be non-null; a null throws before any group is opened.
         NullChecks.requireParam("orientation", orientation);
         NullChecks.requireParam("state", trackPreviewState);
@@ -144,7 +144,7 @@ public abstract class TrackPreviewKt {
                     onDismiss = new MergedCallback(15);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DialogLayout.dialog((Callback0) onDismiss, null, null, exportDialogLambda, composer, 3078, 6);
+                DialogLayout.dialog((Function0) onDismiss, null, null, exportDialogLambda, composer, 3078, 6);
             } else {
                 composer.startReplaceGroup(1942529072);
             }

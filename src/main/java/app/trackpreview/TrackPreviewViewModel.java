@@ -38,7 +38,7 @@ import jvminternal.NullChecks;
 
 import scopes.ClosableScope;
 
-import stdcollections.NoItemsList;
+import kotlin.collections.EmptyList;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class TrackPreviewViewModel extends ViewModel {
         Long l = (Long) savedStateHandle.get("trackId");
         // When the saved state holds no trackId, the id becomes -1.
         this.trackId = l != null ? l.longValue() : -1L;
-        NoItemsList emptyList = NoItemsList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The initial value is loading, with empty lists and strings, Metric units and Double
         // precision, before any job writes to the state.
         StateFlowHolder c = FlowHelpers.mutableOf(new TrackPreviewState(emptyList, emptyList, "", "", "", "", false, UnitSystem.Metric, DecimalPrecision.Double, true));

@@ -26,7 +26,7 @@ class SwitchLambda(val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Any kind not listed, including 29 and negative values, falls to the `else` branch.
         return when (kind) {
-            0 -> K8.a_2.a(p1 as s7.b_2)
+            0 -> K8.a_2.a(p1 as kotlin.reflect.KClass<*>)
             1 -> {
                 val map = p1 as Map<*, *>
                 val saver = ui.sheet.SheetState.Saver

@@ -49,17 +49,17 @@ public final class ActivityResultHandler implements f.b_2 {
                     Object permissionResult = activity.mapViewModel;
                     // The granted state is updated before the event is sent, so listeners reacting
                     // to the event see the new value.
-                    F0_2 granted = ((LocationPermissions) ((W6.g) permissionResult).getValue()).granted;
+                    F0_2 granted = ((LocationPermissions) ((kotlin.Lazy) permissionResult).getValue()).granted;
                     Boolean isGranted = grantedResult;
                     granted.m(null, isGranted);
-                    ((LocationPermissions) ((W6.g) permissionResult).getValue()).events.r(grantedResult);
+                    ((LocationPermissions) ((kotlin.Lazy) permissionResult).getValue()).events.r(grantedResult);
                     return;
                 }
             default:
                 {
                     Uri uri = (Uri) arg;
                     int flag = MainActivity.initialFlag;
-                    z_2 results = ((DocumentPicker) ((W6.g) activity.tripViewModel).getValue()).results;
+                    z_2 results = ((DocumentPicker) ((kotlin.Lazy) activity.tripViewModel).getValue()).results;
                     Object document = null;
                     // A null uri skips all lookups and sends null to results.
                     if (uri != null) {

@@ -22,7 +22,7 @@ public final class ImportFilesCoroutine extends c7.i_2 implements l7.f_2 {
         // k makes a new instance carrying this array and runs it at once, so each call keeps its
         // own arguments.
         ImportFilesCoroutine con2 = (ImportFilesCoroutine) p((a7.c_2) next, result);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         con2.r(unit);
         return unit;
     }

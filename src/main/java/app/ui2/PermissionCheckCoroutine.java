@@ -25,7 +25,7 @@ public final class PermissionCheckCoroutine extends c7.i_2 implements l7.f_2 {
     public final Object k(Object object, Object next) {
         String[] result = (String[]) object;
         PermissionCheckCoroutine con2 = (PermissionCheckCoroutine) p((a7.c_2) next, result);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         con2.r(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class PermissionCheckCoroutine extends c7.i_2 implements l7.f_2 {
         B8.c_2.a0(result);
         int flag = MainActivity.initialFlag;
         MainActivity activity = this.activity;
-        F0_2 granted = ((LocationPermissions) ((W6.g) activity.mapViewModel).getValue()).granted;
+        F0_2 granted = ((LocationPermissions) ((kotlin.Lazy) activity.mapViewModel).getValue()).granted;
         for (String permission : result2) {
             // 0 is PackageManager.PERMISSION_GRANTED. The first permission not granted ends the
             // loop and marks the result false.

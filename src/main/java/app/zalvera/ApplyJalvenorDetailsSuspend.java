@@ -21,7 +21,7 @@ public final class ApplyJalvenorDetailsSuspend extends c7.i_2 implements l7.f_2 
     public final Object k(Object details, Object continuation) {
         JalvenorDetails detail = (JalvenorDetails) details;
         ApplyJalvenorDetailsSuspend apply = (ApplyJalvenorDetailsSuspend) p((a7.c_2) continuation, detail);
-        W6.A_2 result = W6.A_2.a;
+        kotlin.Unit result = W6.A_2.a;
 
         apply.r(result);
         return result;

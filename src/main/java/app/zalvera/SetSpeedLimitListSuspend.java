@@ -20,7 +20,7 @@ public final class SetSpeedLimitListSuspend extends c7.i_2 implements l7.f_2 {
     public final Object k(Object speedLimits, Object continuation) {
         List listSpeeds = (List) speedLimits;
         SetSpeedLimitListSuspend set = (SetSpeedLimitListSuspend) p((a7.c_2) continuation, listSpeeds);
-        W6.A_2 result = W6.A_2.a;
+        kotlin.Unit result = W6.A_2.a;
 
         set.r(result);
         return result;

@@ -22,9 +22,9 @@ public final class UpdateSpeedLimitSuspend extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        x7.x_2 scope = (x7.x_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         UpdateSpeedLimitSuspend updater = (UpdateSpeedLimitSuspend) p((a7.c_2) p2, scope);
-        W6.A_2 result = W6.A_2.a;
+        kotlin.Unit result = W6.A_2.a;
 
         updater.r(result);
         return result;

@@ -22,9 +22,9 @@ public final class UpdateSpeedWarningTypeSuspend extends c7.i_2 implements l7.f_
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        x7.x_2 scope = (x7.x_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         UpdateSpeedWarningTypeSuspend invoker = (UpdateSpeedWarningTypeSuspend) p((a7.c_2) continuation, scope);
-        W6.A_2 result = W6.A_2.a;
+        kotlin.Unit result = W6.A_2.a;
 
         invoker.r(result);
         return result;

@@ -13,7 +13,7 @@ public abstract class AuthHeader {
         if (!HttpTokenUtils.token68Pattern.c(str)) {
             StringBuilder sb = new StringBuilder("Invalid authScheme value: it should be token, but instead it is ");
             sb.append(str);
-            throw new ParseException(sb.toString());
+            throw new ParseException(sb.toString(), null);
         }
     }
     public abstract String format();

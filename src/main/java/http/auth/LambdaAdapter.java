@@ -122,7 +122,7 @@ public final class LambdaAdapter implements l7.d_2 {
         NextStep nextStep = NextStep.INSTANCE;
         PreviousStep previousStep = PreviousStep.INSTANCE;
         boolean result = false;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // The names cross over: _this holds the second constructor argument and value holds the
         // first.
         Object _this = _boundValue;
@@ -171,21 +171,21 @@ public final class LambdaAdapter implements l7.d_2 {
           case 2: {
             k_2 formatBuilder = (k_2) it;
             j.e("$this$format", formatBuilder);
-            v7.e_2 instant = (v7.e_2) value;
+            kotlin.time.Instant instant = (kotlin.time.Instant) value;
             j.e("instant", instant);
             J7.A_2 timeZone = (J7.A_2) _this;
-            v7.e_2 staticInstant = v7.e_2.g_2;
+            kotlin.time.Instant.Companion staticInstant = kotlin.time.Instant.Companion;
             // 315569520000 seconds is 10000 years of 31556952 seconds each, which is 25 whole
             // 400-year Gregorian cycles. The shift therefore leaves month, day and time of day
             // unchanged.
-            long seconds = instant.e;
+            long seconds = instant.getEpochSeconds();
             // Shift by whole 10000-year blocks so java.time can hold the instant; the year is corrected below.
-            v7.e_2 shifted = v7.g.j(seconds % 315569520000L, instant.f);
+            kotlin.time.Instant shifted = v7.g.j(seconds % 315569520000L, instant.getNanosecondsOfSecond());
             j.e("<this>", shifted);
             LocalDateTime localDateTime;
             try {
-                long nanos = shifted.f;
-                Instant javaInstant = Instant.ofEpochSecond(shifted.e, nanos);
+                long nanos = shifted.getNanosecondsOfSecond();
+                Instant javaInstant = Instant.ofEpochSecond(shifted.getEpochSeconds(), nanos);
                 j.d("ofEpochSecond(...)", javaInstant);
                 localDateTime = LocalDateTime.ofInstant(javaInstant, timeZone.e);
                 new t_2(localDateTime);

@@ -29,7 +29,7 @@ public final class ParameterizedAuthHeader extends AuthHeader {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             if (!HttpTokenUtils.token68Pattern.c(((l_2)it.next()).a)) {
-                throw new ParseException("Parameter name should be a token");
+                throw new ParseException("Parameter name should be a token", null);
             }
         }
     }

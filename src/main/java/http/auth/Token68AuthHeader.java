@@ -21,7 +21,7 @@ public final class Token68AuthHeader extends AuthHeader {
         this.token = str2;
         // The same pattern as the scheme, so an empty token or inner "=" throws ParseException.
         if (!HttpTokenUtils.token68Pattern.c(str2)) {
-            throw new ParseException("Invalid blob value: it should be token68");
+            throw new ParseException("Invalid blob value: it should be token68", null);
         }
     }
     @Override

@@ -4,7 +4,7 @@ import c.s_2;
 
 import J3.a_2;
 
-import x7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l7.f_2;
 
@@ -18,7 +18,7 @@ public final class PredictiveBackCallback extends s_2 {
     public a_2 animationJob;
     public boolean enabled;
     public f_2 onBack;
-    public x_2 scope;
+    public CoroutineScope scope;
 
     public PredictiveBackCallback(boolean enabled) {
         super(enabled);

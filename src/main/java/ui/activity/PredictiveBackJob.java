@@ -10,7 +10,7 @@ import m7.h_2;
 
 import W6.A_2;
 
-import x7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import J3.a_2;
 
@@ -34,10 +34,10 @@ public final class PredictiveBackJob extends i_2 implements f_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        x_2 coroutineScope = (x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh instance through p and runs r at once with Unit.
         PredictiveBackJob job = (PredictiveBackJob) p((c_2) continuation, coroutineScope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         job.r(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class SwitchLambda implements f_2 {
       // Starts as first so that case 2 hands back the incoming value unchanged when the element is
       // not a G7.a_2.
       Object result = first;
-      A_2 unit = A_2.a;
+      kotlin.Unit unit = A_2.a;
       switch (this.kind) {
          case 0: {
             j.e("$this$mapSaver", (c_2)first);
@@ -59,7 +59,7 @@ public final class SwitchLambda implements f_2 {
             return (Integer)first + 1;
          case 2: {
             // Counts G7.a_2 elements; a count of 0 is replaced by the element itself.
-            a7.f_2 element = (a7.f_2)second;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
             if (element instanceof G7.a_2) {
                // A non-Integer accumulator, null included, counts as 1. For example, first = null
                // gives 2, first = 3 gives 4, and first = 0 gives the element.
@@ -79,10 +79,10 @@ public final class SwitchLambda implements f_2 {
          }
          case 3:
             // Elements that are not G7.a_2 yield null, not the element.
-            return ((a7.f_2)second) instanceof G7.a_2 ? (G7.a_2)second : null;
+            return ((kotlin.coroutines.CoroutineContext.Element)second) instanceof G7.a_2 ? (G7.a_2)second : null;
          case 4: {
             v_2 state = (v_2)first;
-            if ((a7.f_2)second instanceof G7.a_2) {
+            if ((kotlin.coroutines.CoroutineContext.Element)second instanceof G7.a_2) {
                G7.a_2 element = (G7.a_2)second;
                // The output is computed before any write, so b and c always receive entries at the
                // same index.

@@ -28,7 +28,7 @@ public final class JalveNorActionHandler implements l7.d_2 {
 
     @Override
     public final Object l(Object result) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -4,7 +4,7 @@ import app.launch.NavigationLaunch;
 import app.navigation.NavigationManager;
 import app.jalvenor.PageLaunch;
 
-import x7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the job: 0 builds an ImageVectorBuilder, 1 a NavigationLaunch, and any other value a
@@ -13,10 +13,10 @@ import x7.x_2;
 public final class LaunchAction implements l7.a_2 {
 
     public final int kind;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final NavigationManager tripState;
 
-    public LaunchAction(x_2 coroutineScope, NavigationManager navigationManager, int kind) {
+    public LaunchAction(CoroutineScope coroutineScope, NavigationManager navigationManager, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.tripState = navigationManager;
@@ -24,9 +24,9 @@ public final class LaunchAction implements l7.a_2 {
 
     @Override
     public final Object c() {
-        W6.A_2 unit = W6.A_2.a;
+        kotlin.Unit unit = W6.A_2.a;
         int current = kind;
-        x_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         NavigationManager navigationManager = this.tripState;
         if (current == 0) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(navigationManager, null);

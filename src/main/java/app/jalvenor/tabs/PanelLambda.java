@@ -6,7 +6,7 @@ import Q.y_2;
 import app.navigation.NavigationManager;
 import app.jalvenor.WebPages;
 
-import x7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the body. 0 passes TOP_BAR_TITLE and a kind 1 instance to y_2.a. 1 gives an onClick
@@ -16,10 +16,10 @@ import x7.x_2;
 public final class PanelLambda implements l7.f_2 {
 
     public final int kind;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final NavigationManager tripState;
 
-    public PanelLambda(x_2 coroutineScope, NavigationManager navigationManager, int kind) {
+    public PanelLambda(CoroutineScope coroutineScope, NavigationManager navigationManager, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.tripState = navigationManager;
@@ -35,7 +35,7 @@ public final class PanelLambda implements l7.f_2 {
                 if (!composer.K(changed & 1, (changed & 3) != 2)) {
                     composer.N();
                 } else {
-                    x_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     boolean scopeChanged = composer.i(coroutineScope);
                     NavigationManager navigationManager = this.tripState;
                     boolean anyChanged = scopeChanged | composer.i(navigationManager);
@@ -54,7 +54,7 @@ public final class PanelLambda implements l7.f_2 {
             if (!composer.K(changed & 1, (changed & 3) != 2)) {
                 composer.N();
             } else {
-                x_2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 boolean scopeChanged2 = composer.i(coroutineScope2);
                 NavigationManager navigationManager2 = this.tripState;
                 boolean anyChanged2 = scopeChanged2 | composer.i(navigationManager2);

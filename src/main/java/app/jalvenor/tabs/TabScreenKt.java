@@ -12,12 +12,12 @@ import common.WindowSizeKt;
 
 import app.jalvenor.ui.JalvenorContentLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.ServiceLocator;
 
-import functions.Function1;
-import functions.LaunchBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import helpers.Preprocessor;
 
@@ -350,7 +350,7 @@ public abstract class TabScreenKt {
             }
             // With no inputs, the saved state is never reset by recomposition. It survives
             // recreation through rememberSaveable and holds the selected Section.
-            State mutableState = (MutableState) SaveableKt.rememberSaveable(viewModel, null, (LaunchBlock) next4, composer2, 0, 6);
+            State mutableState = (MutableState) SaveableKt.rememberSaveable(viewModel, null, (Function0) next4, composer2, 0, 6);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier modifier = androidx.compose.foundation.layout.d_2.c;
             RowMeasurePolicy computePosition = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer2, 0);

@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 import m7.q_2;
 import m7.s_2;
 
-import x7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the behaviour. 0 maps a TabSection to a destination and launches SectionLaunch. 1
@@ -57,7 +57,7 @@ public final class TripCallback implements l7.d_2 {
             Object holder = this.first;
             if (current != 1) {
                 ReadableByteChannel channel = (o8.k_2) this.second;
-                a7.h_2 context = (a7.h_2) this.fourth;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.fourth;
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
                 int read;
                 try {
@@ -75,7 +75,7 @@ public final class TripCallback implements l7.d_2 {
                     }
                     // A W6.m_2 result counts as no cancellation, so the original error is kept.
                     CancellationException cancellationException =
-                            (CancellationException) (jobResult instanceof W6.m_2 ? null : jobResult);
+                            (CancellationException) (jobResult instanceof kotlin.Result.Failure ? null : jobResult);
                     if (cancellationException != null) {
                         error = cancellationException;
                     }
@@ -115,7 +115,7 @@ public final class TripCallback implements l7.d_2 {
             // third and the X_2 from fourth.
             SectionNavigation navigation = new SectionNavigation((NavigationManager) this.second, null);
             SectionLaunch launch = new SectionLaunch(destination, (LocationPermissions) this.third, navigation, (X_2) this.fourth, null);
-            x7.A_2.y((x_2) scope, null, null, launch, 3);
+            x7.A_2.y((CoroutineScope) scope, null, null, launch, 3);
         }
         return W6.A_2.a;
     }

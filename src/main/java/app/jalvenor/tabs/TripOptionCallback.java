@@ -23,7 +23,7 @@ import permissions.LocationPermissions;
 import t.q0_2;
 
 import x7.A_2;
-import x7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TripOptionCallback implements l7.d_2 {
 
@@ -47,7 +47,7 @@ public final class TripOptionCallback implements l7.d_2 {
      * Fixes kind to 1. The scope goes to first and onTripleTap to second, the reverse of the
      * parameter order.
      */
-    public TripOptionCallback(l7.d_2 onTripleTap, x_2 scope, d0_2 lastTapTime, c0_2 tapCount, q0_2 state) {
+    public TripOptionCallback(l7.d_2 onTripleTap, CoroutineScope scope, d0_2 lastTapTime, c0_2 tapCount, q0_2 state) {
         this.kind = 1;
         this.second = onTripleTap;
         this.first = scope;
@@ -71,13 +71,13 @@ public final class TripOptionCallback implements l7.d_2 {
                         break;
                     case TripMaster:
                         TripMasterLaunch tripMasterLaunch = new TripMasterLaunch((LocationPermissions) this.second, (NavigationManager) this.third, (X_2) this.fourth, null);
-                        A_2.y((x_2) this.first, null, null, tripMasterLaunch, 3);
+                        A_2.y((CoroutineScope) this.first, null, null, tripMasterLaunch, 3);
                         break;
                 }
                 break;
             case 1:
                 // Counts taps; a gap of more than three seconds restarts the count.
-                long now = v7.f_2.a.f().a();
+                long now = v7.f_2.a.f().toEpochMilliseconds();
                 // Integer division means a gap of 3999 ms gives 3, which still counts. Taps at 0,
                 // 2500 and 5000 ms reach three and fire.
                 long elapsedSeconds = (now - ((d0_2) this.third).h()) / 1000;
@@ -92,7 +92,7 @@ public final class TripOptionCallback implements l7.d_2 {
                     ((c0_2) this.fourth).i(0);
                     q0_2 state = (q0_2) this.fifth;
                     TripleTapTask tripleTapTask = new TripleTapTask(state, null);
-                    A_2.y((x_2) this.first, null, null, tripleTapTask, 3);
+                    A_2.y((CoroutineScope) this.first, null, null, tripleTapTask, 3);
                 }
                 break;
             default:

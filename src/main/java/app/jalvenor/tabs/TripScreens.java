@@ -13,7 +13,7 @@ import app.navigation.NavigationManager;
 import app.jalvenor.ui.JalvenorContentLambda;
 import app.ui.appbar.AppBarActionsContent;
 
-import x7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TripScreens {
     /**
@@ -49,7 +49,7 @@ public abstract class TripScreens {
                 scopeValue = V.b_2.l(composer);
                 composer.c0(scopeValue);
             }
-            x_2 coroutineScope = (x_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             m3_2.a(androidx.compose.foundation.layout.d_2.c,
                     d0.h_2.d(194659017, new PanelLambda(coroutineScope, tripState, 0), composer), null, null, null, 0,
                     0L, 0L, null, d0.h_2.d(1561071902, new ScreenContentLambda(5, composableLambda), composer),

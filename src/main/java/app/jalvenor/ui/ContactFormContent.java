@@ -72,7 +72,7 @@ public final class ContactFormContent implements l7.g {
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         l7.d_2 onEvent = this.onEvent;
         Object tertiary = this.tertiary;
         S_2 emptySlot = V.j.a;
@@ -276,7 +276,7 @@ public final class ContactFormContent implements l7.g {
                         String startText;
                         if (startValue != null) {
                             long longValue = startValue.longValue();
-                            v7.e_2 companion = v7.e_2.g_2;
+                            kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
                             startText = j8.k_2.B(v7.g.i(longValue), EventDateFormats.display);
                         } else {
                             startText = "";
@@ -309,7 +309,7 @@ public final class ContactFormContent implements l7.g {
                         String endText;
                         if (endValue != null) {
                             long longValue = endValue.longValue();
-                            v7.e_2 companion = v7.e_2.g_2;
+                            kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
                             endText = j8.k_2.B(v7.g.i(longValue), EventDateFormats.display);
                         } else {
                             endText = "";

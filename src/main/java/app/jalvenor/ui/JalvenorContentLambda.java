@@ -419,7 +419,7 @@ public final class JalvenorContentLambda implements l7.f_2 {
                 break;
             }
             case 28: {
-                s7.b_2 annotationClass = (s7.b_2) composer;
+                kotlin.reflect.KClass annotationClass = (kotlin.reflect.KClass) composer;
                 List typeArgs = (List) changed;
                 m7.j.e("clazz", annotationClass);
                 m7.j.e("types", typeArgs);
@@ -435,7 +435,7 @@ public final class JalvenorContentLambda implements l7.f_2 {
             // Such indexes cast the arguments as a class and a List rather than reaching A_2.a.
             case 29:
             default: {
-                s7.b_2 annotationClass = (s7.b_2) composer;
+                kotlin.reflect.KClass annotationClass = (kotlin.reflect.KClass) composer;
                 List typeArgs = (List) changed;
                 m7.j.e("clazz", annotationClass);
                 m7.j.e("types", typeArgs);

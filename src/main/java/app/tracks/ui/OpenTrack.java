@@ -1,7 +1,7 @@
 package app.tracks.ui;
 
 import app.calvidex.Track;
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenTrack implements TrackListAction {
     public final Track track;

@@ -1,10 +1,10 @@
 package app.tracks.ui;
 
 import V.ComposerImpl;
-import W6.Unit;
+import kotlin.Unit;
 import app.calvidex.SpeedLimitGroupForJalvenor;
 import app.calvidex.Track;
-import l7.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TrackDialogContent implements Function2 {
     public final int kind;

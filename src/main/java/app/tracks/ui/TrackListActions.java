@@ -1,9 +1,9 @@
 package app.tracks.ui;
 
-import W6.Unit;
+import kotlin.Unit;
 import app.calvidex.Track;
-import l7.Function0;
-import l7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TrackListActions implements Function0 {
 

@@ -1,11 +1,11 @@
 package app.tracks.ui;
 
-import W6.Unit;
-import a7.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import c7.SuspendLambda;
 import java.util.List;
-import l7.Function2;
-import m7.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackListCollector extends SuspendLambda implements Function2 {
     public Object collectedTracks;

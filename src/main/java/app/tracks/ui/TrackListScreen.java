@@ -13,9 +13,9 @@ import f2.CreationExtras;
 import g2.LocalViewModelStoreOwner;
 import app.flow2.Modifier;
 import http.auth.LambdaAdapter;
-import l7.Function1;
-import m7.Intrinsics;
-import m7.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class TrackListScreen {
     public static final d0.c_2 tracksListLambda;

@@ -1,7 +1,7 @@
 package app.tracks.ui;
 
 import java.util.List;
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackListState {
     public final List tracks;

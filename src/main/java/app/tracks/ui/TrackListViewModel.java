@@ -1,7 +1,7 @@
 package app.tracks.ui;
 
 import C8.DatabaseDriverHolder;
-import X6.EmptyList;
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModel;
 import app.navigation.NavigationManager;
 import app.obnerex.JalvenorSources;

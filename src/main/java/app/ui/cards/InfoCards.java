@@ -51,7 +51,7 @@ import p0.E_2;
 import u0.G_2;
 import u0.z_2;
 
-import x7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.T_2;
 import z.t_2;
@@ -487,7 +487,7 @@ public abstract class InfoCards {
                 scopeValue = V.b_2.l(composer);
                 composer.c0(scopeValue);
             }
-            x_2 coroutineScope = (x_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object dialogValue = composer.H();
             if (dialogValue == empty) {
                 dialogValue = V.b_2.r(Boolean.FALSE);
@@ -758,7 +758,7 @@ public abstract class InfoCards {
             }
             h0.r_2 increaseZone = u_2.b(androidx.compose.foundation.layout.d_2.d(
                     N0.m_2.a(emptyModifier, false, (l7.d_2) increaseSemantics), 1.0F), 1.0F);
-            A_2 pointerKey = A_2.a;
+            kotlin.Unit pointerKey = A_2.a;
             boolean increaseChanged = (dirty & 0x1c00000) == 8388608;
             boolean increaseInvalid = composer.i(coroutineScope) | increaseChanged;
             Object increaseHandler = composer.H();

@@ -5,7 +5,7 @@ import A7.u0_2;
 
 import G0.s0_2;
 
-import W6.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import a2.G_2;
 
@@ -75,7 +75,7 @@ public final class MainActivity extends k_2 {
      * field; keep each index with its field when reordering.
      */
     public MainActivity() {
-        i_2 mode = i_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.orientationViewModel$delegate = a_2.E(mode, new ViewModelInitializer(this, 0));
         this.mapViewModel$delegate = a_2.E(mode, new ViewModelInitializer(this, 1));
         this.tripViewModel$delegate = a_2.E(mode, new ViewModelInitializer(this, 2));
@@ -91,7 +91,7 @@ public final class MainActivity extends k_2 {
         // Any orientation other than ORIENTATION_PORTRAIT (1), including the undefined value 0, is
         // published as LANDSCAPE.
         super.onConfigurationChanged(newConfig);
-        ((OrientationState) ((W6.g) this.orientationViewModel$delegate).getValue()).orientation.l(newConfig.orientation == 1 ? Orientation.PORTRAIT : Orientation.LANDSCAPE);
+        ((OrientationState) ((kotlin.Lazy) this.orientationViewModel$delegate).getValue()).orientation.l(newConfig.orientation == 1 ? Orientation.PORTRAIT : Orientation.LANDSCAPE);
     }
 
     /**
@@ -127,14 +127,14 @@ public final class MainActivity extends k_2 {
         super.onCreate(savedInstanceState);
         // Each of the five flows is paired with a coroutine holding this activity and started with
         // W_2.f(this); the map and settings view models supply two flows each.
-        u0_2.t(new E_2(4, ((LocationPermissions) ((W6.g) this.mapViewModel$delegate).getValue()).importRequests, new ImportFilesCoroutine(this, null)), W_2.f(this));
-        u0_2.t(new E_2(4, ((LocationPermissions) ((W6.g) this.mapViewModel$delegate).getValue()).permissionRequests, new PermissionCheckCoroutine(this, null)), W_2.f(this));
-        u0_2.t(new E_2(4, ((DocumentPicker) ((W6.g) this.tripViewModel$delegate).getValue()).pickRequests, new FilePickerCoroutine(this, null)), W_2.f(this));
-        u0_2.t(new E_2(4, ((SettingsRepository) ((W6.g) this.settingsViewModel$delegate).getValue()).settingsEvents, new SettingsEventCoroutine(this, null)), W_2.f(this));
-        u0_2.t(new E_2(4, ((SettingsRepository) ((W6.g) this.settingsViewModel$delegate).getValue()).gpsStatusEvents, new GpsStatus(this, null)), W_2.f(this));
+        u0_2.t(new E_2(4, ((LocationPermissions) ((kotlin.Lazy) this.mapViewModel$delegate).getValue()).importRequests, new ImportFilesCoroutine(this, null)), W_2.f(this));
+        u0_2.t(new E_2(4, ((LocationPermissions) ((kotlin.Lazy) this.mapViewModel$delegate).getValue()).permissionRequests, new PermissionCheckCoroutine(this, null)), W_2.f(this));
+        u0_2.t(new E_2(4, ((DocumentPicker) ((kotlin.Lazy) this.tripViewModel$delegate).getValue()).pickRequests, new FilePickerCoroutine(this, null)), W_2.f(this));
+        u0_2.t(new E_2(4, ((SettingsRepository) ((kotlin.Lazy) this.settingsViewModel$delegate).getValue()).settingsEvents, new SettingsEventCoroutine(this, null)), W_2.f(this));
+        u0_2.t(new E_2(4, ((SettingsRepository) ((kotlin.Lazy) this.settingsViewModel$delegate).getValue()).gpsStatusEvents, new GpsStatus(this, null)), W_2.f(this));
         // Reading this delegate here creates the route view model on every onCreate, and the
         // observer is added to e each time.
-        ReviewObserver routeViewModel = (ReviewObserver) ((W6.g) this.routeViewModel$delegate).getValue();
+        ReviewObserver routeViewModel = (ReviewObserver) ((kotlin.Lazy) this.routeViewModel$delegate).getValue();
         this.e.a(routeViewModel);
         ViewGroup.LayoutParams layoutParams = d.b_2.a;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (renamed B.E_2): the first visible item and its offset.
+package B;
+
+public class E_2 implements app.lazylist.PdfListState {
+    public int a;
+    public int b;
+
+    public E_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.a = firstVisibleItemIndex;
+        this.b = firstVisibleItemScrollOffset;
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return a;
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return b;
+    }
+
+    /** scrollToItem(index, offset): moves at once (no frames here). */
+    public void scrollToItem(int index, int offset) {
+        this.a = Math.max(0, index);
+        this.b = offset;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.credentials.CredentialManager (renamed G1.g): the instance the Koin module
+// supplies to app.auth.CredentialHolder; answers "no credential" (see credentials.CredentialsClient).
+package G1;
+
+import android.content.Context;
+
+public class g extends credentials.CredentialsClient {
+    public g(Context context) {
+        super(context);
+    }
+
+    /** CredentialManager.create(context). */
+    public static g create(Context context) {
+        return new g(context);
+    }
+}

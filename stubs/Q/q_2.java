@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (renamed Q.q_2): a = DropdownMenu (calls its
+// content while expanded; keeps onDismissRequest as "<dismiss menu>"), b = DropdownMenuItem (a clickable
+// control labelled by its text).
+package Q;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, Object composer, int changed, int defaults) {
+        if (expanded) {
+            if (onDismissRequest != null) {
+                Ui.clickables.put("<dismiss menu>", onDismissRequest);
+            }
+            Ui.slot(content, z.u_2.a, composer);
+        }
+    }
+
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object composer, int changed, int defaults) {
+        Ui.control(onClick, null, text, null, composer);
+        Ui.slot(leadingIcon, composer);
+    }
+}

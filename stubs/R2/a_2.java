@@ -1,0 +1,25 @@
+// Stand-in for coil3.memory.MemoryCache.Key (renamed R2.a_2): key and extras.
+package R2;
+
+import java.util.Map;
+import java.util.Objects;
+
+public final class a_2 {
+    public final String a;
+    public final Map<?, ?> b;
+
+    public a_2(String key, Map<?, ?> extras) {
+        this.a = key;
+        this.b = extras;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof a_2 k && k.a.equals(a) && Objects.equals(k.b, b);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Objects.hashCode(b);
+    }
+}

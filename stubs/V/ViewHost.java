@@ -1,0 +1,44 @@
+// Part of the Compose runtime stand-in (no library counterpart; what AndroidComposeView + Recomposer do):
+// composes a ComposeView's (G0.s0_2) content with its own composer, providing LocalContext, LocalView and
+// LocalConfiguration. install() sets it as the ComposeView's composeHook.
+package V;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ViewHost {
+    private static final Map<android.view.View, n_2> COMPOSERS = new WeakHashMap<>();
+
+    private ViewHost() {
+    }
+
+    public static void install() {
+        G0.s0_2.composeHook = ViewHost::compose;
+    }
+
+    /** Composes the view's content (again, with the same composer, when it is set again). */
+    public static n_2 compose(G0.s0_2 view) {
+        n_2 composer;
+        synchronized (COMPOSERS) {
+            composer = COMPOSERS.get(view);
+            if (composer == null) {
+                composer = new n_2();
+                composer.provideRoot(AndroidCompositionLocals_androidKt.b, view.getContext());
+                composer.provideRoot(AndroidCompositionLocals_androidKt.f, view);
+                composer.provideRoot(AndroidCompositionLocals_androidKt.a, view.getResources().getConfiguration());
+                COMPOSERS.put(view, composer);
+            }
+        }
+        composer.setContent(view.content);
+        return composer;
+    }
+
+    /** The composer of a view composed here, or null. */
+    public static n_2 composerOf(android.view.View view) {
+        synchronized (COMPOSERS) {
+            return COMPOSERS.get(view);
+        }
+    }
+}

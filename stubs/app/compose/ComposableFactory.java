@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (readable alias app.compose.ComposableFactory): rememberLambda =
+// rememberComposableLambda(key, block, composer), kept in a slot and given the latest block.
+package app.compose;
+
+public final class ComposableFactory {
+    private ComposableFactory() {
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, V.ComposerImpl composer) {
+        return d0.h_2.remember(key, block, composer, ComposableLambda.class, () -> new ComposableLambda(key, block, true));
+    }
+}

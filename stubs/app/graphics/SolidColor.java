@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (alias app.graphics.SolidColor)
+package app.graphics;
+
+public final class SolidColor extends graphics.Brush {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable alias app.lambda.ComposableLambda):
+// new (key, block, tracked); the behaviour is d0.c_2's.
+package app.lambda;
+
+public class ComposableLambda extends d0.c_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

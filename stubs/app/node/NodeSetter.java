@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter (Function2) (alias app.node.NodeSetter); the values are F0.i_2 / F0.h_2
+package app.node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

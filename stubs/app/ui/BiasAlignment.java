@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.BiasAlignment (alias app.ui.BiasAlignment); the values are h0.j
+package app.ui;
+
+public interface BiasAlignment extends Alignment {
+}

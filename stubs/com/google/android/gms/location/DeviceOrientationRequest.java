@@ -1,0 +1,27 @@
+// Stand-in for com.google.android.gms.location.DeviceOrientationRequest: the sampling period in
+// microseconds, built by its Builder.
+package com.google.android.gms.location;
+
+public final class DeviceOrientationRequest {
+    public final long samplingPeriodMicros;
+
+    private DeviceOrientationRequest(long samplingPeriodMicros) {
+        this.samplingPeriodMicros = samplingPeriodMicros;
+    }
+
+    public long getSamplingPeriodMicros() {
+        return samplingPeriodMicros;
+    }
+
+    public static final class Builder {
+        private final long samplingPeriodMicros;
+
+        public Builder(long samplingPeriodMicros) {
+            this.samplingPeriodMicros = samplingPeriodMicros;
+        }
+
+        public DeviceOrientationRequest build() {
+            return new DeviceOrientationRequest(samplingPeriodMicros);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8 outline of org.koin.compose koinInject (alias di.ServiceLocator): rememberServiceKey = open the koinInject and
+// remember groups (closed by the caller) and give currentKoinScope(); getService = scope.get(type, qualifier,
+// parameters) through the real Koin.
+package di;
+
+import org.koin.core.qualifier.Qualifier;
+
+public final class ServiceLocator {
+    private ServiceLocator() {
+    }
+
+    public static J8.a_2 rememberServiceKey(V.ComposerImpl composer, int injectKey, V.ComposerImpl sameComposer, int rememberKey) {
+        composer.startReplaceGroup(injectKey);
+        J8.a_2 scope = J8.a_2.current();
+        sameComposer.startReplaceGroup(rememberKey);
+        return scope;
+    }
+
+    public static Object getService(Class<?> type, Object scope, Qualifier qualifier, Object params, V.ComposerImpl composer) {
+        return J8.a_2.resolve(type, scope, qualifier, params);
+    }
+}

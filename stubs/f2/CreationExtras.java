@@ -1,0 +1,31 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (alias f2.CreationExtras): extends the real CreationExtras,
+// reading from the extras it wraps (the owner's default extras), so it passes to the real library.
+package f2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+    public final androidx.lifecycle.viewmodel.CreationExtras source;
+
+    public CreationExtras(androidx.lifecycle.viewmodel.CreationExtras source) {
+        this.source = source;
+    }
+
+    @Override
+    public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+        return source == null ? null : source.get(key);
+    }
+
+    public static CreationExtras of(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return extras instanceof CreationExtras ? (CreationExtras) extras : new CreationExtras(extras);
+    }
+
+    /** The owner's default view-model creation extras (empty when it offers none). */
+    public static CreationExtras of(ViewModelStoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+        }
+        return new CreationExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+}

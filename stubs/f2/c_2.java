@@ -1,0 +1,31 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (renamed f2.c_2): extends the real CreationExtras,
+// reading from the extras it wraps (the owner's default extras), so it passes to the real library.
+package f2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class c_2 extends androidx.lifecycle.viewmodel.CreationExtras {
+    public final androidx.lifecycle.viewmodel.CreationExtras source;
+
+    public c_2(androidx.lifecycle.viewmodel.CreationExtras source) {
+        this.source = source;
+    }
+
+    @Override
+    public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+        return source == null ? null : source.get(key);
+    }
+
+    public static c_2 of(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return extras instanceof c_2 ? (c_2) extras : new c_2(extras);
+    }
+
+    /** The owner's default view-model creation extras (empty when it offers none). */
+    public static c_2 of(ViewModelStoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+        }
+        return new c_2(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (renamed k2.j): f = destination, l = its
+// NavBackStackEntryImpl (l.a() = arguments bundle), j_2 = id. Extends the androidx.navigation stand-in.
+package k2;
+
+import java.util.Map;
+import java.util.UUID;
+
+public class j extends androidx.navigation.NavBackStackEntry {
+    public final w_2 f;
+    public final n2.c_2 l;
+    public final String j_2;
+
+    public j(w_2 destination, Object route, Map<String, Object> arguments) {
+        super(route, arguments);
+        this.f = destination;
+        this.j_2 = UUID.randomUUID().toString();
+        this.l = new n2.c_2(this, RouteArgs.toBundle(arguments));
+        this.destination = destination;
+        this.impl = l;
+        for (Map.Entry<String, Object> e : arguments.entrySet()) {
+            destination.f().putIfAbsent(e.getKey(), new i_2(J_2.of(e.getValue()), true, null));
+        }
+    }
+}

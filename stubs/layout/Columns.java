@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (alias layout.Columns): columnMeasurePolicy = columnMeasurePolicy.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static z.t_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return z.s_2.a(arrangement, alignment, composer, changed);
+    }
+}

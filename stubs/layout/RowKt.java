@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (alias layout.RowKt): rowMeasurePolicy = rowMeasurePolicy.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static z.U_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return z.T_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (alias material.LabeledButtons): nothing drawn; the content
+// description is kept in Q.Ui.described.
+package material;
+
+public final class LabeledButtons {
+    private LabeledButtons() {
+    }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Q.Ui.describe(contentDescription);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for org.jetbrains.compose.resources.DrawableResource (renamed q8.f_2): a = id ("drawable:name"),
+// b = resource items (paths under composeResources/).
+package q8;
+
+import java.util.Set;
+
+public final class f_2 implements app.resources.IconSource {
+    public final String a;
+    public final Set<?> b;
+
+    public f_2(String id, Set<?> items) {
+        this.a = id;
+        this.b = items;
+    }
+
+    @Override
+    public String toString() {
+        return "DrawableResource(" + a + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (readable alias runtime.CompositionLocalMap); the runtime's map
+// (V.i0_2) implements it.
+package runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,11 @@
+// Adapter over kotlin.text.Charsets (renamed u7.a_2): a = UTF_8.
+package u7;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (alias ui.Modifiers)
+package ui;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static h0.r_2 materialize(Object composer, h0.Modifier modifier) {
+        return h0.a_2.c(composer, modifier);
+    }
+}

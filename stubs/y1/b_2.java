@@ -1,0 +1,17 @@
+// Stand-in for androidx.core.splashscreen.SplashScreen.Impl31 (renamed y1.b_2): c() = install(); the
+// splash screen is the system's, so install only applies the post-splash theme.
+package y1;
+
+import android.app.Activity;
+
+public class b_2 {
+    public final Activity activity;
+
+    public b_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void c() {
+        q.b_2.applyPostSplashTheme(activity);
+    }
+}
