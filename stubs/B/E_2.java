@@ -8,6 +8,20 @@ public class E_2 implements app.lazylist.PdfListState {
     public E_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.a = firstVisibleItemIndex;
         this.b = firstVisibleItemScrollOffset;
+        this.d = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** scrollPosition (LazyListScrollPosition): b = index, c = scrollOffset, as int states. */
+    public final ScrollPosition d;
+
+    public static final class ScrollPosition {
+        public final V.c0_2 b;
+        public final V.c0_2 c;
+
+        ScrollPosition(int index, int scrollOffset) {
+            this.b = new V.c0_2(index);
+            this.c = new V.c0_2(scrollOffset);
+        }
     }
 
     public int getFirstVisibleItemIndex() {
@@ -22,5 +36,7 @@ public class E_2 implements app.lazylist.PdfListState {
     public void scrollToItem(int index, int offset) {
         this.a = Math.max(0, index);
         this.b = offset;
+        d.b.i(this.a);
+        d.c.i(offset);
     }
 }

@@ -44,6 +44,19 @@ public abstract class c_2 extends DatabaseDriverHolder {
         transaction(false, body);
     }
 
+    /** transactionWithResult(noEnclosing = false, body): the body's result, returned after the commit. */
+    public final Object z(l7.d_2 body) {
+        e.beginTransaction();
+        boolean successful = false;
+        try {
+            Object result = body.l(new D2.g());
+            successful = true;
+            return result;
+        } finally {
+            e.endTransaction(successful);
+        }
+    }
+
     /** Transition-state use only: the current state. */
     public Object o() {
         throw new UnsupportedOperationException("not a transition state");

@@ -25,6 +25,11 @@ public abstract class c_2 {
         return l(new b_2(this, 0)).b;
     }
 
+    /** ExecutableQuery.executeAsOne under its renamed name. */
+    public final Object m() {
+        return executeAsOne();
+    }
+
     public final Object executeAsOne() {
         Object value = executeAsOneOrNull();
         if (value == null) throw new NullPointerException("ResultSet returned null for " + this);

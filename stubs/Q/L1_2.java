@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.material3.MaterialThemeKt (renamed Q.L1_2): a = MaterialTheme(colorScheme,
-// shapes, typography). Makes the scheme and typography the values LocalColorScheme/LocalTypography give.
+// shapes, typography). Makes the scheme and typography the values LocalColorScheme/LocalTypography give,
+// then composes the content. R8 specialised this copy for its one caller (the app theme), so the content
+// is the constant the app passed: app.ui2.ComposableSingletons.composable1 (the app's root screen).
 package Q;
 
 public final class L1_2 {
@@ -12,6 +14,16 @@ public final class L1_2 {
         }
         if (typography != null) {
             x4_2.current = typography;
+        }
+        content().k(composer, 0);
+    }
+
+    // Found by name so that the stubs do not depend on which app files the build takes.
+    private static d0.c_2 content() {
+        try {
+            return (d0.c_2) Class.forName("app.ui2.ComposableSingletons").getField("composable1").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the app's root content (app.ui2.ComposableSingletons.composable1) is missing", e);
         }
     }
 }

@@ -12,6 +12,11 @@ public interface g extends SerialDescriptor {
         return descriptor == null || descriptor instanceof g ? (g) descriptor : new Of(descriptor);
     }
 
+    /** isElementOptional(index) */
+    default boolean j(int index) {
+        return isElementOptional(index);
+    }
+
     final class Of implements g {
         public final SerialDescriptor real;
 

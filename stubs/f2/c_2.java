@@ -5,16 +5,11 @@ package f2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class c_2 extends androidx.lifecycle.viewmodel.CreationExtras {
-    public final androidx.lifecycle.viewmodel.CreationExtras source;
-
+public class c_2 extends CreationExtras {
+    // The readable alias f2.CreationExtras is the same class: this one extends it, so values pass
+    // between code typed with either name.
     public c_2(androidx.lifecycle.viewmodel.CreationExtras source) {
-        this.source = source;
-    }
-
-    @Override
-    public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
-        return source == null ? null : source.get(key);
+        super(source);
     }
 
     public static c_2 of(androidx.lifecycle.viewmodel.CreationExtras extras) {

@@ -7,7 +7,8 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static ViewModelStoreOwner getCurrent(V.n_2 composer) {
-        return a_2.a(composer);
+    // Code typed with the readable composer alias passes V.ComposerImpl; the composer is the host's V.n_2.
+    public static ViewModelStoreOwner getCurrent(V.ComposerImpl composer) {
+        return a_2.a((V.n_2) composer);
     }
 }

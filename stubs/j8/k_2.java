@@ -19,4 +19,47 @@ public final class k_2 {
     public static O3.n_2 A(Object result) {
         return O3.n_2.forResult(result);
     }
+
+    // ---- compose runtime ----
+
+    /** collectAsState(StateFlow): a state that follows the flow, starting at its value. */
+    public static V.f0_2 t(Object stateFlow, Object composer) {
+        return ((V.ComposerImpl) composer).collectAsState(stateFlow, null);
+    }
+
+    /** collectAsState(flow, initial) */
+    public static V.f0_2 r(Object flow, Object initial, Object composer) {
+        return ((V.ComposerImpl) composer).collectAsState(flow, initial);
+    }
+
+    /** A composable with no arguments but (changed, composer); nothing to show. */
+    public static void j(int changed, Object composer) {
+    }
+
+    // ---- datastore-preferences ----
+
+    /** DataStore<Preferences>.edit(transform): the app's transforms take the T1.b_2 wrapper of the MutablePreferences. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object z(Object dataStore, Object transform, kotlin.coroutines.Continuation continuation) {
+        return T1.b_2.edit((androidx.datastore.core.DataStore) dataStore, (kotlin.jvm.functions.Function2) transform,
+                continuation);
+    }
+
+    // ---- androidx.core viewtree ----
+
+    /** getParentOrViewTreeDisjointParent(view): the view's parent (no disjoint parents are set here). */
+    public static android.view.ViewParent C(android.view.View view) {
+        return view.getParent();
+    }
+
+    // ---- material-icons ----
+
+    /** Cached ImageVector that the code builds and stores itself. */
+    public static u0.f_2 g;
+    private static u0.f_2 iconD;
+
+    public static u0.f_2 D() {
+        if (iconD == null) iconD = new u0.e_2("Filled.IconD", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
+        return iconD;
+    }
 }

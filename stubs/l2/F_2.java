@@ -84,4 +84,13 @@ public final class F_2 {
         }
         return new r7.e_2(range.first, range.last, range.step > 0 ? step : -step);
     }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
+     * popExit, builder, composer, changed): the navigation stand-in's NavHost. */
+    public static void c(k2.B_2 navController, Object startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object builder, Object composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, (V.n_2) composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ package nav;
 public class NavNodeGraph extends k2.w_2 {
     public static int marker;
 
-    public Object graphImpl;
+    public navinternal.GraphImpl graphImpl = new navinternal.GraphImpl();
     /** The start destination (set by k2.y_2). */
     public NavNode start;
 

@@ -24,4 +24,30 @@ public final class a_2 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // Compose members: c = DpSize(width, height) (packed float bits, width high); I = SaverKt.Saver(save,
+    // restore); B / E = material-icons getters, d = an ImageVector cache the code fills itself.
+
+    public static long c(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    public static X7.s_2 I(Object save, Object restore) {
+        return new X7.s_2(0, save, restore, false);
+    }
+
+    public static u0.f_2 d;
+    private static u0.f_2 iconAdd;
+    private static u0.f_2 iconE;
+
+    /** Icons.Filled.Add */
+    public static u0.f_2 B() {
+        if (iconAdd == null) iconAdd = new u0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
+        return iconAdd;
+    }
+
+    public static u0.f_2 E() {
+        if (iconE == null) iconE = new u0.e_2("Filled.IconE", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
+        return iconE;
+    }
 }

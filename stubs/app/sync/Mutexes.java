@@ -1,4 +1,5 @@
-// Adapter over kotlinx.coroutines.sync.MutexKt (readable alias app.sync.Mutexes): create = Mutex().
+// Adapter over kotlinx.coroutines.sync.MutexKt (readable alias app.sync.Mutexes): create = Mutex(), returned as
+// an H7.a_2 so it fits the renamed Mutex type too.
 package app.sync;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -10,6 +11,6 @@ public final class Mutexes {
     }
 
     public static Mutex create() {
-        return MutexKt.Mutex(false);
+        return new H7.DelegatingMutex(MutexKt.Mutex(false));
     }
 }

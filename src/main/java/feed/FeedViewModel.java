@@ -11,9 +11,9 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.b0_2;
 
-import data.EventRepository;
+import app.obnerex.EventRepository;
 import app.obnerex.MockJalvenorRepository;
-import data.RoadbookSource;
+import app.obnerex.FeedRepository;
 import app.obnerex.SampleRoadbooks;
 
 public final class FeedViewModel extends b0_2 {
@@ -22,7 +22,7 @@ public final class FeedViewModel extends b0_2 {
 
     public final n0_2 state;
 
-    public FeedViewModel(T_2 savedStateHandle, EventRepository eventRepository, RoadbookSource jalvenorSource) {
+    public FeedViewModel(T_2 savedStateHandle, EventRepository eventRepository, FeedRepository jalvenorSource) {
         FeedState feedState;
         String str = (String) savedStateHandle.a("eventId");
         // A missing eventId falls back to an empty string, which is still passed to observeEvents.

@@ -6,8 +6,8 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLog
-import logging.LogLevel
+import app.logging.AppLog
+import app.logging.LogLevel
 import q8.z_2
 import java.io.File
 import java.util.concurrent.CancellationException

@@ -1,23 +1,21 @@
 package permissions
 
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 
 class LocationPermissions {
-    val granted = MutableStateFlow(false)
+    // Read and set from the activity's Java code as fields of the app's flow and channel types.
+    @JvmField val granted = A7.F0_2(false)
     val requests = MutableSharedFlow<Array<String>>()
     val results = MutableSharedFlow<Any>()
     /**
-     * Sends never suspend, and while one event is unread, later ones are dropped.
+     * Sends (trySend) never suspend, and while one event is unread, later ones are dropped.
      */
-    val events = Channel<Any>(onBufferOverflow = BufferOverflow.DROP_LATEST)
+    @JvmField val events = app.coroutines.z_2(1)
 
     suspend fun requestPermissions(): Any {
         // With no replay, this emit reaches only collectors that are already active.
         requests.emit(requiredPermissions)
-        return events.receive()
+        return events.receive()!!
     }
 
     companion object {

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.ActionFunctionReference;
+import app.bridge.ActionDispatcher;
 import common.ConfirmButtonLambda;
 import app.bridge.ContentLambda;
 import app.bridge.NavigateLambda;
@@ -279,7 +279,7 @@ public abstract class SpeedLimitsGroupsScreenKt {
          Object actionReference = composer.H();
          // The method reference is cached and rebuilt only for a different view model instance.
          if(viewModelChanged || actionReference == V.j.a) {
-            ActionFunctionReference reference = new ActionFunctionReference(1, currentViewModel, SpeedLimitsGroupsViewModel.class, "onAction",
+            ActionDispatcher reference = new ActionDispatcher(1, currentViewModel, SpeedLimitsGroupsViewModel.class, "onAction",
                   "onAction(Lcom/example/jalvenor/ui/home/rally/speedlimits/SpeedLimitsGroupsScreenAction;)V",
                   0, 19);
             composer.c0(reference);

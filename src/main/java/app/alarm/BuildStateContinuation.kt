@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 // Builds the initial screen state from the stored volume and the saved position.
 suspend fun JalveNorViewModel.buildState(): HolderScreenState {
     // Suspends until the repository emits its first volume.
-    val volume = jalvenorRepository.channel.first()
+    val volume = jalvenorRepository.clusterFlow.first() as Float
     // With no saved position, page and offset both start at 0.
     val position = jalvenorDao.getPosition(
         jalvenorId = jalveNorId,

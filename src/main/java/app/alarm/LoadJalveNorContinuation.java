@@ -63,7 +63,7 @@ public final class LoadJalveNorContinuation extends c7.i_2 implements l7.f_2 {
             float progressInMeters = (float) jalvenor.progressInMeters;
 
             ClusterViewModel recControl = viewModel.recordingControl;
-            recControl.setDistance(progressInMeters);
+            recControl.updateDistance(progressInMeters);
             // Enum.valueOf throws IllegalArgumentException for a stored name with no matching
             // constant and NullPointerException for null.
             SpeedWarningType warningType = SpeedWarningType.valueOf(jalvenor.speedWarningType);

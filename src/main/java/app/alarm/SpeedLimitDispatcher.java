@@ -72,7 +72,7 @@ public final class SpeedLimitDispatcher extends m7.a_2 implements l7.f_2 {
                         if (str == null) {
                             str = holderScreenState.generalSpeedLimit;
                         }
-                        jalveNorViewModel.recordingControl.setSpeedLimit(str);
+                        jalveNorViewModel.recordingControl.updateSpeedLimit(str);
                     }
                 }
                 return W6.A_2.a;
@@ -107,7 +107,7 @@ public final class SpeedLimitDispatcher extends m7.a_2 implements l7.f_2 {
                 if (str2 == null) {
                     str2 = "";
                 }
-                jalvenorViewModel.locationTracker.setSpeedLimit(str2);
+                jalvenorViewModel.locationTracker.updateSpeedLimit(str2);
                 return W6.A_2.a;
             case 4:
                 ((ClusterViewModel) this.e).setRecording(((Boolean) obj).booleanValue());

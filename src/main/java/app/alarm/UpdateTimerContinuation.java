@@ -1,7 +1,5 @@
 package app.alarm;
 
-import app.callbacks.StatementArgs;
-import app.database.DatabaseDriverHolder;
 import app.calvidex.LongPairBinder;
 
 /**
@@ -36,14 +34,14 @@ public final class UpdateTimerContinuation extends c7.i_2 implements l7.f_2 {
     public final Object r(Object obj) {
         B8.c_2.a0(obj);
         JalveNorViewModel jalveNorViewModel = this.viewModel;
-        DatabaseDriverHolder jalveNorDao = jalveNorViewModel.jalvenorDao;
+        C8.c_2 jalveNorDao = jalveNorViewModel.jalvenorDao;
         jalveNorDao.getClass();
         Integer identifier = -1370795031;
         // Arguments follow the placeholder order: timer for SET, then jalveNorId for WHERE. If no
         // row has that id, the UPDATE changes nothing.
         LongPairBinder binder = new LongPairBinder(this.timer, jalveNorViewModel.jalveNorId, 0);
         ((H2.h_2) jalveNorDao.e).c(identifier, "UPDATE JalvenorDetails SET timer = ? WHERE jalvenorId = ?", binder);
-        jalveNorDao.w(-1370795031, new StatementArgs(11));
+        jalveNorDao.w(-1370795031, new q8.n_2(11));
         return W6.A_2.a;
     }
 }

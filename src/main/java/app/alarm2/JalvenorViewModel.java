@@ -28,7 +28,11 @@ import app.settings3.SettingsRepository;
 
 import app.tracking.TrackRecorder;
 
+import java.util.concurrent.CancellationException;
+
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import x7.l0_2;
 import x7.t0_2;
@@ -62,10 +66,12 @@ public final class JalvenorViewModel extends b0_2 {
         // uiStateFlow is built from the same object that uiState holds.
         this.uiStateFlow = new n0_2(mutableStateFlow);
         this.currentSpeed = u0_2.c(Double.valueOf(0.0d));
-        u0_2.t(new A7.E_2(4, clusterViewModel.clusterData, new PlaybackJob(this, null)), W_2.h(this));
+        u0_2.t(new A7.E_2(4, clusterViewModel.clusterData, (Function2<Object, Object, Object>) (clusterData, continuation) -> new PlaybackJob(this).invoke((ClusterData) clusterData, (Continuation) continuation)), W_2.h(this));
         u0_2.t(new A7.E_2(4, trackRecorder.isRecording, new SpeedLimitDispatcher(2, clusterViewModel, ClusterViewModel.class, "setRecordingTracking", "setRecordingTracking(Z)V", 4, 4)), W_2.h(this));
-        x7.A_2.y(W_2.h(this), null, null, new RefreshJob(this, null), 3);
-        u0_2.t(new A7.E_2(4, settingsRepository.soundFlow, new VolumeJob(this, null)), W_2.h(this));
+        // Restores the stored trip master distance once (VolumeJob); the sound setting goes into the
+        // screen state (SpeedWarningSoundJob).
+        x7.A_2.y(W_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> new VolumeJob(this).invoke((Continuation) continuation), 3);
+        u0_2.t(new A7.E_2(4, settingsRepository.soundFlow, new SpeedWarningSoundJob(this, null)), W_2.h(this));
         u0_2.t(new A7.E_2(4, settingsRepository.decimalsFlow, new DecimalsJob(this, null)), W_2.h(this));
         // Speed changes are debounced by one second before the speed check runs
         o0_2 debouncedSpeed = u0_2.u(new A7.E_2(4, this.currentSpeed, new SpeedLimitDispatcher(2, this, JalvenorViewModel.class, "checkForSpeedLimits", "checkForSpeedLimits(D)V", 4, 3)), 1000L);
@@ -80,7 +86,7 @@ public final class JalvenorViewModel extends b0_2 {
      */
     @Override
     public final void d() {
-        this.locationTracker.job.b(null);
+        this.locationTracker.job.cancel((CancellationException) null);
         Ringtone ringtone = this.ringtonePlayer.ringtone;
         if (ringtone != null) {
             ringtone.stop();
@@ -109,23 +115,23 @@ public final class JalvenorViewModel extends b0_2 {
         Object value;
         m7.j.e("action", tripMasterAction);
         if (tripMasterAction.equals(StopPlaybackAction.instance)) {
-            x7.A_2.y(W_2.h(this), null, null, new StopPlaybackJob(this, null), 3);
+            x7.A_2.y(W_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> new StopPlaybackJob(this).invoke((Continuation) continuation), 3);
             return;
         }
         if (tripMasterAction.equals(DecrementDistanceAction.instance)) {
-            this.locationTracker.decrementDistance();
+            this.locationTracker.onMinusClicked();
             return;
         }
         if (tripMasterAction.equals(SettleAction.instance)) {
-            x7.A_2.y(W_2.h(this), null, null, new SettleJob(this, null), 3);
+            x7.A_2.y(W_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> new SettleJob(this).invoke((Continuation) continuation), 3);
             return;
         }
         if (tripMasterAction.equals(IncrementDistanceAction.instance)) {
-            this.locationTracker.incrementDistance();
+            this.locationTracker.onPlusClicked();
             return;
         }
         if (tripMasterAction instanceof ResetDistanceAction) {
-            this.locationTracker.setDistanceText(((ResetDistanceAction) tripMasterAction).value);
+            this.locationTracker.editTripFuelDistance(((ResetDistanceAction) tripMasterAction).value);
             return;
         }
         if (tripMasterAction.equals(DismissAction.instance)) {
@@ -135,20 +141,20 @@ public final class JalvenorViewModel extends b0_2 {
             do {
                 stateFlow = this.uiState;
                 value = stateFlow.getValue();
-            } while (!stateFlow.k(value, TripMasterScreenModel.copy((TripMasterScreenModel) value, false, false, null, null, false, null, false, 111)));
+            } while (!stateFlow.k(value, TripMasterScreenModel.copy$default((TripMasterScreenModel) value, false, false, null, null, false, null, false, 111)));
             return;
         }
         if (tripMasterAction.equals(ShowRecordingDialogAction.instance)) {
             do {
                 stateFlow = this.uiState;
                 value = stateFlow.getValue();
-            } while (!stateFlow.k(value, TripMasterScreenModel.copy((TripMasterScreenModel) value, false, false, null, null, true, null, false, 111)));
+            } while (!stateFlow.k(value, TripMasterScreenModel.copy$default((TripMasterScreenModel) value, false, false, null, null, true, null, false, 111)));
             return;
         }
         // Choosing a value, opening the menu and opening the speed warning selector all end with
         // restartJob.
         if (tripMasterAction instanceof SpeedWarningValueSelectedAction) {
-            this.locationTracker.setSpeedLimit(((SpeedWarningValueSelectedAction) tripMasterAction).value);
+            this.locationTracker.updateSpeedLimit(((SpeedWarningValueSelectedAction) tripMasterAction).value);
             restartJob();
         } else {
             // A ShowMenuAction skips this block and falls through to the update below.
@@ -157,20 +163,20 @@ public final class JalvenorViewModel extends b0_2 {
                     do {
                         stateFlow = this.uiState;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.k(value, TripMasterScreenModel.copy((TripMasterScreenModel) value, ((ShowSpeedWarningSelectorAction) tripMasterAction).value, false, null, null, false, null, false, 124)));
+                    } while (!stateFlow.k(value, TripMasterScreenModel.copy$default((TripMasterScreenModel) value, false, ((ShowSpeedWarningSelectorAction) tripMasterAction).value, null, null, false, null, false, 124)));
                     restartJob();
                     return;
                 }
                 if (tripMasterAction.equals(ResetAction.instance)) {
-                    this.locationTracker.reset();
+                    this.locationTracker.resetTimer();
                     return;
                 }
-                if (tripMasterAction.equals(StartPauseTimerAction.instance)) {
-                    this.locationTracker.toggleTimer();
+                if (tripMasterAction.equals(StartPauseTimerAction.INSTANCE)) {
+                    this.locationTracker.startStopTimer();
                     return;
                 } else {
                     if (tripMasterAction.equals(ResetRecordingAction.instance)) {
-                        x7.A_2.y(W_2.h(this), null, null, new ResetJob(this, null), 3);
+                        x7.A_2.y(W_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> new ResetJob(this).invoke((Continuation) continuation), 3);
                         return;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -181,7 +187,7 @@ public final class JalvenorViewModel extends b0_2 {
             do {
                 stateFlow = this.uiState;
                 value = stateFlow.getValue();
-            } while (!stateFlow.k(value, TripMasterScreenModel.copy((TripMasterScreenModel) value, false, ((ShowMenuAction) tripMasterAction).value, null, null, false, null, false, 124)));
+            } while (!stateFlow.k(value, TripMasterScreenModel.copy$default((TripMasterScreenModel) value, ((ShowMenuAction) tripMasterAction).value, false, null, null, false, null, false, 124)));
             restartJob();
         }
     }

@@ -14,7 +14,7 @@ class PlaybackJob(
         var value: TripMasterScreenModel
         // Retry until no concurrent update intervened, so fields changed meanwhile are kept.
         do {
-            value = uiState.value
+            value = uiState.value as TripMasterScreenModel
         } while (!uiState.compareAndSet(
                 value,
                 value.copy(
@@ -24,7 +24,7 @@ class PlaybackJob(
         currentSpeed.emit(field.toDouble())
         // Without the sound setting nothing plays; otherwise speeding plays the alarm, else the
         // ringtone stops.
-        if (uiState.value.isSpeedWarningSoundOn) {
+        if ((uiState.value as TripMasterScreenModel).isSpeedWarningSoundOn) {
             if (isSpeeding) {
                 model.ringtonePlayer.playAlarm()
                 return

@@ -13,7 +13,7 @@ class RefreshJob(
         var value: TripMasterScreenModel
         // Clear the first two flags of the screen state
         do {
-            value = uiState.value
+            value = uiState.value as TripMasterScreenModel
         } while (!uiState.compareAndSet(
                 value,
                 value.copy(

@@ -1,6 +1,7 @@
 package app.alarm2
 
 import app.navigation.SpeedLimitGroupSelectorScreen
+import app.navigation.navigate
 
 class ResetJob(
     private val model: JalvenorViewModel
@@ -9,6 +10,6 @@ class ResetJob(
     suspend operator fun invoke() {
         val repository = model.repository
         // Navigation goes through the view model's repository, not directly.
-        repository.navigate(SpeedLimitGroupSelectorScreen)
+        repository.navigate(SpeedLimitGroupSelectorScreen.INSTANCE)
     }
 }

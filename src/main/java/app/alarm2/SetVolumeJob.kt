@@ -1,5 +1,6 @@
 package app.alarm2
 
+import app.settings3.updateVolume
 import kotlinx.coroutines.withContext
 
 class SetVolumeJob(

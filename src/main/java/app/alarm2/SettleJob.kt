@@ -1,6 +1,7 @@
 package app.alarm2
 
 import app.navigation.SettingsScreen
+import app.navigation.navigate
 
 class SettleJob(
     private val model: JalvenorViewModel
@@ -9,6 +10,6 @@ class SettleJob(
     suspend operator fun invoke() {
         val repository = model.repository
         // Navigation goes through the view model's repository, not directly.
-        repository.navigate(SettingsScreen)
+        repository.navigate(SettingsScreen.INSTANCE)
     }
 }

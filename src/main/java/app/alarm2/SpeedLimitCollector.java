@@ -30,7 +30,7 @@ public final class SpeedLimitCollector extends c7.i_2 implements l7.f_2 {
         do {
             stateFlow = jalvenorViewModel.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.k(value, TripMasterScreenModel.copy((TripMasterScreenModel) value, false, false, null, list, false, null, false, 119)));
+        } while (!stateFlow.k(value, TripMasterScreenModel.copy$default((TripMasterScreenModel) value, false, false, null, list, false, null, false, 119)));
         return W6.A_2.a;
     }
 

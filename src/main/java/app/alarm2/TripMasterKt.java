@@ -19,7 +19,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import java.util.LinkedHashMap;
 
-import app.bridge.ActionReference;
+import app.bridge.ActionDispatcher;
 import app.effect.ScreenEffects;
 import app.icons.AlphaIconContent;
 import app.overlay.OrientationOverlay;
@@ -28,7 +28,7 @@ import app.platform.OrientationProvider;
 import app.recompose.RecomposeBlock;
 import app.jalvenor.ScreenLambda;
 import app.screen.ScreenActions;
-import app.trip.ViewModelLambda;
+import app.functions.SwitchLambda;
 import app.util.Outlines;
 import http.auth.LambdaAdapter;
 import kotlin.Unit;
@@ -216,7 +216,7 @@ public abstract class TripMasterKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object o2 = composer.H();
             if (viewModelChanged || o2 == empty) {
-                o2 = new ViewModelLambda(17, viewModel);
+                o2 = new SwitchLambda(17, viewModel);
                 composer.c0(o2);
             }
             android.support.v4.media.session.a_2.d(groupIdFlow, (Function1) o2, composer, 0);
@@ -246,7 +246,7 @@ public abstract class TripMasterKt {
             // A bound reference to viewModel.onAction, cached per view model so TripMasterContent
             // receives the same Function1 instance.
             if (actionChanged || o6 == empty) {
-                ActionReference reference = new ActionReference(1, viewModel, JalvenorViewModel.class, "onAction",
+                ActionDispatcher reference = new ActionDispatcher(1, viewModel, JalvenorViewModel.class, "onAction",
                         "onAction(Lcom/example/jalvenor/ui/tripmaster/TripMasterAction;)V", 0, 26);
                 composer.c0(reference);
                 o6 = reference;

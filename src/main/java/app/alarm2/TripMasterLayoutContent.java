@@ -69,7 +69,7 @@ public final class TripMasterLayoutContent implements Function3 {
                         boolean changed = composer.g(onAction);
                         Object objI = composer.H();
                         if (changed || objI == V.j.a) {
-                            objI = new SettingsClickAction(20, onAction);
+                            objI = new SettingsClickAction(20, (l7.d_2) onAction);
                             composer.c0(objI);
                         }
                         RecordingDialog.Show((Function0) objI, null, null, composer, 0);
@@ -119,14 +119,14 @@ public final class TripMasterLayoutContent implements Function3 {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                         ClusterData clusterData = tripMasterScreenModel2.clusterData;
                         // The toolbar content here is TripMasterScreenContent variant 1.
-                        SideMenuDefaults.DrawSideMenu(24582, composer2, d0.h_2.d(698705349, new TripMasterScreenContent(tripMasterScreenModel2, onAction2), composer2), fillElement, clusterData, dispatch, tripMasterScreenModel2.isMenuShown, tripMasterScreenModel2.isSpeedWarningSelectorShown);
+                        SideMenuDefaults.DrawSideMenu(24582, composer2, d0.h_2.d(698705349, new TripMasterScreenContent(tripMasterScreenModel2, onAction2), composer2), fillElement, clusterData, (l7.d_2) dispatch, tripMasterScreenModel2.isMenuShown, tripMasterScreenModel2.isSpeedWarningSelectorShown);
                         composer2.p(false);
                     } else {
                         composer2.S(398135215);
                         FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                         ClusterData clusterData2 = tripMasterScreenModel2.clusterData;
                         // The toolbar content here is variant 2 of this class.
-                        SpeedWarningPanel.Content(24582, composer2, d0.h_2.d(1687444064, new TripMasterLayoutContent(tripMasterScreenModel2, onAction2, 2), composer2), fillElement2, clusterData2, dispatch, tripMasterScreenModel2.isMenuShown, tripMasterScreenModel2.isSpeedWarningSelectorShown);
+                        SpeedWarningPanel.Content(24582, composer2, d0.h_2.d(1687444064, new TripMasterLayoutContent(tripMasterScreenModel2, onAction2, 2), composer2), fillElement2, clusterData2, (l7.d_2) dispatch, tripMasterScreenModel2.isMenuShown, tripMasterScreenModel2.isSpeedWarningSelectorShown);
                         composer2.p(false);
                     }
                 } else {
@@ -151,28 +151,28 @@ public final class TripMasterLayoutContent implements Function3 {
                     // Each of the four click callbacks has its own cached slot, read and written
                     // in this fixed order. Each one is rebuilt when onAction changes.
                     if (changed3 || objI3 == empty) {
-                        objI3 = new SettingsClickAction(12, onAction3);
+                        objI3 = new SettingsClickAction(12, (l7.d_2) onAction3);
                         composer3.c0(objI3);
                     }
                     Function0 onBackClick = (Function0) objI3;
                     boolean changed4 = composer3.g(onAction3);
                     Object objI4 = composer3.H();
                     if (changed4 || objI4 == empty) {
-                        objI4 = new SettingsClickAction(13, onAction3);
+                        objI4 = new SettingsClickAction(13, (l7.d_2) onAction3);
                         composer3.c0(objI4);
                     }
                     Function0 onSettingsClick = (Function0) objI4;
                     boolean changed5 = composer3.g(onAction3);
                     Object objI5 = composer3.H();
                     if (changed5 || objI5 == empty) {
-                        objI5 = new SettingsClickAction(14, onAction3);
+                        objI5 = new SettingsClickAction(14, (l7.d_2) onAction3);
                         composer3.c0(objI5);
                     }
                     Function0 onRecordTrackClick = (Function0) objI5;
                     boolean changed6 = composer3.g(onAction3);
                     Object objI6 = composer3.H();
                     if (changed6 || objI6 == empty) {
-                        objI6 = new SettingsClickAction(15, onAction3);
+                        objI6 = new SettingsClickAction(15, (l7.d_2) onAction3);
                         composer3.c0(objI6);
                     }
                     Function0 onSelectSpeedLimitClick = (Function0) objI6;

@@ -44,7 +44,7 @@ public final class TripMasterOverlayContent implements Function2 {
                 TripMasterKt.TripMasterToolbar(this.recordingOrMenu, this.menuOrSelector, (Function0) this.backOrModifier, (Function0) this.settingsOrData, (Function0) this.recordOrContent, (Function0) this.speedLimitOrAction, (V.n_2) obj, V.b_2.y(1));
                 return Unit.INSTANCE;
             default:
-                SideMenuDefaults.DrawSideMenu(V.b_2.y(24583), (V.n_2) obj, (d0.c_2) this.recordOrContent, (h0.r_2) this.backOrModifier, (ClusterData) this.settingsOrData, (Function1) this.speedLimitOrAction, this.recordingOrMenu, this.menuOrSelector);
+                SideMenuDefaults.DrawSideMenu(V.b_2.y(24583), (V.n_2) obj, (d0.c_2) this.recordOrContent, (h0.r_2) this.backOrModifier, (ClusterData) this.settingsOrData, (l7.d_2) this.speedLimitOrAction, this.recordingOrMenu, this.menuOrSelector);
                 return Unit.INSTANCE;
         }
     }

@@ -55,28 +55,28 @@ public final class TripMasterScreenContent implements Function2 {
                     // TripMasterLayoutContent but use SettingsClickAction codes 16 to 19 instead
                     // of 12 to 15. Keep the two sets matched when adding a button.
                     if (changed || objI == empty) {
-                        objI = new SettingsClickAction(16, onAction);
+                        objI = new SettingsClickAction(16, (l7.d_2) onAction);
                         composer.c0(objI);
                     }
                     Function0 onBackClick = (Function0) objI;
                     boolean changed2 = composer.g(onAction);
                     Object objI2 = composer.H();
                     if (changed2 || objI2 == empty) {
-                        objI2 = new SettingsClickAction(17, onAction);
+                        objI2 = new SettingsClickAction(17, (l7.d_2) onAction);
                         composer.c0(objI2);
                     }
                     Function0 onSettingsClick = (Function0) objI2;
                     boolean changed3 = composer.g(onAction);
                     Object objI3 = composer.H();
                     if (changed3 || objI3 == empty) {
-                        objI3 = new SettingsClickAction(18, onAction);
+                        objI3 = new SettingsClickAction(18, (l7.d_2) onAction);
                         composer.c0(objI3);
                     }
                     Function0 onRecordTrackClick = (Function0) objI3;
                     boolean changed4 = composer.g(onAction);
                     Object objI4 = composer.H();
                     if (changed4 || objI4 == empty) {
-                        objI4 = new SettingsClickAction(19, onAction);
+                        objI4 = new SettingsClickAction(19, (l7.d_2) onAction);
                         composer.c0(objI4);
                     }
                     Function0 onSelectSpeedLimitClick = (Function0) objI4;

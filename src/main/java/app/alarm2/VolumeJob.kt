@@ -10,8 +10,8 @@ class VolumeJob(
         // Only the first alert is read; an empty flow or null gives volume 0.
         val receive = model.speedLimits.alertFlow.firstOrNull()
         val tracker = model.locationTracker
-        tracker.setVolume(
-            receive?.toFloat() ?: 0f
+        tracker.updateDistance(
+            (receive as Number?)?.toFloat() ?: 0f
         )
     }
 }

@@ -11,7 +11,7 @@ suspend fun LoginViewModel.loginWithGoogle(idToken: String?) {
     runCatching {
         // A null or blank idToken fails here, so the repository is never called.
         require(!idToken.isNullOrBlank()) { "Can't login with Google" }
-        this.authRepository.loginWithGoogle()
+        this.authRepository.loginWithGoogle(idToken)
     }
         .onFailure { error ->
             if (error is CancellationException) throw error

@@ -281,12 +281,12 @@ public abstract class LoginScreenKt {
             }
             LoginViewModel currentViewModel = viewModel;
             composer.q();
-            LoginScreenState value = (LoginScreenState) j8.k_2.t(currentViewModel.uiState, composer).getValue();
+            LoginScreenState value = (LoginScreenState) j8.k_2.t(currentViewModel.state, composer).getValue();
             final boolean viewModelChanged = composer.i(currentViewModel);
             Object onActionReference = composer.H();
             // The reference is rebuilt only when the view model changes or nothing is stored yet.
             if (viewModelChanged || onActionReference == V.j.a) {
-                OnActionReference reference = new OnActionReference(1, currentViewModel, LoginViewModel.class, "onAction",
+                SignInEventHandler reference = new SignInEventHandler(1, currentViewModel, LoginViewModel.class, "onAction",
                         "onAction(Lcom/example/jalvenor/ui/auth/login/LoginViewModel$LoginScreenAction;)V", 0, 0);
                 composer.c0(reference);
                 onActionReference = reference;

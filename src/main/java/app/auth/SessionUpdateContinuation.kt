@@ -4,5 +4,5 @@ import app.navigation.RegisterScreen
 
 suspend fun LoginViewModel.updateSession() {
     // This only navigates to RegisterScreen; view-model state is left as is.
-    this.navigator.navigate(RegisterScreen)
+    this.navigator.navigate(RegisterScreen.INSTANCE)
 }

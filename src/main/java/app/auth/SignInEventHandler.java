@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.W_2;
 
@@ -18,7 +18,7 @@ import coroutines.CoroutineExceptionHandler;
 
 import kotlin.text.StringsKt;
 
-import validation.EmailValidator;
+import app.platform.PasswordRules;
 
 /**
  * Dispatches screen actions to a view model by $arity: 0 login, 1 register, any other value passes
@@ -45,7 +45,7 @@ public final class SignInEventHandler extends FunctionReference implements Funct
                     BuildersKt.launch(W_2.h(loginViewModel), null, null, new SessionUpdateContinuation(loginViewModel, null), 3);
                 } else {
                     boolean isEmailChange = loginAction instanceof EmailChanged;
-                    StateFlowHolder stateFlowHolder = loginViewModel.mutableState;
+                    MutableStateFlow stateFlowHolder = loginViewModel.mutableState;
                     if (isEmailChange) {
                         EmailChanged emailChanged = (EmailChanged) loginAction;
                         Object expected;
@@ -61,8 +61,8 @@ public final class SignInEventHandler extends FunctionReference implements Funct
                             // the flag replace fields 0 and 3.
                             email = StringsKt.trim(emailChanged.value).toString();
                         } while (!stateFlowHolder.compareAndSet(expected,
-                                LoginScreenState.copy$default(loginScreenState, email, null, null,
-                                email.length() > 4 && EmailValidator.INSTANCE.isValid(loginScreenState.password), false, 22)));
+                                LoginScreenState.copy(loginScreenState, email, null, null,
+                                email.length() > 4 && PasswordRules.INSTANCE.isValid(loginScreenState.password), false, 22)));
                     } else if (loginAction.equals(SignOutAction.INSTANCE)) {
                         BuildersKt.launch(W_2.h(loginViewModel), null, null, new ClearSessionContinuation(loginViewModel, null), 3);
                     } else if (loginAction.equals(LoginClick.INSTANCE)) {
@@ -70,7 +70,7 @@ public final class SignInEventHandler extends FunctionReference implements Funct
                         // Mask 23 keeps all fields except field 3, which becomes false, before the
                         // login coroutine is launched.
                         while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(),
-                                LoginScreenState.copy$default((LoginScreenState) value, null, null, null, false, false, 23))) {}
+                                LoginScreenState.copy((LoginScreenState) value, null, null, null, false, false, 23))) {}
                         BuildersKt.launch(W_2.h(loginViewModel), null, null, new LoginFailureContinuation(loginViewModel, null), 3);
                     } else if (loginAction instanceof PasswordChanged) {
                         PasswordChanged passwordChanged = (PasswordChanged) loginAction;
@@ -85,13 +85,13 @@ public final class SignInEventHandler extends FunctionReference implements Funct
                             loginScreenState = (LoginScreenState) value;
                             password = passwordChanged.value;
                         } while (!stateFlowHolder.compareAndSet(expected,
-                                LoginScreenState.copy$default(loginScreenState, null, StringsKt.trim(password).toString(), null,
-                                loginScreenState.email.length() > 4 && EmailValidator.INSTANCE.isValid(password), false, 21)));
+                                LoginScreenState.copy(loginScreenState, null, StringsKt.trim(password).toString(), null,
+                                loginScreenState.email.length() > 4 && PasswordRules.INSTANCE.isValid(password), false, 21)));
                     } else if (loginAction.equals(ClearAction.INSTANCE)) {
                         Object value;
                         // Mask 27 changes only field 2, setting it to the empty string.
                         while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(),
-                                LoginScreenState.copy$default((LoginScreenState) value, null, null, "", false, false, 27))) {}
+                                LoginScreenState.copy((LoginScreenState) value, null, null, "", false, false, 27))) {}
                     } else if (loginAction instanceof GoogleLoginAction) {
                         GoogleLoginAction googleLoginAction = (GoogleLoginAction) loginAction;
                         BuildersKt.launch(W_2.h(loginViewModel), null, null, new GoogleLoginContinuation(googleLoginAction.result, loginViewModel, null), 3);
@@ -103,7 +103,7 @@ public final class SignInEventHandler extends FunctionReference implements Funct
                         Object value;
                         // Mask 15 keeps fields 0 to 3 and sets field 4 from the action's value.
                         while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(),
-                                LoginScreenState.copy$default((LoginScreenState) value, null, null, null, false, ((ShowPassword) loginAction).value, 15))) {}
+                                LoginScreenState.copy((LoginScreenState) value, null, null, null, false, ((ShowPassword) loginAction).value, 15))) {}
                     }
                 }
                 return Unit.INSTANCE;
@@ -116,44 +116,44 @@ public final class SignInEventHandler extends FunctionReference implements Funct
                 if (registerScreenAction.equals(register.RegisterClick.INSTANCE)) {
                     BuildersKt.launch(W_2.h(registerViewModel), null, null, new app.signin.SessionWaiter(registerViewModel, null), 3);
                 } else {
-                    boolean isEmailChange = registerScreenAction instanceof register.EmailChanged;
-                    StateFlowHolder stateFlowHolder = registerViewModel.mutableState;
+                    boolean isEmailChange = registerScreenAction instanceof app.signin.EmailChanged;
+                    MutableStateFlow stateFlowHolder = registerViewModel.mutableState;
                     if (isEmailChange) {
                         Object value;
                         // Mask 246 replaces field 0 with the email as given and resets field 3 to
                         // false.
                         while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(),
-                                app.signin.RegisterScreenState.copy$default((app.signin.RegisterScreenState) value, ((register.EmailChanged) registerScreenAction).value, null, null, false, false, false, null,
+                                app.signin.RegisterScreenState.copy((app.signin.RegisterScreenState) value, ((app.signin.EmailChanged) registerScreenAction).value, null, null, false, false, false, null,
                                 false, 246))) {}
                     } else if (registerScreenAction.equals(register.SignInClick.INSTANCE)) {
                         BuildersKt.launch(W_2.h(registerViewModel), null, null, new app.signin.SignInRunner(registerViewModel, null), 3);
-                    } else if (registerScreenAction instanceof register.PasswordChanged) {
+                    } else if (registerScreenAction instanceof app.signin.PasswordChanged) {
                         Object value;
                         // Mask 219 replaces field 2 with the password and resets field 5 to false.
                         while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(),
-                                app.signin.RegisterScreenState.copy$default((app.signin.RegisterScreenState) value, null, null, ((register.PasswordChanged) registerScreenAction).value, false, false, false, null,
+                                app.signin.RegisterScreenState.copy((app.signin.RegisterScreenState) value, null, null, ((app.signin.PasswordChanged) registerScreenAction).value, false, false, false, null,
                                 false, 219))) {}
                     } else if (registerScreenAction instanceof app.signin.DisplayNameChanged) {
                         Object value;
                         // Mask 237 replaces field 1 with the display name and resets field 4 to
                         // false.
                         while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(),
-                                app.signin.RegisterScreenState.copy$default((app.signin.RegisterScreenState) value, null, ((app.signin.DisplayNameChanged) registerScreenAction).value, null, false, false, false, null,
+                                app.signin.RegisterScreenState.copy((app.signin.RegisterScreenState) value, null, ((app.signin.DisplayNameChanged) registerScreenAction).value, null, false, false, false, null,
                                 false, 237))) {}
                     } else if (registerScreenAction.equals(register.ClearFields.INSTANCE)) {
                         Object value;
                         // Mask 191 changes only field 6, setting it to the empty string.
                         while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(),
-                                app.signin.RegisterScreenState.copy$default((app.signin.RegisterScreenState) value, null, null, null, false, false, false, "", false, 191))) {}
+                                app.signin.RegisterScreenState.copy((app.signin.RegisterScreenState) value, null, null, null, false, false, false, "", false, 191))) {}
                     } else {
-                        if (!(registerScreenAction instanceof register.ShowPassword)) {
+                        if (!(registerScreenAction instanceof app.signin.ShowPassword)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         Object value;
                         // Mask 127 changes only field 7, taken from the action's value.
                         while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(),
-                                app.signin.RegisterScreenState.copy$default((app.signin.RegisterScreenState) value, null, null, null, false, false, false, null,
-                                ((register.ShowPassword) registerScreenAction).value, 127))) {}
+                                app.signin.RegisterScreenState.copy((app.signin.RegisterScreenState) value, null, null, null, false, false, false, null,
+                                ((app.signin.ShowPassword) registerScreenAction).value, 127))) {}
                     }
                 }
                 return Unit.INSTANCE;

@@ -132,7 +132,6 @@ import app.unit.DensityValue;
 import app.unit.Dp;
 import app.unit.TextUnitType;
 import app.unit.TextUnits;
-import app.util.AsyncRequestHelper;
 import app.vector.ImageVector;
 import app.vector.ReflectiveCurveTo;
 import app.vector.VectorBuilder;
@@ -187,7 +186,7 @@ public abstract class PdfViewerKt {
             }
             composer.endDefaults();
             AppearanceMode appearanceMode = (AppearanceMode) FlowStates.collectAsState(
-                    settingsRepository.appearanceMode, AppearanceMode.System, composer).getValue();
+                    settingsRepository.darkFlow, AppearanceMode.System, composer).getValue();
             IconSource iconSource;
             // System mode follows ThemeUtils.isSystemDark, while Dark and Light force their own
             // logo. An enum value with no branch throws NoWhenBranchMatchedException.
@@ -607,7 +606,8 @@ public abstract class PdfViewerKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FileContentLambda(modifier, visible, items, secondaryItems, changed);
+            recomposeScope.block = new FileContentLambda((app.flow2.r_2) modifier, visible, items, secondaryItems,
+                    changed);
         }
     }
 
@@ -677,11 +677,11 @@ public abstract class PdfViewerKt {
             // image is available.
             float maxHeightDp = density.toDp(Constraints.maxHeight(constraints));
             // Screen width comes from Configuration.screenWidthDp converted to px, and height from
-            // AsyncRequestHelper. Both go into the load effect and into its invalidation check, so
+            // the screen-height helper (a.a_2.c0). Both go into the load effect and into its invalidation check, so
             // a configuration change that alters either value rebuilds the effect.
             int screenWidthPx = dpToIntPx(
                     ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp, composer);
-            int screenHeightPx = AsyncRequestHelper.screenHeightPx(composer);
+            int screenHeightPx = a.a_2.c0(composer);
             // A memory-cache hit for pageRequest seeds the image state, so a page that is already
             // cached skips the placeholder. With no memory cache, or no entry, the state starts
             // null.
@@ -856,8 +856,8 @@ public abstract class PdfViewerKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PdfRecomposeLambda(boxScope, imageLoadingScope, mutex, pdfLoader, pageRequest,
-                    pageIndex, changed);
+            recomposeScope.block = new AutoSizeTextWrapper(boxScope, imageLoadingScope, (H7.a_2) mutex, pdfLoader,
+                    (R2.a_2) pageRequest, pageIndex, changed);
         }
     }
 
@@ -941,7 +941,8 @@ public abstract class PdfViewerKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EventFilesRouteLambda(modifier, pdfLoader, pdfLazyListState, orientation, mutex,
+            recomposeScope.block = new EventFilesRouteLambda((app.flow2.r_2) modifier, pdfLoader,
+                    (B.E_2) pdfLazyListState, orientation, mutex,
                     changed, 2);
         }
     }
@@ -1052,7 +1053,7 @@ public abstract class PdfViewerKt {
             ComposerUtil.keyedLaunchedEffect(composer, loader, (Function2) rememberedEffect);
             // Orientation is collected from the state flow. pdfContent tracks changes to it by its
             // ordinal.
-            StateRef orientationValue = FlowStates.collectStateFlow(orientationSource.orientationFlow, composer);
+            StateRef orientationValue = FlowStates.collectStateFlow(orientationSource.orientation, composer);
             pdfContent(modifier, (PdfLoader) loadedPdf.getValue(), listState, (Orientation) orientationValue.getValue(),
                     mutex, composer, dirtyResolved & 0x38e);
         } else {
@@ -1062,8 +1063,8 @@ public abstract class PdfViewerKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PdfRecomposeLambda(modifier, url, listState, loader, orientationSource, changed,
-                    defaults);
+            recomposeScope.block = new AutoSizeTextWrapper((h0.r_2) modifier, url, (B.E_2) listState, loader,
+                    orientationSource, changed, defaults);
         }
     }
 
@@ -1102,7 +1103,7 @@ public abstract class PdfViewerKt {
             composer.end(false);
             composer.end(false);
             // The lock trigger reads -1 until the settings flow delivers a value.
-            StateRef lockTriggerState = FlowStates.collectAsState(((SettingsRepository) resolvedSettings).lockTrigger,
+            StateRef lockTriggerState = FlowStates.collectAsState(((SettingsRepository) resolvedSettings).unitsFlow,
                     -1, composer);
             Integer lockTrigger = ((Number) lockTriggerState.getValue()).intValue();
             boolean triggerChanged = composer.changed(lockTriggerState);
@@ -1184,7 +1185,7 @@ public abstract class PdfViewerKt {
                 composer.updateRememberedValue(rememberedHandler);
             }
             // Pointer input is keyed on the current locked value.
-            Modifier inputModifier = PointerInputModifiers.pointerInput(styledButton, locked,
+            Modifier inputModifier = PointerInputModifiers.pointerInputModifier((h0.r_2) styledButton, locked,
                     (PointerInputEventHandler) rememberedHandler);
             MeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerKeyHash = composer.compoundKeyHash;

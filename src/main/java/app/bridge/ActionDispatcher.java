@@ -176,18 +176,19 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 }
             case 1:
                 {
-                    detail.DetailEvent event = (detail.DetailEvent) obj;
+                    // EventDetailsViewModel.onAction
+                    app.eventdetails.EventDetailsAction event = (app.eventdetails.EventDetailsAction) obj;
                     m7.j.e("p0", event);
-                    detail.DetailViewModel viewModel = (detail.DetailViewModel) this.f;
+                    app.eventdetails.EventDetailsViewModel viewModel = (app.eventdetails.EventDetailsViewModel) this.f;
                     viewModel.getClass();
-                    if (event.equals(detail.LoadDetailEvent.INSTANCE)) {
-                        x7.A_2.y(W_2.h(viewModel), null, null, new detail.LoadDetailJob(viewModel, null), 3);
+                    if (event.equals(app.eventdetails.EventDetailsBack.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new app.eventdetails.EventDetailsBackJob(viewModel, null), 3);
                     } else {
-                        if (!(event instanceof detail.OpenEvent)) {
+                        if (!(event instanceof app.eventdetails.OpenDialer)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        String target = ((detail.OpenEvent) event).target;
-                        // Navigation runs directly on the calling thread, with no job launched.
+                        String target = ((app.eventdetails.OpenDialer) event).value;
+                        // The dialer is opened directly on the calling thread, with no job launched.
                         viewModel.navigator.open(target);
                     }
                     return W6.A_2.a;
@@ -257,82 +258,83 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 }
             case 5:
                 {
-                    form.FormEvent event = (form.FormEvent) obj;
+                    // EventFormViewModel.onAction
+                    app.jalvenor.ui.Action event = (app.jalvenor.ui.Action) obj;
                     m7.j.e("p0", event);
-                    form.FormViewModel viewModel = (form.FormViewModel) this.f;
+                    app.jalvenor.ui.EventFormViewModel viewModel = (app.jalvenor.ui.EventFormViewModel) this.f;
                     viewModel.getClass();
-                    if (event.equals(form.SubmitEvent.INSTANCE)) {
-                        x7.A_2.y(W_2.h(viewModel), null, null, new form.SubmitJob(viewModel, null), 3);
+                    if (event.equals(app.jalvenor.ui.SaveEvent.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new app.jalvenor.ui.SaveEventJob(viewModel, null), 3);
                     } else {
-                        boolean isNoteChange = event instanceof form.NoteChangedEvent;
-                        F0_2 state = viewModel.state;
+                        boolean isNoteChange = event instanceof app.jalvenor.ui.DescriptionChanged;
+                        F0_2 state = viewModel.mutableState;
                         if (isNoteChange) {
                             while (true) {
                                 Object value = state.getValue();
                                 // Each field event rewrites only its own field. Submit launches a
                                 // job, and dismiss reaches the end with no state change.
-                                if (state.k(value, form.FormState.copy((form.FormState) value, null, 0L, 0L, false, false, null, null,
-                                        ((form.NoteChangedEvent) event).value, 255))) {
+                                if (state.k(value, app.jalvenor.ui.EventFormState.copy((app.jalvenor.ui.EventFormState) value, null, 0L, 0L, false, false, null, null,
+                                        ((app.jalvenor.ui.DescriptionChanged) event).value, 255))) {
                                     break;
                                 }
                             }
-                        } else if (event instanceof form.TitleChangedEvent) {
+                        } else if (event instanceof app.jalvenor.ui.NameChanged) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, form.FormState.copy((form.FormState) value, ((form.TitleChangedEvent) event).value, 0L, 0L,
+                                if (state.k(value, app.jalvenor.ui.EventFormState.copy((app.jalvenor.ui.EventFormState) value, ((app.jalvenor.ui.NameChanged) event).value, 0L, 0L,
                                         false, false, null, null, null, 510))) {
                                     break;
                                 }
                             }
-                        } else if (event instanceof form.StartChangedEvent) {
+                        } else if (event instanceof app.jalvenor.ui.StartDatePicked) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, form.FormState.copy((form.FormState) value, null, ((form.StartChangedEvent) event).value, 0L,
+                                if (state.k(value, app.jalvenor.ui.EventFormState.copy((app.jalvenor.ui.EventFormState) value, null, ((app.jalvenor.ui.StartDatePicked) event).value, 0L,
                                         false, false, null, null, null, 493))) {
                                     break;
                                 }
                             }
-                        } else if (event instanceof form.EndChangedEvent) {
+                        } else if (event instanceof app.jalvenor.ui.EndDatePicked) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, form.FormState.copy((form.FormState) value, null, 0L, ((form.EndChangedEvent) event).value,
+                                if (state.k(value, app.jalvenor.ui.EventFormState.copy((app.jalvenor.ui.EventFormState) value, null, 0L, ((app.jalvenor.ui.EndDatePicked) event).value,
                                         false, false, null, null, null, 475))) {
                                     break;
                                 }
                             }
-                        } else if (event instanceof form.RepeatChangedEvent) {
+                        } else if (event instanceof app.jalvenor.ui.ShowEndDatePicker) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, form.FormState.copy((form.FormState) value, null, 0L, 0L, false,
-                                        ((form.RepeatChangedEvent) event).value, null, null, null, 479))) {
+                                if (state.k(value, app.jalvenor.ui.EventFormState.copy((app.jalvenor.ui.EventFormState) value, null, 0L, 0L, false,
+                                        ((app.jalvenor.ui.ShowEndDatePicker) event).value, null, null, null, 479))) {
                                     break;
                                 }
                             }
-                        } else if (event instanceof form.EnabledChangedEvent) {
+                        } else if (event instanceof app.jalvenor.ui.ShowStartDatePicker) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, form.FormState.copy((form.FormState) value, null, 0L, 0L,
-                                        ((form.EnabledChangedEvent) event).value, false, null, null, null, 495))) {
+                                if (state.k(value, app.jalvenor.ui.EventFormState.copy((app.jalvenor.ui.EventFormState) value, null, 0L, 0L,
+                                        ((app.jalvenor.ui.ShowStartDatePicker) event).value, false, null, null, null, 495))) {
                                     break;
                                 }
                             }
-                        } else if (event instanceof form.CategoryChangedEvent) {
+                        } else if (event instanceof app.jalvenor.ui.EmailChanged) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, form.FormState.copy((form.FormState) value, null, 0L, 0L, false, false,
-                                        ((form.CategoryChangedEvent) event).value, null, null, 447))) {
+                                if (state.k(value, app.jalvenor.ui.EventFormState.copy((app.jalvenor.ui.EventFormState) value, null, 0L, 0L, false, false,
+                                        ((app.jalvenor.ui.EmailChanged) event).value, null, null, 447))) {
                                     break;
                                 }
                             }
-                        } else if (event instanceof form.ColorChangedEvent) {
+                        } else if (event instanceof app.jalvenor.ui.PhoneNumberChanged) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, form.FormState.copy((form.FormState) value, null, 0L, 0L, false, false, null,
-                                        ((form.ColorChangedEvent) event).value, null, 383))) {
+                                if (state.k(value, app.jalvenor.ui.EventFormState.copy((app.jalvenor.ui.EventFormState) value, null, 0L, 0L, false, false, null,
+                                        ((app.jalvenor.ui.PhoneNumberChanged) event).value, null, 383))) {
                                     break;
                                 }
                             }
-                        } else if (!event.equals(form.DismissEvent.INSTANCE)) {
+                        } else if (!event.equals(app.jalvenor.ui.DismissForm.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
@@ -558,7 +560,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             }
                             player.SleepTimerEvent timerEvent = (player.SleepTimerEvent) event;
                             h2.a_2 scope = W_2.h(viewModel);
-                            x7.X_2 dispatcher = concurrency.AppDispatchers.background;
+                            x7.X_2 dispatcher = app.dispatchers.AppDispatchers.background;
                             long duration = timerEvent.duration;
                             // The sleep timer runs on the shared background dispatcher, and the
                             // duration is passed through as given.
@@ -592,51 +594,52 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 }
             case 10:
                 {
-                    account.AccountEvent event = (account.AccountEvent) obj;
+                    // EventsListViewModel.onAction
+                    app.tasks.TaskArgs event = (app.tasks.TaskArgs) obj;
                     m7.j.e("p0", event);
-                    account.AccountViewModel viewModel = (account.AccountViewModel) this.f;
+                    app.tasks.EventsListViewModel viewModel = (app.tasks.EventsListViewModel) this.f;
                     viewModel.getClass();
-                    if (event instanceof account.SignInEvent) {
-                        x7.A_2.y(W_2.h(viewModel), null, null, new account.SignInJob(viewModel, event, null), 3);
+                    if (event instanceof app.tasks.EventClicked) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new app.tasks.OpenEventJob(viewModel, event, null), 3);
                     } else {
-                        boolean isRememberChange = event instanceof account.RememberMeChangedEvent;
+                        boolean isRememberChange = event instanceof app.tasks.ShowHideAddCreateEventDialog;
                         F0_2 state = viewModel.state;
                         if (isRememberChange) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, account.AccountState.copy((account.AccountState) value, null,
-                                        ((account.RememberMeChangedEvent) event).value, false, false, 13))) {
+                                if (state.k(value, app.tasks.EventsListState.copy((app.tasks.EventsListState) value, null,
+                                        ((app.tasks.ShowHideAddCreateEventDialog) event).show, false, false, 13))) {
                                     break;
                                 }
                             }
-                        } else if (event instanceof account.TermsAcceptedChangedEvent) {
+                        } else if (event instanceof app.tasks.ShowHideEventCodeDialog) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, account.AccountState.copy((account.AccountState) value, null, false,
-                                        ((account.TermsAcceptedChangedEvent) event).value, false, 11))) {
+                                if (state.k(value, app.tasks.EventsListState.copy((app.tasks.EventsListState) value, null, false,
+                                        ((app.tasks.ShowHideEventCodeDialog) event).show, false, 11))) {
                                     break;
                                 }
                             }
-                        } else if (event.equals(account.SignOutEvent.INSTANCE)) {
-                            x7.A_2.y(W_2.h(viewModel), null, null, new account.SignOutJob(viewModel, null), 3);
-                        } else if (event instanceof account.SubmitEvent) {
+                        } else if (event.equals(app.tasks.RefreshEvents.INSTANCE)) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new app.tasks.RefreshEventsJob(viewModel, null), 3);
+                        } else if (event instanceof app.tasks.AddEventByCode) {
                             // State is updated before the submit job starts, so the job's scope
                             // sees the updated state.
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, account.AccountState.copy((account.AccountState) value, null, false, false, false, 11))) {
+                                if (state.k(value, app.tasks.EventsListState.copy((app.tasks.EventsListState) value, null, false, false, false, 11))) {
                                     break;
                                 }
                             }
-                            x7.A_2.y(W_2.h(viewModel), null, null, new account.SubmitJob(viewModel, event, null), 3);
-                        } else if (event instanceof account.OpenLinkEvent) {
-                            account.OpenLinkEvent linkEvent = (account.OpenLinkEvent) event;
-                            viewModel.linkOpener.open(linkEvent.url);
+                            x7.A_2.y(W_2.h(viewModel), null, null, new app.tasks.AddEventByCodeJob(viewModel, event, null), 3);
+                        } else if (event instanceof app.tasks.CallPhoneNumber) {
+                            app.tasks.CallPhoneNumber linkEvent = (app.tasks.CallPhoneNumber) event;
+                            viewModel.scope.open(linkEvent.value);
                         } else {
-                            if (!event.equals(account.DeleteAccountEvent.INSTANCE)) {
+                            if (!event.equals(app.tasks.CreateEvent.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            x7.A_2.y(W_2.h(viewModel), null, null, new account.DeleteAccountJob(viewModel, null), 3);
+                            x7.A_2.y(W_2.h(viewModel), null, null, new app.tasks.CreateEventJob(viewModel, null), 3);
                         }
                     }
                     return W6.A_2.a;
@@ -705,50 +708,51 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 }
             case 19:
                 {
-                    playlist.PlaylistEvent event = (playlist.PlaylistEvent) obj;
+                    // SpeedLimitsGroupsViewModel.onAction
+                    speedlimits.SpeedLimitsGroupsScreenAction event = (speedlimits.SpeedLimitsGroupsScreenAction) obj;
                     m7.j.e("p0", event);
-                    playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.f;
+                    speedlimits.SpeedLimitsGroupsViewModel viewModel = (speedlimits.SpeedLimitsGroupsViewModel) this.f;
                     viewModel.getClass();
-                    if (event.equals(playlist.LoadPlaylistEvent.INSTANCE)) {
-                        x7.A_2.y(W_2.h(viewModel), null, null, new playlist.LoadPlaylistJob(viewModel, null), 3);
-                    } else if (event instanceof playlist.AddItemEvent) {
-                        playlist.AddItemEvent addEvent = (playlist.AddItemEvent) event;
+                    if (event.equals(speedlimits.LoadSpeedLimitsGroups.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new speedlimits.LoadGroupsJob(viewModel, null), 3);
+                    } else if (event instanceof speedlimits.DeleteGroups) {
+                        speedlimits.DeleteGroups deleteEvent = (speedlimits.DeleteGroups) event;
                         h2.a_2 scope = W_2.h(viewModel);
-                        x7.X_2 dispatcher = concurrency.AppDispatchers.background;
-                        long id = addEvent.id;
-                        // Adding and renaming run on the background dispatcher, while removing
+                        x7.X_2 dispatcher = app.dispatchers.AppDispatchers.background;
+                        long id = deleteEvent.id;
+                        // Deleting and creating run on the background dispatcher, while opening
                         // uses the scope's default context.
-                        x7.A_2.y(scope, dispatcher, null, new playlist.AddItemJob(viewModel, id, null), 2);
-                    } else if (event instanceof playlist.RemoveItemEvent) {
-                        playlist.RemoveItemEvent removeEvent = (playlist.RemoveItemEvent) event;
+                        x7.A_2.y(scope, dispatcher, null, new speedlimits.DeleteGroupJob(viewModel, id, null), 2);
+                    } else if (event instanceof speedlimits.OnGroupsClicked) {
+                        speedlimits.OnGroupsClicked clickEvent = (speedlimits.OnGroupsClicked) event;
                         h2.a_2 scope = W_2.h(viewModel);
-                        long id = removeEvent.id;
-                        x7.A_2.y(scope, null, null, new playlist.RemoveItemJob(viewModel, id, null), 3);
+                        long id = clickEvent.id;
+                        x7.A_2.y(scope, null, null, new speedlimits.OpenGroupJob(viewModel, id, null), 3);
                     } else {
-                        boolean isHideRename = event.equals(playlist.HideRenameDialogEvent.INSTANCE);
+                        boolean isHideDialog = event.equals(app.history.ClearHistory.INSTANCE);
                         F0_2 state = viewModel.state;
-                        if (isHideRename) {
+                        if (isHideDialog) {
                             while (true) {
                                 Object value = state.getValue();
-                                // Hiding and showing the rename dialog differ only in the boolean
+                                // Hiding and showing the create dialog differ only in the boolean
                                 // passed to copy.
-                                if (state.k(value, playlist.PlaylistState.copy((playlist.PlaylistState) value, null, false, 1))) {
+                                if (state.k(value, speedlimits.SpeedLimitsGroupsScreenModel.copy$default((speedlimits.SpeedLimitsGroupsScreenModel) value, null, false, 1))) {
                                     break;
                                 }
                             }
-                        } else if (event instanceof playlist.RenameEvent) {
-                            playlist.RenameEvent renameEvent = (playlist.RenameEvent) event;
+                        } else if (event instanceof speedlimits.CreateSpeedLimitGroups) {
+                            speedlimits.CreateSpeedLimitGroups createEvent = (speedlimits.CreateSpeedLimitGroups) event;
                             h2.a_2 scope = W_2.h(viewModel);
-                            x7.X_2 dispatcher = concurrency.AppDispatchers.background;
-                            String name = renameEvent.name;
-                            x7.A_2.y(scope, dispatcher, null, new playlist.RenameJob(viewModel, name, null), 2);
+                            x7.X_2 dispatcher = app.dispatchers.AppDispatchers.background;
+                            String name = createEvent.value;
+                            x7.A_2.y(scope, dispatcher, null, new speedlimits.CreateGroupJob(viewModel, name, null), 2);
                         } else {
-                            if (!event.equals(playlist.ShowRenameDialogEvent.INSTANCE)) {
+                            if (!event.equals(app.history.RefreshHistory.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, playlist.PlaylistState.copy((playlist.PlaylistState) value, null, true, 1))) {
+                                if (state.k(value, speedlimits.SpeedLimitsGroupsScreenModel.copy$default((speedlimits.SpeedLimitsGroupsScreenModel) value, null, true, 1))) {
                                     break;
                                 }
                             }
@@ -758,22 +762,23 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 }
             case 20:
                 {
-                    picker.PickerEvent event = (picker.PickerEvent) obj;
+                    // TrackListViewModel.onAction
+                    app.tracks.ui.TrackListAction event = (app.tracks.ui.TrackListAction) obj;
                     m7.j.e("p0", event);
-                    picker.PickerViewModel viewModel = (picker.PickerViewModel) this.f;
+                    app.tracks.ui.TrackListViewModel viewModel = (app.tracks.ui.TrackListViewModel) this.f;
                     viewModel.getClass();
-                    if (event instanceof picker.SelectEntryEvent) {
-                        // Only the entry's id is handed to the job, not the entry itself.
-                        long id = ((picker.SelectEntryEvent) event).entry.id;
-                        x7.A_2.y(W_2.h(viewModel), null, null, new picker.SelectEntryJob(viewModel, id, null), 3);
+                    if (event instanceof app.tracks.ui.OpenTrack) {
+                        // Only the track's id is handed to the job, not the track itself.
+                        long id = ((app.tracks.ui.OpenTrack) event).track.id;
+                        x7.A_2.y(W_2.h(viewModel), null, null, new app.tracks.ui.OpenTrackJob(viewModel, id, null), 3);
                     } else {
-                        if (!(event instanceof picker.SelectItemEvent)) {
+                        if (!(event instanceof app.tracks.ui.DeleteTrack)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        picker.SelectItemEvent selectEvent = (picker.SelectItemEvent) event;
+                        app.tracks.ui.DeleteTrack deleteEvent = (app.tracks.ui.DeleteTrack) event;
                         h2.a_2 scope = W_2.h(viewModel);
-                        model.Item item = selectEvent.item;
-                        x7.A_2.y(scope, null, null, new picker.SelectItemJob(viewModel, item, null), 3);
+                        app.calvidex.Track track = deleteEvent.track;
+                        x7.A_2.y(scope, null, null, new app.tracks.ui.DeleteTrackJob(viewModel, track, null), 3);
                     }
                     return W6.A_2.a;
                 }
@@ -929,9 +934,9 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 }
             case 26:
                 {
-                    queue.QueueEvent event = (queue.QueueEvent) obj;
+                    app.alarm2.TripMasterAction event = (app.alarm2.TripMasterAction) obj;
                     m7.j.e("p0", event);
-                    ((queue.QueueViewModel) this.f).onEvent(event);
+                    ((app.alarm2.JalvenorViewModel) this.f).handleAction(event);
                     return W6.A_2.a;
                 }
             case 27:

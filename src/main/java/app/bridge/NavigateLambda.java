@@ -12,13 +12,7 @@ import app.onboarding.FinishOnboarding;
 import app.onboarding.NextStep;
 import app.onboarding.PreviousStep;
 import app.onboarding.SkipOnboarding;
-import app.permissions.RequestPermissions;
-import app.permissions.SetLocationGranted;
-import app.permissions.SetOverlayGranted;
-import app.settings.ResetSettings;
 import app.settings.SaveSettings;
-import app.settings.SetNotificationsEnabled;
-import app.settings.SetSoundEnabled;
 import app.speedlimits.CloseSpeedLimits;
 
 /**
@@ -66,19 +60,20 @@ public final class NavigateLambda implements l7.a_2 {
                 return A_2.a;
             }
             case 5: {
-                ResetSettings destination = ResetSettings.INSTANCE;
+                // The event form's Save button.
+                app.jalvenor.ui.SaveEvent destination = app.jalvenor.ui.SaveEvent.INSTANCE;
                 callback.l(destination);
                 return A_2.a;
             }
             case 6: {
-                // Tags 6 and 9 are the true and false pair for notifications; 7 and 10 are the
-                // pair for sound.
-                SetNotificationsEnabled destination = new SetNotificationsEnabled(true);
+                // Tags 6 and 9 are the true and false pair for the start date picker; 7 and 10
+                // are the pair for the end date picker.
+                app.jalvenor.ui.ShowStartDatePicker destination = new app.jalvenor.ui.ShowStartDatePicker(true);
                 callback.l(destination);
                 return A_2.a;
             }
             case 7: {
-                SetSoundEnabled destination = new SetSoundEnabled(true);
+                app.jalvenor.ui.ShowEndDatePicker destination = new app.jalvenor.ui.ShowEndDatePicker(true);
                 callback.l(destination);
                 return A_2.a;
             }
@@ -88,12 +83,12 @@ public final class NavigateLambda implements l7.a_2 {
                 return A_2.a;
             }
             case 9: {
-                SetNotificationsEnabled destination = new SetNotificationsEnabled(false);
+                app.jalvenor.ui.ShowStartDatePicker destination = new app.jalvenor.ui.ShowStartDatePicker(false);
                 callback.l(destination);
                 return A_2.a;
             }
             case 10: {
-                SetSoundEnabled destination = new SetSoundEnabled(false);
+                app.jalvenor.ui.ShowEndDatePicker destination = new app.jalvenor.ui.ShowEndDatePicker(false);
                 callback.l(destination);
                 return A_2.a;
             }
@@ -143,24 +138,24 @@ public final class NavigateLambda implements l7.a_2 {
                 return A_2.a;
             }
             case 19: {
-                RequestPermissions destination = RequestPermissions.INSTANCE;
+                app.tasks.RefreshEvents destination = app.tasks.RefreshEvents.INSTANCE;
                 callback.l(destination);
                 return A_2.a;
             }
             case 20: {
-                // Location has both values, 20 for false and 22 for true. Overlay has only false,
-                // at 21.
-                SetLocationGranted destination = new SetLocationGranted(false);
+                // The add/create dialog has both values, 20 for false and 22 for true. The code
+                // dialog has only false, at 21.
+                app.tasks.ShowHideAddCreateEventDialog destination = new app.tasks.ShowHideAddCreateEventDialog(false);
                 callback.l(destination);
                 return A_2.a;
             }
             case 21: {
-                SetOverlayGranted destination = new SetOverlayGranted(false);
+                app.tasks.ShowHideEventCodeDialog destination = new app.tasks.ShowHideEventCodeDialog(false);
                 callback.l(destination);
                 return A_2.a;
             }
             case 22: {
-                SetLocationGranted destination = new SetLocationGranted(true);
+                app.tasks.ShowHideAddCreateEventDialog destination = new app.tasks.ShowHideAddCreateEventDialog(true);
                 callback.l(destination);
                 return A_2.a;
             }

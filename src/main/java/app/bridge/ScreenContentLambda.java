@@ -31,7 +31,7 @@ import app.speedlimits.SpeedLimitType;
 import app.speedlimits.SpeedLimitTypeContent;
 import app.speedlimits.SpeedLimitsUiState;
 import app.speedlimits.SpeedLimitsViewModel;
-import app.status.StatusState;
+import app.speedlimit.SpeedLimitUiState;
 import app.transitions.TransitionSpecLambda;
 import app.widgets.DropdownKt;
 
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements l7.g {
                     flags |= composer.g(padding) ? 4 : 2;
                 }
                 if (composer.K(flags & 1, (flags & 0x13) != 18)) {
-                    ErrorMessageKt.ErrorMessage(androidx.compose.foundation.layout.c_2.f(h0.o_2.b, padding).d(androidx.compose.foundation.layout.d_2.c), (String) target, null, null, null, composer, 0, 28);
+                    app.autosize.PdfViewerKt.pdfFromUrl(androidx.compose.foundation.layout.c_2.f(h0.o_2.b, padding).d(androidx.compose.foundation.layout.d_2.c), (String) target, null, null, null, composer, 0, 28);
                 } else {
                     composer.N();
                 }
@@ -308,13 +308,13 @@ public final class ScreenContentLambda implements l7.g {
                         r.a_2.l(compositionId, composer, compositionId, applier);
                     }
                     V.b_2.v(composer, boxModifier, F0.j.d);
-                    // target must be an X_2 holding a StatusState. errorMessage is read again for
-                    // display rather than kept from the check.
+                    // target must be an X_2 holding a SpeedLimitUiState. groupLabel (the attached
+                    // roadbook's uri) is read again for display rather than kept from the check.
                     T0_2 stateHolder = (X_2) target;
                     // Only a non-blank message is displayed
-                    if (!u7.l_2.P(((StatusState) stateHolder.getValue()).errorMessage)) {
+                    if (!u7.l_2.P(((SpeedLimitUiState) stateHolder.getValue()).groupLabel)) {
                         composer.S(-1054566731);
-                        ErrorMessageKt.ErrorMessage(h0.o_2.b, ((StatusState) stateHolder.getValue()).errorMessage, null, null, null, composer, 6, 28);
+                        ErrorMessageKt.ErrorMessage(h0.o_2.b, ((SpeedLimitUiState) stateHolder.getValue()).groupLabel, null, null, null, composer, 6, 28);
                     } else {
                         composer.S(-1060638577);
                     }

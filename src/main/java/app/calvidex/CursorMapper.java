@@ -158,7 +158,7 @@ public final class CursorMapper implements l7.d_2 {
                 m7.j.b(min);
                 Double limit = cursor.a(4);
                 m7.j.b(limit);
-                return ((RowMapper) owner).map(id, trackId, name, min, limit);
+                return ((RowMapper) owner).e(id, trackId, name, min, limit);
             }
 
             // currentPageOffset at index 3 is not passed to m7.j.b, so NavContentLambda receives
@@ -215,7 +215,7 @@ public final class CursorMapper implements l7.d_2 {
                 m7.j.b(fileType);
                 Long waypointsCount = cursor.b(4);
                 m7.j.b(waypointsCount);
-                return ((RowMapper) owner).map(id, name, uri, fileType, waypointsCount);
+                return ((RowMapper) owner).e(id, name, uri, fileType, waypointsCount);
             }
 
             case 14: {
@@ -231,7 +231,7 @@ public final class CursorMapper implements l7.d_2 {
                 m7.j.b(trackName);
                 Long trackId = cursor.b(4);
                 m7.j.b(trackId);
-                return ((RowMapper) owner).map(id, name, filePath, trackName, trackId);
+                return ((RowMapper) owner).e(id, name, filePath, trackName, trackId);
             }
 
             case 15: {

@@ -1,7 +1,6 @@
 package app.calvidex;
 
 import app.composeui.ComposeContentLambda;
-import app.queries.StatementArgs;
 import http.auth.LambdaAdapter;
 
 public final class JalveNorDao extends C8.c_2 {
@@ -22,6 +21,6 @@ public final class JalveNorDao extends C8.c_2 {
     public final void insertJalveNor(String name, String uri) {
         LambdaAdapter mapper = new LambdaAdapter(19, name, uri);
         ((H2.h_2) e).c(-199090547, "INSERT OR FAIL INTO JalveNor(name, uri)\nVALUES (?,?)", mapper);
-        w(-199090547, new StatementArgs(6));
+        w(-199090547, new q8.n_2(6));
     }
 }

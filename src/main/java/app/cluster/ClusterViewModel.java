@@ -65,13 +65,13 @@ public final class ClusterViewModel implements CoroutineScope {
      */
     public final void onMinusClicked() {
         MutableStateFlow<ClusterData> state = this.state;
-        float step = state.getValue().tripDecimals.getStep();
+        float step = state.getValue().tripDecimals.getUnitsToAdd();
         addDistance(state.getValue().measurementUnit.getDistance() * step * -1);
     }
 
     public final void onPlusClicked() {
         MutableStateFlow<ClusterData> state = this.state;
-        float step = state.getValue().tripDecimals.getStep();
+        float step = state.getValue().tripDecimals.getUnitsToAdd();
         addDistance(state.getValue().measurementUnit.getDistance() * step);
     }
 

@@ -35,7 +35,7 @@ import app.material.ThemeTokens;
 import app.navigation.NavIcons;
 import app.path.PathBuilder;
 import app.platform.AppEnvironment;
-import app.platform.GpsStatus;
+import app.platform.PlatformInfo;
 import app.plugins.ClientPlugins;
 import app.calvidex.JalvenorPosition;
 import app.calvidex.SpeedLimitGroupForJalvenor;
@@ -106,14 +106,13 @@ public final class DefinitionLambda implements Function2 {
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single2);
                 Intrinsics.checkNotNullParameter("it", it3);
-                return new GpsStatus(AndroidContexts.androidContext(single2));
+                return new PlatformInfo(AndroidContexts.androidContext(single2));
             case 3:
                 Scope single3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single3);
                 Intrinsics.checkNotNullParameter("it", it4);
                 SettingsRepository settingsRepository = (SettingsRepository) single3.get(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
-                ApiClient apiClient = new ApiClient();
                 Intrinsics.checkNotNullParameter("engineFactory", EngineTypes.Default);
                 HttpClientConfig httpClientConfig = new HttpClientConfig();
                 // Plugins are installed in order, JSON first, then content negotiation, then the
@@ -139,7 +138,8 @@ public final class DefinitionLambda implements Function2 {
                 // Throws if execute returned null, before the cast to Job below.
                 Intrinsics.checkNotNull(job);
                 ((Job) job).invokeOnCompletion(new SwitchLambda(27, serializer));
-                return apiClient;
+                // The ApiClient is handed the client built above.
+                return new ApiClient(httpClient.client);
             case 4:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

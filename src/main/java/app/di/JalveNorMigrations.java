@@ -116,6 +116,10 @@ public final class JalveNorMigrations extends DatabaseCallback {
             if (j <= 6 && j2 > 6) {
                 // Existing rows receive -1 in activeSpeedLimitList.
                 driver.execute(null, "ALTER TABLE JalvenorDetails ADD COLUMN activeSpeedLimitList INTEGER NOT NULL DEFAULT -1", null);
+                // No earlier step creates Track or GpxSession, which onCreate has; a database
+                // upgraded from any older version gets them here.
+                driver.execute(null, "CREATE TABLE IF NOT EXISTS Track(\n    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    waypointsFile TEXT NOT NULL,\n    trackPointsFile TEXT NOT NULL,\n    name TEXT NOT NULL,\n    createdDate INTEGER NOT NULL\n)", null);
+                driver.execute(null, "CREATE TABLE IF NOT EXISTS GpxSession (\n    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    fileName TEXT NOT NULL,\n    fileLocation TEXT NOT NULL,\n    date INTEGER NOT NULL\n)", null);
             }
             Logger.INSTANCE.getClass();
         }

@@ -40,7 +40,7 @@ import permissions.LocationPermissions;
 
 import app.review.ReviewManager;
 
-import app.review.AppInfoProvider;
+import app.review.LaunchReviewFlow;
 
 import app.auth.CredentialHolder;
 
@@ -48,13 +48,13 @@ import app.auth.LoginViewModel;
 
 import app.signin.RegisterViewModel;
 
-import app.group.GroupViewModel;
+import speedlimits.SpeedLimitsGroupsViewModel;
 
 import app.recording.RecordingViewModel;
 
 import app.export.ExportViewModel;
 
-import app.profile.ProfileViewModel;
+import app.tasks.EventsListViewModel;
 
 import app.database.DatabaseSettings;
 
@@ -101,8 +101,8 @@ public final class KoinDefinitions implements l7.f_2 {
      */
     @Override
     public final Object k(Object input, Object parameters) {
-        // Indices 0 to 28 each name one definition. Every other value, negatives included, falls
-        // to the default branch and builds AppViewModel. Renumbering a case changes what every
+        // Indices 0 to 28 and 30 to 35 each name one definition. Every other value, negatives
+        // included, falls to the default branch and builds AppViewModel (registered as 29). Renumbering a case changes what every
         // instance created with that index returns.
         switch (index) {
             case 0:
@@ -209,11 +209,11 @@ public final class KoinDefinitions implements l7.f_2 {
             case 10:
                 {
                     J8.a_2 scope = (J8.a_2) input;
-                    // Settings come first, then AppVersion and AppInfoProvider. All three casts
+                    // Settings come first, then AppVersion and the review flow (LaunchReviewFlow). All three casts
                     // wait until every lookup has returned.
                     Object settingsSource = scope.a(null, null, s_2.w(scope, "$this$single", (F8.a_2) parameters, "it", SettingsRepository.class));
                     Object appVersionSource = scope.a(null, null, v_2.a(AppVersion.class));
-                    AppInfoProvider appInfo = (AppInfoProvider) scope.a(null, null, v_2.a(AppInfoProvider.class));
+                    LaunchReviewFlow appInfo = (LaunchReviewFlow) scope.a(null, null, v_2.a(LaunchReviewFlow.class));
                     AppVersion appVersion = (AppVersion) appVersionSource;
                     SettingsRepository settings = (SettingsRepository) settingsSource;
                     return new ReviewManager(settings, appVersion, appInfo);
@@ -283,7 +283,7 @@ public final class KoinDefinitions implements l7.f_2 {
                     Object navigationSource = scope.a(null, null, s_2.w(scope, "$this$viewModel", (F8.a_2) parameters, "it", NavigationManager.class));
                     JalvenorRepository jalvenorRepository = (JalvenorRepository) scope.a(null, null, v_2.a(JalvenorRepository.class));
                     NavigationManager navigation = (NavigationManager) navigationSource;
-                    return new GroupViewModel(navigation, jalvenorRepository);
+                    return new SpeedLimitsGroupsViewModel(navigation, jalvenorRepository);
                 }
             case 17:
                 {
@@ -399,7 +399,7 @@ public final class KoinDefinitions implements l7.f_2 {
                     PlatformInfo platformInfo = (PlatformInfo) scope.a(null, null, v_2.a(PlatformInfo.class));
                     NavigationManager navigation = (NavigationManager) navigationSource;
                     EventRepository eventRepository = (EventRepository) eventRepositorySource;
-                    return new ProfileViewModel(eventRepository, navigation, platformInfo);
+                    return new EventsListViewModel(eventRepository, navigation, platformInfo);
                 }
             case 28:
                 {
@@ -408,6 +408,82 @@ public final class KoinDefinitions implements l7.f_2 {
                     NavigationManager navigation = (NavigationManager) scope.a(null, null, v_2.a(NavigationManager.class));
                     T_2 handle = (T_2) handleSource;
                     return new EventFormViewModel(handle, navigation);
+                }
+            case 30:
+                {
+                    J8.a_2 scope = (J8.a_2) input;
+                    // The lifecycle observer MainActivity adds; it asks the review manager on start.
+                    ReviewManager reviewManager = (ReviewManager) scope.a(null, null, s_2.w(scope, "$this$single", (F8.a_2) parameters, "it", ReviewManager.class));
+                    return new app.review.ReviewObserver(reviewManager);
+                }
+            case 31:
+                {
+                    J8.a_2 scope = (J8.a_2) input;
+                    F8.a_2 params = (F8.a_2) parameters;
+                    j.e("$this$single", scope);
+                    j.e("it", params);
+                    return new LocationDataSource(l2.o_2.e(scope));
+                }
+            case 32:
+                {
+                    J8.a_2 scope = (J8.a_2) input;
+                    // The roadbook reader (HolderScreen): the lookups follow the constructor order,
+                    // the saved state last.
+                    Object navigationSource = scope.a(null, null, s_2.w(scope, "$this$viewModel", (F8.a_2) parameters, "it", NavigationManager.class));
+                    Object settingsSource = scope.a(null, null, v_2.a(SettingsRepository.class));
+                    Object jalveNorDaoSource = scope.a(null, null, v_2.a(JalveNorDao.class));
+                    Object detailsQueriesSource = scope.a(null, null, v_2.a(JalvenorDetailsQueries.class));
+                    Object trackRecorderSource = scope.a(null, null, v_2.a(TrackRecorder.class));
+                    Object clusterSource = scope.a(null, null, v_2.a(ClusterViewModel.class));
+                    Object orientationSource = scope.a(null, null, v_2.a(app.platform.OrientationState.class));
+                    Object jalvenorRepositorySource = scope.a(null, null, v_2.a(JalvenorRepository.class));
+                    Object alarmPlayerSource = scope.a(null, null, v_2.a(app.platform.AlarmPlayer.class));
+                    Object reviewManagerSource = scope.a(null, null, v_2.a(ReviewManager.class));
+                    androidx.lifecycle.SavedStateHandle handle = (androidx.lifecycle.SavedStateHandle) scope.a(null, null, v_2.a(androidx.lifecycle.SavedStateHandle.class));
+                    return new app.alarm.JalveNorViewModel((NavigationManager) navigationSource, (SettingsRepository) settingsSource,
+                            (JalveNorDao) jalveNorDaoSource, (JalvenorDetailsQueries) detailsQueriesSource, (TrackRecorder) trackRecorderSource,
+                            (ClusterViewModel) clusterSource, (app.platform.OrientationState) orientationSource,
+                            (JalvenorRepository) jalvenorRepositorySource, (app.platform.AlarmPlayer) alarmPlayerSource,
+                            (ReviewManager) reviewManagerSource, handle);
+                }
+            case 33:
+                {
+                    J8.a_2 scope = (J8.a_2) input;
+                    // The trip master: lookups in constructor order.
+                    Object navigationSource = scope.a(null, null, s_2.w(scope, "$this$viewModel", (F8.a_2) parameters, "it", NavigationManager.class));
+                    Object clusterSource = scope.a(null, null, v_2.a(ClusterViewModel.class));
+                    Object trackRecorderSource = scope.a(null, null, v_2.a(TrackRecorder.class));
+                    Object jalvenorRepositorySource = scope.a(null, null, v_2.a(JalvenorRepository.class));
+                    Object settingsSource = scope.a(null, null, v_2.a(SettingsRepository.class));
+                    Object alarmPlayerSource = scope.a(null, null, v_2.a(app.platform.AlarmPlayer.class));
+                    ReviewManager reviewManager = (ReviewManager) scope.a(null, null, v_2.a(ReviewManager.class));
+                    return new app.alarm2.JalvenorViewModel((NavigationManager) navigationSource, (ClusterViewModel) clusterSource,
+                            (TrackRecorder) trackRecorderSource, (JalvenorRepository) jalvenorRepositorySource,
+                            (SettingsRepository) settingsSource, (app.platform.AlarmPlayer) alarmPlayerSource, reviewManager);
+                }
+            case 34:
+                {
+                    J8.a_2 scope = (J8.a_2) input;
+                    // The speed limits of one group; the group id comes from the saved state.
+                    Object jalvenorRepositorySource = scope.a(null, null, s_2.w(scope, "$this$viewModel", (F8.a_2) parameters, "it", JalvenorRepository.class));
+                    Object navigationSource = scope.a(null, null, v_2.a(NavigationManager.class));
+                    T_2 handle = (T_2) scope.a(null, null, v_2.a(T_2.class));
+                    return new app.speedlimit.SpeedLimitViewModel((JalvenorRepository) jalvenorRepositorySource, (NavigationManager) navigationSource, handle);
+                }
+            case 35:
+                {
+                    J8.a_2 scope = (J8.a_2) input;
+                    // The track preview: lookups in constructor order, the saved state last.
+                    Object sourcesSource = scope.a(null, null, s_2.w(scope, "$this$viewModel", (F8.a_2) parameters, "it", JalvenorSources.class));
+                    Object environmentSource = scope.a(null, null, v_2.a(AppEnvironment.class));
+                    Object navigationSource = scope.a(null, null, v_2.a(NavigationManager.class));
+                    Object locationSource = scope.a(null, null, v_2.a(LocationDataSource.class));
+                    Object exporterSource = scope.a(null, null, v_2.a(GpxExporter.class));
+                    Object settingsSource = scope.a(null, null, v_2.a(SettingsRepository.class));
+                    androidx.lifecycle.SavedStateHandle handle = (androidx.lifecycle.SavedStateHandle) scope.a(null, null, v_2.a(androidx.lifecycle.SavedStateHandle.class));
+                    return new app.trackpreview.TrackPreviewViewModel((JalvenorSources) sourcesSource, (AppEnvironment) environmentSource,
+                            (NavigationManager) navigationSource, (LocationDataSource) locationSource, (GpxExporter) exporterSource,
+                            (SettingsRepository) settingsSource, handle);
                 }
             default:
                 {

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.composables.EventDetailsHeader;
-import app.references.ActionReference;
+import app.bridge.ActionDispatcher;
 
 import j8.k_2;
 
@@ -94,7 +94,7 @@ public abstract class EventDetailsScreenKt
       // empty.
       if (viewModelChanged || rememberedValue == V.j.a)
       {
-        ActionReference reference = new ActionReference(1, currentViewModel, EventDetailsViewModel.class, "onAction",
+        ActionDispatcher reference = new ActionDispatcher(1, currentViewModel, EventDetailsViewModel.class, "onAction",
           "onAction(Lcom/example/jalvenor/ui/event/details/EventDetailsViewModel$Action;)V", 0, 1);
 
         $composer.c0(reference);

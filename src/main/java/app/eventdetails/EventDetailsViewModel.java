@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import app.navigation.NavigationManager;
-import app.platform.GpsStatus;
+import app.platform.PlatformInfo;
 import app.obnerex.EventQuery;
 import app.obnerex.MockJalvenorRepository;
-import app.obnerex.JalvenorRepository;
+import app.obnerex.EventRepository;
 
 public final class EventDetailsViewModel extends ViewModel {
     public final NavigationManager repository;
-    public final GpsStatus navigator;
+    public final PlatformInfo navigator;
     public final F0_2 stateFlow;
     public final n0_2 state;
 
-    public EventDetailsViewModel(NavigationManager repository, JalvenorRepository jalvenorRepository, T_2 savedStateHandle, GpsStatus navigator) {
+    public EventDetailsViewModel(NavigationManager repository, EventRepository jalvenorRepository, T_2 savedStateHandle, PlatformInfo navigator) {
         this.repository = repository;
         this.navigator = navigator;
         // A missing eventId becomes "", and that empty string is what EventQuery receives.

@@ -374,7 +374,7 @@ public final class SwitchLambda implements Function1 {
                         // Branch 18 applies this command's navOptions to the options being built.
                         SwitchLambda optionsLambda = new SwitchLambda(18, command);
                         controller.getClass();
-                        Destination route = navigate.route;
+                        Destination route = navigate.destination;
                         Checks.checkParameterNotNull("route", route);
                         ControllerImpl impl = controller.impl;
                         impl.getClass();
@@ -603,7 +603,7 @@ public final class SwitchLambda implements Function1 {
             case 20:
                 {
                     ContainerApplication application = (ContainerApplication) arg;
-                    int appMarker = MainApplication.marker;
+                    int appMarker = MainApplication.STABLE;
                     Checks.checkParameterNotNull("$this$initKoinAndroid", application);
                     Context applicationContext = ((MainApplication) obj).getApplicationContext();
                     Checks.checkValueNotNull("getApplicationContext(...)", applicationContext);

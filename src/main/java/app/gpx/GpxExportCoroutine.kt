@@ -1,6 +1,6 @@
 package app.gpx
 
-import app.core.AppDispatchers
+import app.dispatchers.AppDispatchers
 import app.geo.TrackPoint
 import app.geo.WayPoint
 import app.platform.createCacheFile

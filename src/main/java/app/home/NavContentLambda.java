@@ -7,12 +7,11 @@ import app.bridge.EventScreenKt;
 import app.ui2.ComposableSingletons;
 import app.zalvera.JalvenorCustomizeScreenKt;
 import app.calvidex.SpeedLimitGroup;
-import app.events.EventsTabKt;
 import app.group.GroupScreenKt;
 import app.login.LoginScreenKt;
 import app.map.MapScreenKt;
 import app.navigation.PdfViewerScreen;
-import app.jalvenor.WebPagesKt;
+import app.jalvenor.WebPages;
 import app.jalvenor.info.InfoTabScreenKt;
 import app.jalvenor.list.JalvenorTabScreenKt;
 import app.jalvenor.tabs.TabScreenKt;
@@ -25,7 +24,7 @@ import app.speedlimit.SpeedLimitComposablesKt;
 import speedlimits.SpeedLimitsGroupsScreenKt;
 import app.tasks.EventsListScreenKt;
 import app.trackpreview.TrackPreviewKt;
-import app.tracks.ui.TrackListScreenKt;
+import app.tracks.ui.TrackListScreen;
 import app.alarm2.TripMasterKt;
 
 import java.util.Arrays;
@@ -70,7 +69,7 @@ public final class NavContentLambda implements l7.h_2 {
                         break;
                     case Events:
                         composer.S(-1642171663);
-                        EventsTabKt.EventsTab(null, composer, 0);
+                        LoginScreenKt.LoginScreen(null, composer, 0);
                         composer.p(false);
                         break;
                     // Not reached with the current constants. A new Tab constant without its own
@@ -95,7 +94,7 @@ public final class NavContentLambda implements l7.h_2 {
                     composer2.p(false);
                 } else {
                     composer2.S(1178535496);
-                    LoginScreenKt.LoginRoute(null, composer2, 0);
+                    app.auth.LoginScreenKt.LoginRoute(null, composer2, 0);
                     composer2.p(false);
                 }
                 kotlin.Unit unit2 = A_2.a;
@@ -115,7 +114,7 @@ public final class NavContentLambda implements l7.h_2 {
                         break;
                     case RecordedTracks:
                         composer3.S(864077474);
-                        TrackListScreenKt.TrackListRoute(androidx.compose.foundation.layout.d_2.c, null, composer3, 6);
+                        TrackListScreen.TrackListRoute(androidx.compose.foundation.layout.d_2.c, null, composer3, 6);
                         composer3.p(false);
                         break;
                     case Info:
@@ -144,7 +143,7 @@ public final class NavContentLambda implements l7.h_2 {
                 ((Integer) changedArg).getClass();
                 m7.j.e("$this$composable", composable);
                 m7.j.e("it", it);
-                LoginScreenKt.LoginRoute(null, composer4, 0);
+                app.auth.LoginScreenKt.LoginRoute(null, composer4, 0);
                 kotlin.Unit unit4 = A_2.a;
                 return unit4;
             case 4:
@@ -282,7 +281,7 @@ public final class NavContentLambda implements l7.h_2 {
                 T7.a_2 typeSafeNavArgsSerializer = x0.c_2.K(orCreateKotlinClass);
                 PdfViewerScreen pdfViewerScreen = (PdfViewerScreen) typeSafeNavArgsSerializer.b(new o2.i_2(bundle, linkedHashMap));
                 // Only the decoded url and title reach the page.
-                WebPagesKt.showWebPage(pdfViewerScreen.url, pdfViewerScreen.title, null, composer14, 0);
+                WebPages.showWebPage(pdfViewerScreen.url, pdfViewerScreen.title, null, composer14, 0);
                 kotlin.Unit unit16 = A_2.a;
                 return unit16;
             case 16:

@@ -169,7 +169,7 @@ public final class SearchScreenContent implements l7.g {
                     // never share slots.
                     if (!blank) {
                         composer.S(-987039280);
-                        PdfViewerKt.PdfViewer(modifier, documentPath, style, null, null, composer, 6, 24);
+                        PdfViewerKt.pdfFromUrl(modifier, documentPath, style, null, null, composer, 6, 24);
                         composer.p(false);
                     } else {
                         composer.S(-986816855);
@@ -413,7 +413,7 @@ public final class SearchScreenContent implements l7.g {
                         composer.p(false);
                     } else {
                         composer.S(-980906184);
-                        PdfViewerKt.PdfViewer(modifier, documentPath, style, null, null, composer, 6, 24);
+                        PdfViewerKt.pdfFromUrl(modifier, documentPath, style, null, null, composer, 6, 24);
                         composer.p(false);
                     }
                     // This closes the row node opened above.

@@ -1,12 +1,12 @@
 package app.location
 
 import app.geo.Document
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class DocumentPicker {
     val requests = MutableSharedFlow<Array<String>>()
-    val results = Channel<Document?>()
+    // Sent to (trySend) from the activity's Java code, as a field of the app's channel type.
+    @JvmField val results = app.coroutines.z_2(0)
 
     suspend fun pickDocument(type: DocumentType): Document {
         val mime = when (type) {
@@ -15,6 +15,6 @@ class DocumentPicker {
         }
         requests.emit(arrayOf(mime))
         // Suspends until a result is sent; a null result throws IllegalStateException.
-        return results.receive() ?: error("Couldn't pick document")
+        return results.receive() as Document? ?: error("Couldn't pick document")
     }
 }

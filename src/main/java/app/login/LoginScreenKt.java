@@ -22,7 +22,7 @@ import runtime.RecomposeScope;
 
 import scope.Scope;
 
-import screens.ContentLambda;
+import app.home.NavContentLambda;
 
 import util.Util;
 
@@ -35,7 +35,7 @@ public abstract class LoginScreenKt {
     public static final ComposableLambda contentLambda;
 
     static {
-        ContentLambda content = new ContentLambda(1);
+        NavContentLambda content = new NavContentLambda(1);
         contentLambda = new ComposableLambda(-987668843, content, false);
     }
 

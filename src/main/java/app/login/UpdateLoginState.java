@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import util.Util;
 
 /** Writes each logged-in value into the view model's login state. */
-public final class UpdateLoginState extends SuspendLambda implements Function2 {
+public final class UpdateLoginState extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean loggedIn;
     public final LoginViewModel viewModel;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * In-memory data source. Sample events and their test files are generated in the constructor, and
  * nothing is persisted.
  */
-public final class MockJalvenorRepository implements JalvenorDataSource {
+public final class MockJalvenorRepository implements EventRepository {
     public final F0_2 roadbooks;
     public final F0_2 testFiles;
 

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * In-memory PostRepository. samples is filled once, in the constructor.
+ * In-memory FeedRepository. samples is filled once, in the constructor.
  */
-public final class SampleRoadbooks implements PostRepository {
+public final class SampleRoadbooks implements FeedRepository {
     public final F0_2 samples;
 
     public SampleRoadbooks() {

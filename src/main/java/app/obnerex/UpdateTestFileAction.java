@@ -1,9 +1,9 @@
 package app.obnerex;
 
-import app.jalvenor.data.JalvenorActionHandler;
+import app.jalvenor.data.JalveNorActionHandler;
 
 /**
- * Coroutine step that hands eventId and fileName to a JalvenorActionHandler over jalvenorDao.
+ * Coroutine step that hands eventId and fileName to a JalveNorActionHandler over jalvenorDao.
  */
 public final class UpdateTestFileAction extends c7.i_2 implements l7.f_2 {
     public final JalvenorDaoBundle store;
@@ -37,7 +37,7 @@ public final class UpdateTestFileAction extends c7.i_2 implements l7.f_2 {
     public final Object r(Object result) {
         B8.c_2.a0(result);
         JalvenorDaoBundle store = this.store;
-        O8.b_2.R(store.jalvenorDao, new JalvenorActionHandler(store, this.eventId, this.fileName, 3));
+        O8.b_2.R(store.jalvenorDao, new JalveNorActionHandler(store, this.eventId, this.fileName, 3));
         return W6.A_2.a;
     }
 }

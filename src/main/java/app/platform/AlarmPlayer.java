@@ -3,8 +3,8 @@ package app.platform;
 import kotlin.ResultKt;
 import W6.Result;
 import kotlin.Unit;
-import l6.AppLog;
-import l6.LogLevel;
+import app.logging.AppLog;
+import app.logging.LogLevel;
 
 import android.content.ContentResolver;
 import android.content.Context;

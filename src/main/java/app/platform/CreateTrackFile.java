@@ -11,7 +11,7 @@ import app.geo.FileLineWriter;
 
 import java.io.File;
 
-public final class CreateTrackFile extends SuspendLambda implements Function2 {
+public final class CreateTrackFile extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppEnvironment environment;
    public final String $directory;
    public final String $name;

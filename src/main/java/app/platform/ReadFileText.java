@@ -12,7 +12,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 
-public final class ReadFileText extends SuspendLambda implements Function2 {
+public final class ReadFileText extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $path;
 
    public ReadFileText(String $path, Continuation $completion) {

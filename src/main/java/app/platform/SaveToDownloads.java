@@ -21,7 +21,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.OutputStream;
 
-public final class SaveToDownloads extends SuspendLambda implements Function2 {
+public final class SaveToDownloads extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppEnvironment environment;
    public final File file;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Intent;
 import android.os.Parcelable;
 
-public final class ShareGpx extends SuspendLambda implements Function2 {
+public final class ShareGpx extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Intent $fileIntent;
    public final AppEnvironment environment;
    public final Intent $originalIntent;

@@ -5,6 +5,7 @@ import app.logging.AppLog
 import app.logging.LogLevel
 import app.platform.AppVersion
 import app.settings3.SettingsRepository
+import app.settings3.saveReviewInfo
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -35,18 +36,14 @@ class ReviewManager(
     private suspend fun recordLaunch() {
         // With nothing stored yet, the count starts at 0 and now counts as the last prompt, so the
         // first prompt still waits the full interval.
-        val current = settings.tripFlow.first()
-            ?: ReviewInfo(
-                appLaunchNumber = 0,
-                lastTimePrompted = Clock.System.now().toEpochMilliseconds(),
-                lastReviewVersion = appInfo.versionName,
-            )
-        current.copy(appLaunchNumber = current.appLaunchNumber + 1)
+        val current = settings.tripFlow.first() as ReviewInfo?
+            ?: ReviewInfo(0, Clock.System.now().toEpochMilliseconds(), appInfo.versionName)
+        ReviewInfo(current.appLaunchNumber + 1, current.lastTimePrompted, current.lastReviewVersion)
             .also { info -> withContext(settings.ioDispatcher) { settings.saveReviewInfo(info) } }
     }
 
     suspend fun shouldPrompt(): Boolean {
-        val info = settings.tripFlow.first() ?: return true
+        val info = settings.tripFlow.first() as ReviewInfo? ?: return true
         // With fewer than three recorded launches there is never a prompt; with no stored info at
         // all there always is.
         if (info.appLaunchNumber < 3) return false
@@ -70,7 +67,7 @@ class ReviewManager(
             val now = Clock.System.now().toEpochMilliseconds()
             withContext(settings.ioDispatcher) {
                 settings.saveReviewInfo(
-                    ReviewInfo(appLaunchNumber = 0, lastTimePrompted = now, lastReviewVersion = appInfo.versionName)
+                    ReviewInfo(0, now, appInfo.versionName)
                 )
             }
         }.onFailure { e ->

@@ -1,10 +1,5 @@
 package app.settings;
 
-import app.account.CloseClick;
-import app.account.ForgotPasswordClick;
-import app.auth.LoginClick;
-import app.account.LogoutClick;
-import app.account.SignUpClick;
 import app.connection.ConnectDevice;
 import app.connection.DisconnectDevice;
 import app.connection.ScanDevices;
@@ -85,31 +80,31 @@ public final class SettingsClickAction implements l7.a_2 {
                 this.callback.l(ScanDevices.INSTANCE);
                 return W6.A_2.a;
             case 12:
-                this.callback.l(SignUpClick.INSTANCE);
+                this.callback.l(app.alarm2.StopPlaybackAction.instance);
                 return W6.A_2.a;
             case 13:
-                this.callback.l(ForgotPasswordClick.INSTANCE);
+                this.callback.l(app.alarm2.SettleAction.instance);
                 return W6.A_2.a;
             case 14:
-                this.callback.l(LogoutClick.INSTANCE);
+                this.callback.l(app.alarm2.ShowRecordingDialogAction.instance);
                 return W6.A_2.a;
             case 15:
-                this.callback.l(CloseClick.INSTANCE);
+                this.callback.l(app.alarm2.ResetRecordingAction.instance);
                 return W6.A_2.a;
             case 16:
-                this.callback.l(SignUpClick.INSTANCE);
+                this.callback.l(app.alarm2.StopPlaybackAction.instance);
                 return W6.A_2.a;
             case 17:
-                this.callback.l(ForgotPasswordClick.INSTANCE);
+                this.callback.l(app.alarm2.SettleAction.instance);
                 return W6.A_2.a;
             case 18:
-                this.callback.l(LogoutClick.INSTANCE);
+                this.callback.l(app.alarm2.ShowRecordingDialogAction.instance);
                 return W6.A_2.a;
             case 19:
-                this.callback.l(CloseClick.INSTANCE);
+                this.callback.l(app.alarm2.ResetRecordingAction.instance);
                 return W6.A_2.a;
             case 20:
-                this.callback.l(LoginClick.INSTANCE);
+                this.callback.l(app.alarm2.DismissAction.instance);
                 return W6.A_2.a;
             case 21:
                 this.callback.l(ResetTrip.INSTANCE);

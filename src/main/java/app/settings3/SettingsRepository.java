@@ -1,12 +1,23 @@
 package app.settings3;
 
 import androidx.datastore.preferences.core.Preferences;
+import app.geo.DecimalPrecision;
+import app.geo.ReviewInfo;
+import app.geo.UnitSystem;
+import app.platform.FontFamily;
 import app.serialization.JsonConfigBlock;
+import app.settings.AppearanceMode;
+import app.settings.ScreenOrientation;
 import u4.u0_2;
 
 /**
  * Owns the shared preference keys and the flows read from dataStore. Savers write through these
  * same static key instances.
+ * What each flow emits (app.flow.MappingCollector holds the defaults): darkFlow AppearanceMode,
+ * orientationFlow the auth token, scrollFlow the user id, distanceFlow ScreenOrientation,
+ * unitsFlow the lock/unlock key code, decimalsFlow RemoteControls, appReviewFlow ClusterSettings,
+ * clusterFlow the landscape cluster width, alertFlow the trip-master distance, soundFlow the
+ * speed-alert sound flag, tripFlow the stored ReviewInfo or null.
  */
 public final class SettingsRepository {
     /**
@@ -79,5 +90,96 @@ public final class SettingsRepository {
         // unchanged; any other result becomes W6.A_2.a.
         Object edit = j8.k_2.z(this.dataStore, new AuthTokenSaver(token, null), continuation);
         return edit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? edit : W6.A_2.a;
+    }
+
+    // The setters below follow saveAuthToken: one DataStore edit through the key's saver. They take
+    // any Continuation, so the suspend wrappers in SettingsWriters.kt can call them.
+    private Object save(l7.f_2 saver, kotlin.coroutines.Continuation continuation) {
+        Object edit = j8.k_2.z(this.dataStore, saver, continuation);
+        return edit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? edit : W6.A_2.a;
+    }
+
+    public final Object saveReviewInfo(ReviewInfo reviewInfo, kotlin.coroutines.Continuation continuation) {
+        return save(new AppReviewSaver(this, reviewInfo, null), continuation);
+    }
+
+    public final Object saveAppearance(AppearanceMode appearanceMode, kotlin.coroutines.Continuation continuation) {
+        return save(new MeasurementUnitSaver(appearanceMode, null), continuation);
+    }
+
+    public final Object saveScreenOrientation(ScreenOrientation screenOrientation, kotlin.coroutines.Continuation continuation) {
+        return save(new SaveModeSetting(screenOrientation, null), continuation);
+    }
+
+    public final Object saveUnitSystem(UnitSystem unitSystem, kotlin.coroutines.Continuation continuation) {
+        return save(new SaveNameSetting(unitSystem, null), continuation);
+    }
+
+    public final Object saveDecimals(DecimalPrecision decimalPrecision, kotlin.coroutines.Continuation continuation) {
+        return save(new DecimalsKeySaver(decimalPrecision, null), continuation);
+    }
+
+    public final Object saveClusterFont(FontFamily fontFamily, kotlin.coroutines.Continuation continuation) {
+        return save(new ClusterFontSaver(fontFamily, null), continuation);
+    }
+
+    public final Object saveShowTime(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return save(new ShowTimeSaver(enabled, null), continuation);
+    }
+
+    public final Object saveShowSpeed(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return save(new ShowSpeedSaver(enabled, null), continuation);
+    }
+
+    public final Object saveShowHeading(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return save(new ShowHeadingSaver(enabled, null), continuation);
+    }
+
+    public final Object saveShowCoordinates(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return save(new SaveFlagSetting(enabled, null), continuation);
+    }
+
+    public final Object saveSpeedAlertSound(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return save(new SpeedAlertSoundSaver(enabled, null), continuation);
+    }
+
+    public final Object saveScrollStep(float percent, kotlin.coroutines.Continuation continuation) {
+        return save(new SaveRatioSetting(percent, null), continuation);
+    }
+
+    public final Object saveClusterWidth(float width, kotlin.coroutines.Continuation continuation) {
+        return save(new SaveScaleSetting(width, null), continuation);
+    }
+
+    public final Object saveTripMasterDistance(float distance, kotlin.coroutines.Continuation continuation) {
+        return save(new TripMasterDistanceSaver(distance, null), continuation);
+    }
+
+    public final Object saveScrollUpKey(int keyCode, kotlin.coroutines.Continuation continuation) {
+        return save(new SaveCountSetting(keyCode, null), continuation);
+    }
+
+    public final Object saveScrollDownKey(int keyCode, kotlin.coroutines.Continuation continuation) {
+        return save(new SaveLimitSetting(keyCode, null), continuation);
+    }
+
+    public final Object saveIncreaseDistanceKey(int keyCode, kotlin.coroutines.Continuation continuation) {
+        return save(new SaveTimeoutSetting(keyCode, null), continuation);
+    }
+
+    public final Object saveDecreaseDistanceKey(int keyCode, kotlin.coroutines.Continuation continuation) {
+        return save(new UnitsKeySaver(keyCode, null), continuation);
+    }
+
+    public final Object saveStartPauseTimerKey(int keyCode, kotlin.coroutines.Continuation continuation) {
+        return save(new StartPauseTimerKeySaver(keyCode, null), continuation);
+    }
+
+    public final Object saveLockUnlockScreenKey(int keyCode, kotlin.coroutines.Continuation continuation) {
+        return save(new SaveRetrySetting(keyCode, null), continuation);
+    }
+
+    public final Object saveUserId(kotlin.coroutines.Continuation continuation) {
+        return save(new UserIdSaver(2, null), continuation);
     }
 }

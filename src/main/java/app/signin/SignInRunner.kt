@@ -6,17 +6,20 @@ import app.networking.ErrorCode
 import app.platform.PasswordRules
 import com.zallavel.jalvenor.networking.models.NetworkException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 class SignInRunner(
     private val viewModel: RegisterViewModel,
-) {
-    suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // The form RegisterViewModel.onAction launches: (view model, unused template continuation).
+    constructor(viewModel: RegisterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(p1: CoroutineScope) {
         val mutableStateFlow = viewModel.mutableState
         val stateFlow = viewModel.state
-        val currentValue = stateFlow.flow.value
+        val currentValue = stateFlow.value
         // Checks run in order and stop at the first failure, so one attempt raises only one
         // invalid flag. Lengths count untrimmed characters, so "abc" fails the email check.
         if (currentValue.email.length < 4) {
@@ -45,15 +48,14 @@ class SignInRunner(
         }
 
         runCatching {
-            val state = viewModel.state.flow.value
+            val state = viewModel.state.value
             val email = state.email
             val displayName = state.displayName
-            // Registration only trims the inputs and waits; no request is sent
-            email.trim()
-            displayName.trim()
-            delay(2000)
+            // The account is created with the trimmed email and name; a refusal throws
+            // NetworkException with the server's error code.
+            viewModel.screenTracker.register(email.trim(), displayName.trim(), state.password)
         }.onSuccess {
-            // Runs only if the delay finishes without being cancelled.
+            // Runs only once the account exists.
             viewModel.registerUseCase.flushPending()
         }.onFailure { throwable ->
             if (throwable is CancellationException) throw throwable

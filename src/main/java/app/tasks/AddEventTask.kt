@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.geo.Event
+import app.geo.EventDate
 import app.obnerex.MockJalvenorRepository
 import ids.IdGenerator
 import kotlinx.coroutines.flow.update

@@ -7,21 +7,21 @@ import A7.u0_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
 import app.navigation.NavigationManager;
-import app.platform.PlatformScope;
+import app.platform.PlatformInfo;
 import app.obnerex.MockJalvenorRepository;
-import app.obnerex.JalvenorRepository;
+import app.obnerex.EventRepository;
 
 /**
  * Holds the events screen state and starts collecting roadbooks when it is created.
  */
 public final class EventsListViewModel extends ViewModel {
     public final NavigationManager eventSource;
-    public final JalvenorRepository repository;
-    public final PlatformScope scope;
+    public final EventRepository repository;
+    public final PlatformInfo scope;
     public final n0_2 stateFlow;
     public final F0_2 state;
 
-    public EventsListViewModel(JalvenorRepository jalvenorRepository, NavigationManager navigationManager, PlatformScope platformScope) {
+    public EventsListViewModel(EventRepository jalvenorRepository, NavigationManager navigationManager, PlatformInfo platformScope) {
         this.repository = jalvenorRepository;
         this.eventSource = navigationManager;
         this.scope = platformScope;
@@ -29,7 +29,7 @@ public final class EventsListViewModel extends ViewModel {
         // arrives.
         this.state = u0_2.c(new EventsListState(X6.t_2.e, false, false, false));
         this.stateFlow = new n0_2(this.state);
-        // Any JalvenorRepository other than MockJalvenorRepository makes this cast, and so the
+        // Any EventRepository other than MockJalvenorRepository makes this cast, and so the
         // constructor, fail.
         MockJalvenorRepository mockJalvenorRepository = (MockJalvenorRepository) jalvenorRepository;
         LoadEventsContinuation loadEventsContinuation = new LoadEventsContinuation(this, null);

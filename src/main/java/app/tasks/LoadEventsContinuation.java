@@ -2,42 +2,39 @@ package app.tasks;
 
 import A7.F0_2;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Collector step that writes each list received from the repository into the view model state.
  */
-public final class LoadEventsContinuation extends SuspendLambda implements Function2 {
+public final class LoadEventsContinuation extends c7.i_2 implements l7.f_2 {
     public Object events;
     public final EventsListViewModel viewModel;
 
-    public LoadEventsContinuation(EventsListViewModel eventsListViewModel, Continuation continuation) {
+    public LoadEventsContinuation(EventsListViewModel eventsListViewModel, a7.c_2 continuation) {
         super(2, continuation);
         this.viewModel = eventsListViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         // Each call works on a fresh copy created by p, with the received list stored in events.
-        LoadEventsContinuation loadEventsContinuation = (LoadEventsContinuation) p((Continuation) obj2, (List) obj);
+        LoadEventsContinuation loadEventsContinuation = (LoadEventsContinuation) p((a7.c_2) obj2, (List) obj);
         Unit unit = Unit.INSTANCE;
-        loadEventsContinuation.invokeSuspend(unit);
+        loadEventsContinuation.r(unit);
         return unit;
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final a7.c_2 p(a7.c_2 continuation, Object obj) {
         LoadEventsContinuation loadEventsContinuation = new LoadEventsContinuation(this.viewModel, continuation);
         loadEventsContinuation.events = obj;
         return loadEventsContinuation;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object r(Object obj) {
         List list = (List) this.events;
         B8.c_2.a0(obj);
         // Put the new event list into the state, retrying until the compare-and-set succeeds

@@ -1,18 +1,19 @@
 package app.tasks
 
 import app.obnerex.MockJalvenorRepository
-import app.navigation.LogLevel
-import app.navigation.AppLog
+import app.obnerex.refresh
+import app.logging.LogLevel
+import app.logging.AppLog
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class SafeRunTask(private val state: EventsListViewModel) {
     suspend fun run() {
-        state.state.update { it.copy(isRefreshing = true) }
+        state.state.update { (it as EventsListState).copy(isRefreshing = true) }
         // Cancellation is rethrown so the coroutine still stops; any other failure is logged and
         // refreshing still ends.
         runCatching { (state.repository as MockJalvenorRepository).refresh() }
             .onFailure { if (it is CancellationException) throw it else AppLog(LogLevel.ERROR, "RunCatching", tr = it, msg = it.message ?: "") }
-        state.state.update { it.copy(isRefreshing = false) }
+        state.state.update { (it as EventsListState).copy(isRefreshing = false) }
     }
 }

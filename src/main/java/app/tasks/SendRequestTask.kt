@@ -1,6 +1,7 @@
 package app.tasks
 
 import app.navigation.PostsScreen
+import app.navigation.navigate
 
 class SendRequestTask(private val state: EventsListViewModel, private val args: TaskArgs) {
     /**

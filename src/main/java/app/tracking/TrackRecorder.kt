@@ -26,6 +26,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.format.char
+import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Clock
@@ -42,10 +43,12 @@ class TrackRecorder(
 
     val mutex: Mutex = Mutex()
     val isRecording = MutableStateFlow(false)
-    private var uploadState: Int = 0
+    // Index given to the next waypoint written (the collectors read and advance it).
+    internal var uploadState: Int = 0
     private var sessionId: String? = null
-    private var trackPointsWriter: FileLineWriter? = null
-    private var waypointsWriter: FileLineWriter? = null
+    private var startedAt: Long = 0L
+    internal var trackPointsWriter: FileLineWriter? = null
+    internal var waypointsWriter: FileLineWriter? = null
 
     private var trackPointsJob: Job? = null
     private var waypointsJob: Job? = null
@@ -66,8 +69,9 @@ class TrackRecorder(
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    private var uploadInProgress: Boolean = false
-    private var uploadFinished: Boolean = false
+    // Whether a track point / a waypoint was already written, so the next one is preceded by a comma.
+    internal var uploadInProgress: Boolean = false
+    internal var uploadFinished: Boolean = false
     var lastLocation: LocationHolder? = null
 
     // Cancels the collectors and waits for them to finish
@@ -121,6 +125,7 @@ class TrackRecorder(
 
         // The session id is set only after both files have been created.
         sessionId = messageDirName
+        startedAt = now.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
 
         // Each file holds a JSON array; stop writes the matching "]".
         trackPointsWriter?.writeLine("[")
@@ -170,6 +175,16 @@ class TrackRecorder(
             trackPointsWriter?.writer?.close()
             waypointsWriter?.writeLine("]")
             waypointsWriter?.writer?.close()
+
+            // Registers the finished track in the Track table, so it shows in the track list.
+            val points = trackPointsWriter
+            val waypoints = waypointsWriter
+            val name = sessionId
+            if (points != null && waypoints != null && name != null) {
+                withContext(storage.dispatcher) {
+                    preferences.insertTrack(waypoints.file.absolutePath, points.file.absolutePath, name, startedAt)
+                }
+            }
 
             // Clearing this makes the next session's first point start with no prior location.
             lastLocation = null

@@ -26,7 +26,7 @@ import utils.MergedUtils;
  * Computes the (min, max) altitude of the points in the current altitude unit, truncated toward
  * zero to ints.
  */
-public final class AltitudeRangeJob extends CoroutineLambda implements Function2 {
+public final class AltitudeRangeJob extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final TrackPreviewViewModel viewModel;
     public final List trackPoints;
 

@@ -17,7 +17,7 @@ import utils.MergedUtils;
  * Applies each emitted settings value to the view model state; invoke runs one emission to
  * completion.
  */
-public final class ClearExportingJob extends CoroutineLambda implements Function2 {
+public final class ClearExportingJob extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final TrackPreviewViewModel viewModel;
     public Object settings;
 

@@ -24,7 +24,7 @@ import utils.MergedUtils;
  * Sums the distances between consecutive points, in meters as Location.distanceBetween reports
  * them.
  */
-public final class DistanceJob extends CoroutineLambda implements Function2 {
+public final class DistanceJob extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final List trackPoints;
     public final TrackPreviewViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.trackpreview
 
-import app.concurrent.AppDispatchers
+import app.dispatchers.AppDispatchers
 import app.geo.TrackPoint
 import app.geo.Waypoint
 import app.log.AppLog

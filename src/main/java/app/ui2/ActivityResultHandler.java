@@ -37,7 +37,7 @@ public final class ActivityResultHandler implements f.b_2 {
                     // Every value must be a non-null Boolean, because the unboxing below throws on
                     // null. An empty map leaves grantedResult true.
                     Map result = (Map) arg;
-                    int flag = MainActivity.initialFlag;
+                    int flag = MainActivity.STABLE;
                     // granted only when every requested permission was granted
                     boolean grantedResult = true;
                     for (Object entry : result.entrySet()) {
@@ -46,7 +46,7 @@ public final class ActivityResultHandler implements f.b_2 {
                             break;
                         }
                     }
-                    Object permissionResult = activity.mapViewModel;
+                    Object permissionResult = activity.mapViewModel$delegate;
                     // The granted state is updated before the event is sent, so listeners reacting
                     // to the event see the new value.
                     F0_2 granted = ((LocationPermissions) ((kotlin.Lazy) permissionResult).getValue()).granted;
@@ -58,8 +58,8 @@ public final class ActivityResultHandler implements f.b_2 {
             default:
                 {
                     Uri uri = (Uri) arg;
-                    int flag = MainActivity.initialFlag;
-                    z_2 results = ((DocumentPicker) ((kotlin.Lazy) activity.tripViewModel).getValue()).results;
+                    int flag = MainActivity.STABLE;
+                    z_2 results = ((DocumentPicker) ((kotlin.Lazy) activity.tripViewModel$delegate).getValue()).results;
                     Object document = null;
                     // A null uri skips all lookups and sends null to results.
                     if (uri != null) {

@@ -17,7 +17,7 @@ import app.handlers.HandlerLambda;
 import app.home.NavContentLambda;
 import app.navhost.NavHostLambda;
 import app.navigation.NavigationManager;
-import app.screens.ScreenContent;
+import app.ui.theme.ThemeSettings;
 
 import app.flow2.r_2;
 
@@ -72,7 +72,7 @@ public abstract class ComposableSingletons {
         // Only the lowest bit of int1 is tested in the first argument, while any nonzero int1 sets
         // the second to true.
         if (composer.K(1 & int1, int1 != 0)) {
-            ScreenContent.appTheme(6, composer);
+            ThemeSettings.appTheme(6, composer);
         } else {
             composer.N();
         }

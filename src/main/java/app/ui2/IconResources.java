@@ -24,6 +24,20 @@ public abstract class IconResources {
     public static final p_2 logoGoatIcon$delegate;
     public static final p_2 testCoverImage$delegate;
 
+    // The delegates under the names the screens read them by (kinds in ResourceProvider and
+    // ResourceLoader).
+    public static final p_2 darkLogo;
+    public static final p_2 lightLogo;
+    public static final p_2 rallyIcon;
+    public static final p_2 coffeeIcon;
+    public static final p_2 infoIcon;
+    public static final p_2 listIcon;
+    public static final p_2 speedIcon;
+    public static final p_2 timeIcon;
+    public static final p_2 warningIcon;
+    public static final p_2 goatLogo;
+    public static final p_2 tripMasterIcon;
+
     static {
         z3.a_2.F(new ResourceProvider(20));
         drawable21$delegate = z3.a_2.F(new ResourceProvider(21));
@@ -41,6 +55,21 @@ public abstract class IconResources {
         tripMasterIcon$delegate = z3.a_2.F(new ResourceLoader(2));
         logoGoatIcon$delegate = z3.a_2.F(new ResourceLoader(3));
         testCoverImage$delegate = z3.a_2.F(new ResourceLoader(4));
+        darkLogo = appLogoDark$delegate;
+        lightLogo = drawable19$delegate;
+        rallyIcon = trackIcon$delegate;
+        coffeeIcon = drawable21$delegate;
+        infoIcon = drawable23$delegate;
+        listIcon = drawable24$delegate;
+        speedIcon = drawable26$delegate;
+        timeIcon = drawable27$delegate;
+        warningIcon = drawable29$delegate;
+        goatLogo = logoGoatIcon$delegate;
+        tripMasterIcon = tripMasterIcon$delegate;
+    }
+
+    public static final q8.f_2 recordTrack() {
+        return (q8.f_2) drawable25$delegate.getValue();
     }
 
     /**

@@ -43,9 +43,9 @@ public final class PermissionCheckCoroutine extends c7.i_2 implements l7.f_2 {
         boolean isGranted = true;
         String[] result2 = (String[]) arguments;
         B8.c_2.a0(result);
-        int flag = MainActivity.initialFlag;
+        int flag = MainActivity.STABLE;
         MainActivity activity = this.activity;
-        F0_2 granted = ((LocationPermissions) ((kotlin.Lazy) activity.mapViewModel).getValue()).granted;
+        F0_2 granted = ((LocationPermissions) ((kotlin.Lazy) activity.mapViewModel$delegate).getValue()).granted;
         for (String permission : result2) {
             // 0 is PackageManager.PERMISSION_GRANTED. The first permission not granted ends the
             // loop and marks the result false.

@@ -1,10 +1,7 @@
 package app.zalvera;
 
-import database.RoadbookDetailsBinder;
-
-import querynotify.TableKeys;
-
-import queries.RoadbookDetailsQueries;
+import app.calvidex.JalvenorDetailsQueries;
+import app.calvidex.StatementBinder;
 
 /**
  * Writes the raw speedLimit text for the view model's jalvenorId; nothing here parses or validates
@@ -41,18 +38,18 @@ public final class UpdateSpeedLimitSuspend extends c7.i_2 implements l7.f_2 {
         B8.c_2.a0(result);
 
         JalvenorCustomizeViewModel viewModel = this.viewModel;
-        RoadbookDetailsQueries stateRepository = viewModel.queries;
+        JalvenorDetailsQueries stateRepository = viewModel.queries;
 
         stateRepository.getClass();
         Integer integerBlock = 2138204560;
         String speedLimit = this.speedLimit;
         long jalvenorId = viewModel.jalvenorId;
 
-        RoadbookDetailsBinder viewBinder = new RoadbookDetailsBinder(1, jalvenorId, speedLimit);
+        StatementBinder viewBinder = new StatementBinder(1, jalvenorId, speedLimit);
 
         ((H2.h_2) stateRepository.e).c(integerBlock, "UPDATE JalvenorDetails SET speedLimit = ?\nWHERE jalvenorId = ?", viewBinder);
         // Uses the same identifier as the UPDATE statement above; the two must stay in step.
-        stateRepository.w(2138204560, new TableKeys(14));
+        stateRepository.w(2138204560, new q8.n_2(14));
 
         return W6.A_2.a;
     }

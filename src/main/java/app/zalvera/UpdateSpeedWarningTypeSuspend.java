@@ -1,10 +1,7 @@
 package app.zalvera;
 
-import database.RoadbookDetailsBinder;
-
-import querynotify.TableKeys;
-
-import queries.RoadbookDetailsQueries;
+import app.calvidex.JalvenorDetailsQueries;
+import app.calvidex.StatementBinder;
 
 /**
  * Writes the chosen warning type, stored by its enum name, into JalvenorDetails for the view
@@ -40,7 +37,7 @@ public final class UpdateSpeedWarningTypeSuspend extends c7.i_2 implements l7.f_
         B8.c_2.a0(result);
 
         JalvenorCustomizeViewModel viewModel = this.viewModel;
-        RoadbookDetailsQueries stateRepository = viewModel.queries;
+        JalvenorDetailsQueries stateRepository = viewModel.queries;
 
         // Stored as name(), and ApplyJalvenorDetailsSuspend reads it back with valueOf. Renaming a
         // constant makes existing rows fail to load.
@@ -50,11 +47,11 @@ public final class UpdateSpeedWarningTypeSuspend extends c7.i_2 implements l7.f_
         m7.j.e("speedWarningType", speedWarningType);
         Integer integerBlock = -39244021;
 
-        RoadbookDetailsBinder viewBinder = new RoadbookDetailsBinder(0, viewModel.jalvenorId, speedWarningType);
+        StatementBinder viewBinder = new StatementBinder(0, viewModel.jalvenorId, speedWarningType);
 
         ((H2.h_2) stateRepository.e).c(integerBlock, "UPDATE JalvenorDetails SET speedWarningType = ?\nWHERE jalvenorId = ?", viewBinder);
         // Uses the same identifier as the UPDATE statement above; the two must stay in step.
-        stateRepository.w(-39244021, new TableKeys(9));
+        stateRepository.w(-39244021, new q8.n_2(9));
 
         return W6.A_2.a;
     }

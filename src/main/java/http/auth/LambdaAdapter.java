@@ -34,36 +34,20 @@ import androidx.lifecycle.z_2;
 import app.alarm2.CalibrateRequested;
 import app.alarm2.CloseRequested;
 import app.alarm2.HelpRequested;
-import app.alarm2.NextStep;
-import app.alarm2.OpenRequested;
-import app.alarm2.PreviousStep;
-import app.alarm2.ResetRequested;
 import app.alarm2.JalvenorViewModel;
-import app.alarm2.ScreenLockChanged;
 import app.alarm2.SettingsRequested;
-import app.alarm2.ShareRequested;
-import app.alarm2.SpeedWarningSelectorShown;
 import app.alarm2.TripMasterScreenModel;
 import app.alarm2.UnitsToggled;
 import app.display.DisplayMode;
-import app.entries.EntriesState;
 import app.grid.GridState;
-import app.grid.ListItemContent;
-import app.items.ItemsState;
+import app.tasks.EventsListItems;
 import app.lists.ListContentType;
-import app.lists.ListItemRow;
+
 import app.menu.CalibrateAction;
 import app.menu.CloseAction;
 import app.menu.HelpAction;
 import app.cluster2.MenuEvent;
-import app.menu.NextAction;
-import app.menu.OpenAction;
-import app.menu.PreviousAction;
-import app.menu.ResetAction;
-import app.menu.ScreenLockAction;
 import app.menu.SettingsAction;
-import app.menu.ShareAction;
-import app.menu.SpeedWarningAction;
 import app.menu.UnitsAction;
 import app.options.OptionsState;
 import app.options.OptionsViewModel;
@@ -73,7 +57,7 @@ import app.records.RecordsState;
 import app.settings3.RemoteControls;
 import app.jalvenor.JalveNorRepository;
 import app.jalvenor.JalveNorState;
-import app.speedlimit.SpeedLimitState;
+import app.speedlimit.SpeedLimitUiState;
 import app.speedlimit.SpeedLimitViewModel;
 import app.toggles.ToggleChanged;
 import app.toggles.ToggleItem;
@@ -119,8 +103,9 @@ public final class LambdaAdapter implements l7.d_2 {
      * 20 return a string, and ids 8, 15, 16 and 17 return the effect's disposal object.
      */
     @Override public final Object l(Object it) {
-        NextStep nextStep = NextStep.INSTANCE;
-        PreviousStep previousStep = PreviousStep.INSTANCE;
+        // The remote's next/previous keys and the side menu's +/- step the trip master distance.
+        app.alarm2.IncrementDistanceAction nextStep = app.alarm2.IncrementDistanceAction.instance;
+        app.alarm2.DecrementDistanceAction previousStep = app.alarm2.DecrementDistanceAction.instance;
         boolean result = false;
         kotlin.Unit unit = A_2.a;
         // The names cross over: _this holds the second constructor argument and value holds the
@@ -225,7 +210,7 @@ public final class LambdaAdapter implements l7.d_2 {
             // ListContentType.
             ListContentType contentType = new ListContentType(cells, 1);
             l7.d_2 callback = (l7.d_2) _this;
-            ListItemContent itemContent = new ListItemContent(cells, callback, 0);
+            EventsListItems itemContent = new EventsListItems(cells, callback, 0);
             d0.c_2 composable = new d0.c_2(699646206, itemContent, true);
             i_2 span = i_2.g;
             C.h_2 interval = new C.h_2(span, contentType, composable);
@@ -238,27 +223,27 @@ public final class LambdaAdapter implements l7.d_2 {
             List records = ((RecordsState)value).records;
             int size2 = records.size();
             ListContentType contentType = new ListContentType(records, 2);
-            ListItemContent itemContent = new ListItemContent(records, (l7.d_2) _this, 1);
+            EventsListItems itemContent = new EventsListItems(records, (l7.d_2) _this, 1);
             listScope.n(size2, null, contentType, new d0.c_2(-632812321, itemContent, true));
             return unit;
           }
           case 5: {
             B.i_2 listScope = (B.i_2) it;
             j.e("$this$LazyColumn", listScope);
-            List list = ((EntriesState)value).entries;
+            List list = ((speedlimits.SpeedLimitsGroupsScreenModel) value).speedLimitsGroup;
             int size = list.size();
             ListContentType contentType = new ListContentType(list, 3);
-            ListItemContent itemContent = new ListItemContent(list, (l7.d_2) _this, 2);
+            EventsListItems itemContent = new EventsListItems(list, (l7.d_2) _this, 2);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemContent, true));
             return unit;
           }
           case 6: {
             B.i_2 listScope = (B.i_2) it;
             j.e("$this$LazyColumn", listScope);
-            List items = ((ItemsState) value).items;
+            List items = ((app.tracks.ui.TrackListState) value).tracks;
             int size = items.size();
             ListContentType contentType = new ListContentType(items, 4);
-            ListItemContent itemContent = new ListItemContent(items, (l7.d_2) _this, 3);
+            EventsListItems itemContent = new EventsListItems(items, (l7.d_2) _this, 3);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemContent, true));
             return unit;
           }
@@ -285,11 +270,11 @@ public final class LambdaAdapter implements l7.d_2 {
           case 9: {
             B.i_2 listScope = (B.i_2) it;
             j.e("$this$LazyColumn", listScope);
-            List list = ((SpeedLimitState)((X_2)value).getValue()).limits;
+            List list = ((SpeedLimitUiState)((X_2)value).getValue()).limits;
             int size = list.size();
             ListContentType contentType = new ListContentType(list, 6);
             SpeedLimitViewModel speedLimitViewModel = (SpeedLimitViewModel) _this;
-            ListItemRow itemRow = new ListItemRow(1, list, speedLimitViewModel);
+            feed.ContentLambda itemRow = new feed.ContentLambda(1, list, speedLimitViewModel);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemRow, true));
             return unit;
           }
@@ -300,23 +285,23 @@ public final class LambdaAdapter implements l7.d_2 {
             int size = list.size();
             ListContentType contentType = new ListContentType(list, 7);
             JalveNorRepository jalveNorRepository = (JalveNorRepository) _this;
-            ListItemRow itemRow = new ListItemRow(2, list, jalveNorRepository);
+            feed.ContentLambda itemRow = new feed.ContentLambda(2, list, jalveNorRepository);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemRow, true));
             return unit;
           }
           case 11: {
-            // The next key is checked first, so if both key codes are equal only NextStep fires.
+            // The increase key is checked first, so if both key codes are equal only the increment fires.
             // Any other key returns false and sends nothing.
             int keyCode = (Integer) it;
             T0_2 _remoteControlsStateFlow = (X_2)_this;
             RemoteControls remoteControls = ((TripMasterScreenModel)_remoteControlsStateFlow.getValue()).remoteControls;
             JalvenorViewModel jalvenorViewModel = (JalvenorViewModel) value;
-            if (keyCode == remoteControls.nextKeyCode) {
-              jalvenorViewModel.onEvent(nextStep);
+            if (keyCode == remoteControls.increaseDistanceKey) {
+              jalvenorViewModel.handleAction(nextStep);
               result = true;
             } else {
-                if (keyCode == ((TripMasterScreenModel)_remoteControlsStateFlow.getValue()).remoteControls.previousKeyCode) {
-                jalvenorViewModel.onEvent(previousStep);
+                if (keyCode == ((TripMasterScreenModel)_remoteControlsStateFlow.getValue()).remoteControls.decreaseDistanceKey) {
+                jalvenorViewModel.handleAction(previousStep);
                 result = true;
                 }
             }
@@ -327,27 +312,27 @@ public final class LambdaAdapter implements l7.d_2 {
             j.e("action", menuEvent);
             // Reset is matched before all other actions. An action type not listed here throws
             // instead of being silently dropped.
-            boolean z = menuEvent.equals(ResetAction.INSTANCE);
+            boolean z = menuEvent.equals(app.cluster2.CloseMenuEvent.INSTANCE);
             l7.d_2 callback = (l7.d_2) value;
             if (!z) {
-                if (menuEvent.equals(PreviousAction.INSTANCE)) {
+                if (menuEvent.equals(app.cluster2.DecreaseDistanceEvent.INSTANCE)) {
                     callback.l(previousStep);
-                } else if (menuEvent instanceof OpenAction) {
-                    callback.l(new OpenRequested(((OpenAction)menuEvent).value));
-                } else if (menuEvent.equals(NextAction.INSTANCE)) {
+                } else if (menuEvent instanceof app.cluster2.DistanceResetEvent) {
+                    callback.l(new app.alarm2.ResetDistanceAction(((app.cluster2.DistanceResetEvent)menuEvent).value));
+                } else if (menuEvent.equals(app.cluster2.IncreaseDistanceEvent.INSTANCE)) {
                     callback.l(nextStep);
                 } else if (menuEvent.equals(SettingsAction.INSTANCE)) {
                     callback.l(SettingsRequested.INSTANCE);
                 } else if (menuEvent.equals(HelpAction.INSTANCE)) {
                     callback.l(HelpRequested.INSTANCE);
-                } else if (menuEvent instanceof ShareAction) {
-                    callback.l(new ShareRequested(((ShareAction)menuEvent).text));
-                } else if (menuEvent instanceof ScreenLockAction) {
-                    callback.l(new ScreenLockChanged(((ScreenLockAction)menuEvent).enabled));
-                } else if (menuEvent instanceof SpeedWarningAction) {
+                } else if (menuEvent instanceof app.cluster2.SpeedWarningSelectedEvent) {
+                    callback.l(new app.alarm2.SpeedWarningValueSelectedAction(((app.cluster2.SpeedWarningSelectedEvent)menuEvent).value));
+                } else if (menuEvent instanceof app.cluster2.ShowMenuEvent) {
+                    callback.l(new app.alarm2.ShowMenuAction(((app.cluster2.ShowMenuEvent)menuEvent).value));
+                } else if (menuEvent instanceof app.cluster2.ToggleSpeedWarningEvent) {
                     // This inverts the flag from the model snapshot bound when this function was
                     // created, not from a fresh read.
-                    callback.l(new SpeedWarningSelectorShown(!((TripMasterScreenModel) _this).isSpeedWarningSelectorShown));
+                    callback.l(new app.alarm2.ShowSpeedWarningSelectorAction(!((TripMasterScreenModel) _this).isSpeedWarningSelectorShown));
                 } else if (menuEvent.equals(CalibrateAction.INSTANCE)) {
                     callback.l(CalibrateRequested.INSTANCE);
                 } else if (menuEvent.equals(UnitsAction.INSTANCE)) {
@@ -358,7 +343,7 @@ public final class LambdaAdapter implements l7.d_2 {
                     throw new NoWhenBranchMatchedException();
                 }
             } else {
-                callback.l(ResetRequested.INSTANCE);
+                callback.l(new app.alarm2.ShowMenuAction(false));
             }
             return unit;
           }
@@ -369,7 +354,7 @@ public final class LambdaAdapter implements l7.d_2 {
             int size = options.size();
             ListContentType contentType = new ListContentType(options, 8);
             OptionsViewModel optionsViewModel = (OptionsViewModel) _this;
-            ListItemRow itemRow = new ListItemRow(3, options, optionsViewModel);
+            feed.ContentLambda itemRow = new feed.ContentLambda(3, options, optionsViewModel);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemRow, true));
             return unit;
           }

@@ -83,11 +83,11 @@ public final class JalveNorActionHandler implements l7.d_2 {
                 String path2 = (String) secondArg;
                 String name2 = (String) thirdArg;
                 // Same steps as case 1, but with the bundle's DAOs.
-                jalvenorDaoBundle.speedLimitsDao.insertJalveNor(path2, name2);
-                long longValue2 = ((Number) new D2.d_2(1840347137, (H2.h_2) jalvenorDaoBundle.speedLimitsDao.driver, "JalveNor.sq", "getLastInsertedRow", new q8.n_2(7)).m()).longValue();
+                jalvenorDaoBundle.jalvenorDao.insertJalveNor(path2, name2);
+                long longValue2 = ((Number) new D2.d_2(1840347137, (H2.h_2) jalvenorDaoBundle.jalvenorDao.driver, "JalveNor.sq", "getLastInsertedRow", new q8.n_2(7)).m()).longValue();
                 m7.j.e("msg", "JalveNorId inserted: " + longValue2);
                 Platform.Companion platformCompanion2 = Platform.Companion;
-                jalvenorDaoBundle.jalveNorDao.onJalveNorInserted(longValue2);
+                jalvenorDaoBundle.database.insertDetails(longValue2);
                 return unit;
             default:
                 H2.i_2 statement = (H2.i_2) result;

@@ -8,7 +8,7 @@ public final class DeleteTrack implements TrackListAction {
 
     public DeleteTrack(Track track) {
         // A null track is rejected here, so hashCode and toString never meet null.
-        Intrinsics.checkNotNullParameter("value", track);
+        Intrinsics.checkNotNullParameter(track, "value");
         this.track = track;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrackListCollector extends SuspendLambda implements Function2 {
+public final class TrackListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collectedTracks;
     public final TrackListViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class TrackListCollector extends SuspendLambda implements Function2
             value = mutableStateFlow.getValue();
             value2 = (TrackListState) value;
             value2.getClass();
-            Intrinsics.checkNotNullParameter("tracks", list);
+            Intrinsics.checkNotNullParameter(list, "tracks");
         } while (!mutableStateFlow.k(value, new TrackListState(list)));
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ public abstract class TrackListScreen {
     }
 
     public static final void TrackListContent(Modifier modifier, final TrackListState trackListState, final Function1 suspendFunction, ComposerImpl composer, final int i) {
-        Intrinsics.checkNotNullParameter("state", trackListState);
-        Intrinsics.checkNotNullParameter("onHomeScreenAction", suspendFunction);
+        Intrinsics.checkNotNullParameter(trackListState, "state");
+        Intrinsics.checkNotNullParameter(suspendFunction, "onHomeScreenAction");
         composer.T(-1090791729);
         int dirty;
         // Each argument gets two bits: 4, 32 or 256 mark it changed, and 2, 16 or 128 mark it

@@ -8,7 +8,7 @@ public final class TrackListState {
 
     public TrackListState(List tracks) {
         // Null is rejected. An empty list is allowed and selects the placeholder screen.
-        Intrinsics.checkNotNullParameter("tracks", tracks);
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         this.tracks = tracks;
     }
 

@@ -85,7 +85,7 @@ public abstract class AppBarKt {
             B8.c_2.n(baseFontSize, doubledFontSize);
             long fontSize = B8.c_2.U(z3.a_2.G(o_2.c(baseFontSize), o_2.c(doubledFontSize), fraction), unitType);
             U0.o_2 fontFamily = a.a_2.G(l4.i_2.b(FontResources.titleFont(), null, composer, 0, 14));
-            AppearanceMode mode = (AppearanceMode) k_2.r(settings.appearanceMode, AppearanceMode.System, composer).getValue();
+            AppearanceMode mode = (AppearanceMode) k_2.r(settings.darkFlow, AppearanceMode.System, composer).getValue();
             long backgroundColor;
             // System follows w_2.n: true picks p0.o_2.d and false picks p0.o_2.b. Any other mode
             // throws.

@@ -7,10 +7,10 @@ import app.content.ContentLambda;
 import app.dialogs.DistanceDialogs;
 import app.geo.CoordinateDMS;
 import app.geo.CoordinatesDMS;
-import app.gps.GpsDisabled;
-import app.gps.GpsFixed;
-import app.gps.GpsSearching;
-import app.gps.GpsStatus;
+import app.cluster.GpsLock;
+import app.cluster.GpsStatus;
+import app.cluster.GpsStatusDisabled;
+import app.cluster.GpsStatusNone;
 import app.icons.IconLambda;
 import app.labels.LabelRestartLambda;
 import app.restart.RestartLambda;
@@ -174,7 +174,7 @@ public abstract class InfoCards {
             } finally {
                 latitudeBuilder.d(index4);
             }
-            latitudeBuilder.c("\" " + latitude.direction);
+            latitudeBuilder.c("\" " + latitude.orientation);
             annotatedValueView(latitudeModifier, latitudeBuilder.f(), 0L, h0.c_2.l, null, composer, 3072, 20);
             h0.r_2 longitudeModifier = u_2.b(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), 1.0F);
             Q0.e_2 longitudeBuilder = new Q0.e_2();
@@ -210,7 +210,7 @@ public abstract class InfoCards {
             } finally {
                 longitudeBuilder.d(index8);
             }
-            longitudeBuilder.c("\" " + longitude.direction);
+            longitudeBuilder.c("\" " + longitude.orientation);
             annotatedValueView(longitudeModifier, longitudeBuilder.f(), 0L, h0.c_2.f, sizingSample, composer, 27648,
                     4);
             composer.p(true);
@@ -480,7 +480,7 @@ public abstract class InfoCards {
                 | (composer.i(decreaseDistance) ? 1048576 : 524288)
                 | (composer.i(increaseDistance) ? 8388608 : 4194304);
         if (composer.K(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            GpsSearching searching = GpsSearching.INSTANCE;
+            GpsStatusNone searching = GpsStatusNone.INSTANCE;
             Object scopeValue = composer.H();
             S_2 empty = V.j.a;
             if (scopeValue == empty) {
@@ -590,11 +590,11 @@ public abstract class InfoCards {
                 composer.p(false);
                 iconAlpha = 1.0F;
             }
-            GpsDisabled disabled = GpsDisabled.INSTANCE;
+            GpsStatusDisabled disabled = GpsStatusDisabled.INSTANCE;
             boolean isDisabled = m7.j.a(gpsStatus, disabled);
             h0.j iconAlignment = h0.c_2.g;
             if (!isDisabled && !m7.j.a(gpsStatus, searching)) {
-                if (!(gpsStatus instanceof GpsFixed)) {
+                if (!(gpsStatus instanceof GpsLock)) {
                     composer.S(-538247440);
                     composer.p(false);
                     throw new NoWhenBranchMatchedException();
@@ -636,7 +636,7 @@ public abstract class InfoCards {
                     nearMeIcon = a.a_2.f = iconBuilder.b();
                 }
                 x1_2.c(nearMeIcon, null, null, 0L, composer, 48, 12);
-                o4_2.b((int) ((GpsFixed) gpsStatus).accuracy + "", emptyModifier, 0L, 0L, null, 0L, null, 0L, 0,
+                o4_2.b((int) ((GpsLock) gpsStatus).accuracy + "", emptyModifier, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 48, 0, 131068);
                 composer.p(true);
                 composer.p(false);

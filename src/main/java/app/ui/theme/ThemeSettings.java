@@ -326,7 +326,7 @@ public abstract class ThemeSettings {
          composer.p(false);
          // AppearanceMode.System is passed alongside appearanceFlow. The cast assumes the value it
          // yields is an AppearanceMode.
-         AppearanceMode appearance = (AppearanceMode) k_2.r(((SettingsRepository) settingsObject).appearanceFlow, AppearanceMode.System, composer).getValue();
+         AppearanceMode appearance = (AppearanceMode) k_2.r(((SettingsRepository) settingsObject).darkFlow, AppearanceMode.System, composer).getValue();
          int ordinal = appearance.ordinal();
          // The dark scheme is the starting choice, so case 1 needs no assignment. Only the light
          // path changes scheme.

@@ -91,7 +91,7 @@ public final class MainActivity extends k_2 {
         // Any orientation other than ORIENTATION_PORTRAIT (1), including the undefined value 0, is
         // published as LANDSCAPE.
         super.onConfigurationChanged(newConfig);
-        ((OrientationState) ((kotlin.Lazy) this.orientationViewModel$delegate).getValue()).orientation.l(newConfig.orientation == 1 ? Orientation.PORTRAIT : Orientation.LANDSCAPE);
+        ((OrientationState) ((kotlin.Lazy) this.orientationViewModel$delegate).getValue()).orientation.setValue(newConfig.orientation == 1 ? Orientation.PORTRAIT : Orientation.LANDSCAPE);
     }
 
     /**
@@ -127,11 +127,11 @@ public final class MainActivity extends k_2 {
         super.onCreate(savedInstanceState);
         // Each of the five flows is paired with a coroutine holding this activity and started with
         // W_2.f(this); the map and settings view models supply two flows each.
-        u0_2.t(new E_2(4, ((LocationPermissions) ((kotlin.Lazy) this.mapViewModel$delegate).getValue()).importRequests, new ImportFilesCoroutine(this, null)), W_2.f(this));
-        u0_2.t(new E_2(4, ((LocationPermissions) ((kotlin.Lazy) this.mapViewModel$delegate).getValue()).permissionRequests, new PermissionCheckCoroutine(this, null)), W_2.f(this));
-        u0_2.t(new E_2(4, ((DocumentPicker) ((kotlin.Lazy) this.tripViewModel$delegate).getValue()).pickRequests, new FilePickerCoroutine(this, null)), W_2.f(this));
-        u0_2.t(new E_2(4, ((SettingsRepository) ((kotlin.Lazy) this.settingsViewModel$delegate).getValue()).settingsEvents, new SettingsEventCoroutine(this, null)), W_2.f(this));
-        u0_2.t(new E_2(4, ((SettingsRepository) ((kotlin.Lazy) this.settingsViewModel$delegate).getValue()).gpsStatusEvents, new GpsStatus(this, null)), W_2.f(this));
+        u0_2.t(new E_2(4, ((LocationPermissions) ((kotlin.Lazy) this.mapViewModel$delegate).getValue()).getRequests(), new ImportFilesCoroutine(this, null)), W_2.f(this));
+        u0_2.t(new E_2(4, ((LocationPermissions) ((kotlin.Lazy) this.mapViewModel$delegate).getValue()).getResults(), new PermissionCheckCoroutine(this, null)), W_2.f(this));
+        u0_2.t(new E_2(4, ((DocumentPicker) ((kotlin.Lazy) this.tripViewModel$delegate).getValue()).getRequests(), new FilePickerCoroutine(this, null)), W_2.f(this));
+        u0_2.t(new E_2(4, ((SettingsRepository) ((kotlin.Lazy) this.settingsViewModel$delegate).getValue()).distanceFlow, new SettingsEventCoroutine(this, null)), W_2.f(this));
+        u0_2.t(new E_2(4, ((SettingsRepository) ((kotlin.Lazy) this.settingsViewModel$delegate).getValue()).darkFlow, new GpsStatus(this, null)), W_2.f(this));
         // Reading this delegate here creates the route view model on every onCreate, and the
         // observer is added to e each time.
         ReviewObserver routeViewModel = (ReviewObserver) ((kotlin.Lazy) this.routeViewModel$delegate).getValue();

@@ -26,7 +26,7 @@ public final class MainApplication extends Application {
                     throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
                 a_2.b = koinApplication.a;
-                modules.l(koinApplication);
+                modules.invoke(koinApplication);
                 koinApplication.a.i();
             }
         } catch (Throwable thrown) {

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * What the login screen sends to LoginViewModel.onAction.
+ */
+public interface LoginAction {
+}

@@ -1,0 +1,50 @@
+package app.eventdetails;
+
+import W6.A_2;
+
+import app.navigation.NavigationManagerCommandsKt;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Back from the event details: pops the event off the back stack.
+ */
+public final class EventDetailsBackJob extends c7.i_2 implements l7.f_2 {
+    public int label;
+    public final EventDetailsViewModel viewModel;
+
+    public EventDetailsBackJob(EventDetailsViewModel viewModel, a7.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final a7.c_2 p(a7.c_2 continuation, Object value) {
+        return new EventDetailsBackJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object value, Object continuation) {
+        return ((EventDetailsBackJob) p((a7.c_2) continuation, value)).r(A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                B8.c_2.a0(result);
+                this.label = 1;
+                if (NavigationManagerCommandsKt.navigateBack(this.viewModel.repository, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                B8.c_2.a0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return A_2.a;
+    }
+}
