@@ -3,7 +3,7 @@ package G0;
 
 public class z_2 extends s0_2 {
     /** endApplyChangesListeners */
-    public Object y0;
+    public p.D_2 y0 = new p.D_2();
 
     public z_2(android.content.Context context) {
         super(context);

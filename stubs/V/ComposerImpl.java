@@ -142,6 +142,7 @@ public class ComposerImpl {
         ComposerImpl outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
+        Q.Ui.reset(); // the screen registry shows what this pass composes
         try {
             root.slotCursor = 0;
             root.childCursor = 0;

@@ -20,8 +20,9 @@ public final class l_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static List y0(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
+    public static java.util.ArrayList y0(Iterable iterable, Object element) {
+        // The app's code keeps the result as an ArrayList (minus builds one).
+        return new java.util.ArrayList(CollectionsKt.minus(iterable, element));
     }
 
     public static List n0(Iterable iterable) {

@@ -24,7 +24,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static h0_2 a(V.n_2 composer) {
+    public static h0_2 a(V.ComposerImpl composer) {
         if (current != null) {
             return current;
         }

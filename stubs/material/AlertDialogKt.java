@@ -1,5 +1,6 @@
-// Stand-in for a material3 basic alert dialog (alias material.AlertDialogKt): dialog(onDismissRequest,
-// modifier, properties, content) calls its content and keeps onDismissRequest as "<dismiss>".
+// Stand-in for material3 IconButtonKt.IconButton under the alias material.AlertDialogKt (its only caller,
+// app.auth.SignInDialogLambdas, builds the password field's show/hide button with it): dialog(onClick,
+// modifier, enabled, content) runs the content and registers onClick as a control (like M.w_2.a).
 package material;
 
 public final class AlertDialogKt {
@@ -8,9 +9,6 @@ public final class AlertDialogKt {
 
     public static void dialog(Object onDismissRequest, Object modifier, Object properties, Object content, Object composer,
             int changed) {
-        if (onDismissRequest != null) {
-            Q.Ui.clickables.put("<dismiss>", onDismissRequest);
-        }
-        Q.Ui.slot(content, composer);
+        Q.Ui.control(onDismissRequest, null, content, null, composer);
     }
 }

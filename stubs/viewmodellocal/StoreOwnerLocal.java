@@ -7,7 +7,7 @@ public final class StoreOwnerLocal {
     private StoreOwnerLocal() {
     }
 
-    public static ViewModelStoreOwner current(V.n_2 composer) {
+    public static ViewModelStoreOwner current(V.ComposerImpl composer) {
         return g2.a_2.a(composer);
     }
 }

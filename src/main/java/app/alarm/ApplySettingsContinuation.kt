@@ -4,7 +4,7 @@ import app.ui2.Colors
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-suspend fun JalveNorViewModel.applySettings(settings: HolderAction) {
+suspend fun JalveNorViewModel.applySettings(settings: HolderScreenAction) {
     withContext(Colors.backgroundDispatcher) {
         reduceJalveNor(this, settings)
     }

@@ -7,10 +7,10 @@ import app.calvidex.JalvenorDetailsBinder;
  * returns the statement result instead of unit.
  */
 public final class CurrentPageUpdater extends c7.i_2 implements l7.f_2 {
-    public final HolderAction pageState;
+    public final HolderScreenAction pageState;
     public final JalveNorViewModel viewModel;
 
-    public CurrentPageUpdater(JalveNorViewModel jalveNorViewModel, HolderAction holderAction, a7.c_2 continuation) {
+    public CurrentPageUpdater(JalveNorViewModel jalveNorViewModel, HolderScreenAction holderAction, a7.c_2 continuation) {
         super(2, continuation);
         this.viewModel = jalveNorViewModel;
         this.pageState = holderAction;

@@ -17,14 +17,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
-import java.util.LinkedHashMap;
-
 import app.bridge.ActionDispatcher;
-import app.effect.ScreenEffects;
-import app.icons.AlphaIconContent;
-import app.overlay.OrientationOverlay;
+import app.input.RecordTrackLambda;
+import app.autosize.PdfViewerKt;
 import app.platform.Orientation;
-import app.platform.OrientationProvider;
+import app.platform.OrientationState;
 import app.recompose.RecomposeBlock;
 import app.jalvenor.ScreenLambda;
 import app.screen.ScreenActions;
@@ -47,7 +44,7 @@ public abstract class TripMasterKt {
      */
     public static final d0.c_2 backIcon = new d0.c_2(-1865523668, new ScreenLambda(28, (byte) 0), false);
     public static final d0.c_2 speedLimitIcon = new d0.c_2(964204245, new ScreenLambda(29, (byte) 0), false);
-    public static final d0.c_2 settingsIcon = new d0.c_2(-358974701, new ToolbarIconContent(0), false);
+    public static final d0.c_2 settingsIcon = new d0.c_2(-358974701, new DiDefinitions(0), false);
 
     /**
      * Draws four toolbar buttons in a fixed order: back, speed limit, record, settings. The record
@@ -90,7 +87,7 @@ public abstract class TripMasterKt {
             // example, onBackClick's 256 >> 6 = 4 and onSelectSpeedLimitClick's 131072 >> 15 = 4.
             f3_2.g(onBackClick, modifier, isMenuShown, null, backIcon, composer, (i2 >> 6) & 14 | 196656 | i3, 24);
             f3_2.g(onSelectSpeedLimitClick, modifier, isMenuShown, null, speedLimitIcon, composer, (i2 >> 15) & 14 | 196656 | i3, 24);
-            f3_2.g(onRecordTrackClick, modifier, isMenuShown, null, d0.h_2.d(302614772, new AlphaIconContent(1, floatValue), composer), composer, (i2 >> 12) & 14 | 196656 | i3, 24);
+            f3_2.g(onRecordTrackClick, modifier, isMenuShown, null, d0.h_2.d(302614772, new RecordTrackLambda(1, floatValue), composer), composer, (i2 >> 12) & 14 | 196656 | i3, 24);
             f3_2.g(onSettingsClick, modifier, isMenuShown, null, settingsIcon, composer, (i2 >> 9) & 14 | 196656 | i3, 24);
         } else {
             composer.N();
@@ -174,43 +171,13 @@ public abstract class TripMasterKt {
                 o1 = new ScreenActions(15);
                 composer.c0(o1);
             }
-            ScreenEffects.launch((Function0) o1, composer, 54);
+            a.a_2.E((l7.a_2) o1, composer, 54);
             SavedStateHandle savedStateHandle = (SavedStateHandle) navBackStackEntry.m.getValue();
             // Written only when "group_id" has no value yet, so a value that is already stored is
             // never replaced by -1.
             Long defaultGroupId = -1L;
-            I2.d_2 handle = savedStateHandle.b;
             // Observe the "group_id" argument as a state flow, seeding it with -1 when absent
-            boolean containsKey = ((LinkedHashMap) handle.i).containsKey("group_id");
-            LinkedHashMap regular = (LinkedHashMap) handle.f;
-            n0_2 groupIdFlow;
-            // The two branches differ only in which map caches the flow: handle.i or handle.h.
-            // Each map creates a flow at most once per key and reuses it afterwards.
-            if (containsKey) {
-                LinkedHashMap flows = (LinkedHashMap) handle.i;
-                Object flow = flows.get("group_id");
-                if (flow == null) {
-                    if (!regular.containsKey("group_id")) {
-                        regular.put("group_id", defaultGroupId);
-                    }
-                    flow = u0_2.c(regular.get("group_id"));
-                    flows.put("group_id", flow);
-                }
-                l0_2 stateFlow = (l0_2) flow;
-                groupIdFlow = new n0_2(stateFlow);
-            } else {
-                LinkedHashMap flows = (LinkedHashMap) handle.h;
-                Object flow = flows.get("group_id");
-                if (flow == null) {
-                    if (!regular.containsKey("group_id")) {
-                        regular.put("group_id", defaultGroupId);
-                    }
-                    flow = u0_2.c(regular.get("group_id"));
-                    flows.put("group_id", flow);
-                }
-                l0_2 stateFlow = (l0_2) flow;
-                groupIdFlow = new n0_2(stateFlow);
-            }
+            n0_2 groupIdFlow = new n0_2(savedStateHandle.getStateFlow("group_id", defaultGroupId));
             // Rebuilt only when viewModel changes, so the collector of groupIdFlow keeps the same
             // callback across recompositions.
             boolean viewModelChanged = composer.i(viewModel);
@@ -224,10 +191,10 @@ public abstract class TripMasterKt {
             boolean scopeChanged = composer.g(null) | composer.g(injectScope);
             Object o3 = composer.H();
             // The cached provider is reused unless injectScope changes or the slot is empty.
-            Object o4 = scopeChanged || o3 == empty ? Outlines.inject(OrientationProvider.class, injectScope, null, null, composer) : o3;
+            Object o4 = scopeChanged || o3 == empty ? Outlines.inject(OrientationState.class, injectScope, null, null, composer) : o3;
             composer.p(false);
             composer.p(false);
-            OrientationProvider orientationProvider = (OrientationProvider) o4;
+            OrientationState orientationProvider = (OrientationState) o4;
             j8.k_2.j(0, composer);
             O8.b_2.a(0, composer);
             T0_2 orientation = j8.k_2.t(orientationProvider.orientation, composer);
@@ -253,7 +220,7 @@ public abstract class TripMasterKt {
             }
             TripMasterContent(state, (Function1) o6, composer, 0);
             // Every orientation other than LANDSCAPE selects the second value.
-            OrientationOverlay.Content(h0.o_2.b, (Orientation) orientation.getValue() == Orientation.LANDSCAPE ? h0.c_2.f : h0.c_2.l, composer, 6);
+            PdfViewerKt.lockToggle(h0.o_2.b, (Orientation) orientation.getValue() == Orientation.LANDSCAPE ? h0.c_2.f : h0.c_2.l, composer, 6);
         } else {
             composer.N();
             // Keeps the supplied value so the restart block below carries it forward.

@@ -1,6 +1,6 @@
 package app.auth;
 
-import B7.LoginRouteUpdate;
+import app.screens.ScreenUpdate;
 
 import D0.K_2;
 
@@ -20,7 +20,7 @@ import V.y_2;
 
 import V0.J_2;
 
-import X5.SettingsClickAction;
+import app.settings.SettingsClickAction;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -107,12 +107,12 @@ public abstract class LoginScreenKt {
             // The empty sentinel means nothing has been stored yet, so the first pass always
             // builds and stores the callback.
             if (emailCallbackStale || emailCallback == empty) {
-                emailCallback = new G5.ActionLambda(16, onAction);
+                emailCallback = new events.EventLambda(16, onAction);
                 composer.c0(emailCallback);
             }
             l7.d_2 onEmailChange = (l7.d_2) emailCallback;
-            d0.c_2 emailLabel = SignInScreens.emailLabel;
-            d0.c_2 emailPlaceholder = SignInScreens.emailPlaceholder;
+            d0.c_2 emailLabel = SignInScreens.lambdaFirst;
+            d0.c_2 emailPlaceholder = SignInScreens.lambdaSecond;
             T2_2.b(state.email, onEmailChange, emailModifier, false, emailTextStyle, emailLabel, emailPlaceholder, null, false, null, null, null, 0, 0,
                     emailShape, null, composer, 102236544, 0, 0, 6291096);
 
@@ -127,13 +127,13 @@ public abstract class LoginScreenKt {
             final boolean passwordCallbackStale = onActionBits == 32;
             Object passwordCallback = composer.H();
             if (passwordCallbackStale || passwordCallback == empty) {
-                passwordCallback = new G5.ActionLambda(17, onAction);
+                passwordCallback = new events.EventLambda(17, onAction);
                 composer.c0(passwordCallback);
             }
             l7.d_2 onPasswordChange = (l7.d_2) passwordCallback;
-            d0.c_2 passwordLabel = SignInScreens.passwordLabel;
-            d0.c_2 passwordPlaceholder = SignInScreens.passwordPlaceholder;
-            d0.c_2 trailingIcon = d0.h_2.d(-221150208, new LoginScreenLambda(onAction, state), composer);
+            d0.c_2 passwordLabel = SignInScreens.lambdaThird;
+            d0.c_2 passwordPlaceholder = SignInScreens.lambdaFourth;
+            d0.c_2 trailingIcon = d0.h_2.d(-221150208, new SignInDialogLambdas(onAction, state), composer);
             T2_2.b(state.password, onPasswordChange, passwordModifier, false, passwordTextStyle, passwordLabel, passwordPlaceholder, trailingIcon, false,
                     visualTransformation, null, null, 0, 0, passwordShape, null, composer, 907542912, 0, 0, 6274200);
 
@@ -202,10 +202,10 @@ public abstract class LoginScreenKt {
             final boolean secondaryCallbackStale = onActionBits == 32;
             Object secondaryCallback = composer.H();
             if (secondaryCallbackStale || secondaryCallback == empty) {
-                secondaryCallback = new G5.ActionLambda(18, onAction);
+                secondaryCallback = new events.EventLambda(18, onAction);
                 composer.c0(secondaryCallback);
             }
-            SignInScreens.SecondaryLoginButton(secondaryModifier, (l7.d_2) secondaryCallback, composer, 6);
+            SignInScreens.handleGoogleSignInResult(secondaryModifier, (l7.d_2) secondaryCallback, composer, 6);
             z.c_2.b(composer, z.u_2.b(modifier, 1.0F));
             h0.r_2 bottomModifier = androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 0.0F, 0.0F, 18, 7);
             final boolean bottomCallbackStale = onActionBits == 32;
@@ -215,7 +215,7 @@ public abstract class LoginScreenKt {
                 composer.c0(bottomCallback);
             }
             l7.a_2 onBottomClick = (l7.a_2) bottomCallback;
-            d0.c_2 bottomContent = SignInScreens.bottomButtonContent;
+            d0.c_2 bottomContent = SignInScreens.lambdaFifth;
             f3_2.j(onBottomClick, bottomModifier, false, null, null, null, bottomContent, composer, 805306416, 508);
             composer.p(true);
 
@@ -230,7 +230,7 @@ public abstract class LoginScreenKt {
                     errorCallback = new SettingsClickAction(23, onAction);
                     composer.c0(errorCallback);
                 }
-                PdfViewerKt.ErrorMessage(errorText, (l7.a_2) errorCallback, errorStyle, composer, 3078);
+                PdfViewerKt.showDismissDialog(errorText, (l7.a_2) errorCallback, errorStyle, composer, 3078);
             }
             else {
                 // The empty branch still calls S, so the composer.p(false) below always has a
@@ -246,7 +246,7 @@ public abstract class LoginScreenKt {
         // on restart.
         final p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoginScreenLambda(state, onAction, changed);
+            recomposeScope.d = new SignInDialogLambdas(state, onAction, changed);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class LoginScreenKt {
         }
         final p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoginRouteUpdate(viewModel, changed, 21);
+            recomposeScope.d = new ScreenUpdate(viewModel, changed, 21);
         }
     }
 }

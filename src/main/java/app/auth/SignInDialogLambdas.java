@@ -1,8 +1,8 @@
 package app.auth;
 
-import content.DialogContent;
+import app.screens.ScreenUpdate;
 
-import actions.DismissLambda;
+import app.actions.ActionLambda;
 
 import material.AlertDialogKt;
 
@@ -56,10 +56,10 @@ public final class SignInDialogLambdas implements Function2 {
                     boolean zG = changedCallback | composer.changed(loginScreenState);
                     Object remembered = composer.rememberedValue();
                     if (zG || remembered == Composers.EMPTY) {
-                        remembered = new DismissLambda(22, suspendFunction, loginScreenState);
+                        remembered = new ActionLambda(22, suspendFunction, loginScreenState);
                         composer.updateRememberedValue(remembered);
                     }
-                    AlertDialogKt.dialog((Function0) remembered, null, false, ComposableFactory.composableLambda(1983170276, new DialogContent(22, loginScreenState), composer), composer, 24576);
+                    AlertDialogKt.dialog((Function0) remembered, null, false, ComposableFactory.composableLambda(1983170276, new ScreenUpdate(22, loginScreenState), composer), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class SignInDialogLambdas implements Function2 {
                 ((Integer) obj2).intValue();
                 // Flags of 1 make LoginScreen run again rather than skip.
                 int iY = ComposerUtil.updateChangedFlags(1);
-                LoginScreenKt.LoginScreen(this.state, this.callback, composer2, iY);
+                LoginScreenKt.LoginScreen(this.state, (l7.d_2) this.callback, composer2, iY);
                 return Unit.INSTANCE;
         }
     }

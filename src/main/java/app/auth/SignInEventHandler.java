@@ -6,9 +6,6 @@ import androidx.lifecycle.W_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.functions.Function1;
-
-import internal.FunctionReference;
 import internal.ParamChecks;
 
 import kotlin.Unit;
@@ -24,7 +21,7 @@ import app.platform.PasswordRules;
  * Dispatches screen actions to a view model by $arity: 0 login, 1 register, any other value passes
  * a throwable to an exception handler.
  */
-public final class SignInEventHandler extends FunctionReference implements Function1 {
+public final class SignInEventHandler extends m7.h_2 implements l7.d_2 {
     public final int $arity;
 
     public SignInEventHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -33,12 +30,12 @@ public final class SignInEventHandler extends FunctionReference implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.$arity) {
             case 0: {
                 LoginAction loginAction = (LoginAction) obj;
                 ParamChecks.checkNotNull("p0", loginAction);
-                LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
+                LoginViewModel loginViewModel = (LoginViewModel) this.f;
                 loginViewModel.getClass();
                 // Session refresh runs in the view model's scope; the state is not touched here.
                 if (loginAction.equals(SessionRefreshAction.INSTANCE)) {
@@ -111,7 +108,7 @@ public final class SignInEventHandler extends FunctionReference implements Funct
             case 1: {
                 app.signin.RegisterScreenAction registerScreenAction = (app.signin.RegisterScreenAction) obj;
                 ParamChecks.checkNotNull("p0", registerScreenAction);
-                app.signin.RegisterViewModel registerViewModel = (app.signin.RegisterViewModel) this.receiver;
+                app.signin.RegisterViewModel registerViewModel = (app.signin.RegisterViewModel) this.f;
                 registerViewModel.getClass();
                 if (registerScreenAction.equals(register.RegisterClick.INSTANCE)) {
                     BuildersKt.launch(W_2.h(registerViewModel), null, null, new app.signin.SessionWaiter(registerViewModel, null), 3);
@@ -160,7 +157,7 @@ public final class SignInEventHandler extends FunctionReference implements Funct
             }
             default: {
                 Throwable throwable = (Throwable) obj;
-                ((CoroutineExceptionHandler) this.receiver).handle(throwable);
+                ((CoroutineExceptionHandler) this.f).handle(throwable);
                 return Unit.INSTANCE;
             }
         }

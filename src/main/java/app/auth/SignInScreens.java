@@ -46,7 +46,7 @@ import graphics.Colors;
 
 import internal.ParamChecks;
 
-import lambdas.ScreenLambdas;
+import app.di.DefinitionLambda;
 
 import assets.UiStateValue;
 
@@ -73,13 +73,13 @@ public abstract class SignInScreens {
     static {
         // Each lambda pairs a fixed group key with its body; the key must stay stable across
         // compositions.
-        ScreenLambdas screenLambdas = new ScreenLambdas(7, (byte) 0);
+        DefinitionLambda screenLambdas = new DefinitionLambda(7, (byte) 0);
         lambdaFirst = new ComposableLambda(1375329964, screenLambdas, false);
-        ScreenLambdas screenLambdas2 = new ScreenLambdas(8, (byte) 0);
+        DefinitionLambda screenLambdas2 = new DefinitionLambda(8, (byte) 0);
         lambdaSecond = new ComposableLambda(1127361770, screenLambdas2, false);
-        ScreenLambdas screenLambdas3 = new ScreenLambdas(9, (byte) 0);
+        DefinitionLambda screenLambdas3 = new DefinitionLambda(9, (byte) 0);
         lambdaThird = new ComposableLambda(-1404767773, screenLambdas3, false);
-        ScreenLambdas screenLambdas4 = new ScreenLambdas(10, (byte) 0);
+        DefinitionLambda screenLambdas4 = new DefinitionLambda(10, (byte) 0);
         lambdaFourth = new ComposableLambda(815966369, screenLambdas4, false);
         UiLambdas uiLambdas = new UiLambdas(0);
         lambdaFifth = new ComposableLambda(1994563663, uiLambdas, false);
@@ -89,7 +89,7 @@ public abstract class SignInScreens {
      * Draws the Google sign-in button, which launches sign-in and hands the result to the given
      * callback.
      */
-    public static final void handleGoogleSignInResult(Modifier modifier, Function1 suspendFunction, Composer composer, int i) {
+    public static final void handleGoogleSignInResult(app.flow2.r_2 modifier, Function1 suspendFunction, Composer composer, int i) {
         ParamChecks.checkNotNull("onGoogleSignInResult", suspendFunction);
         composer.startRestartGroup(1660741289);
         // The changed bit for the callback is set from an instance check and merged with the
@@ -115,6 +115,7 @@ public abstract class SignInScreens {
             // remembered params below.
             SignInClient signInClient = new SignInClient();
             signInClient.context = activityContext;
+            signInClient.credentialsClient = credentialsClient;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 // The coroutine scope is created once and kept across recompositions.

@@ -16,11 +16,6 @@ import L.e0_2;
 
 import Q0.P_2;
 
-import settings.ClearCacheJob;
-import settings.DialogResultJob;
-import settings.LanguageJob;
-import settings.SettingsViewModel;
-
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -139,13 +134,14 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
         switch (this.functionId) {
             case 0:
                 {
-                    MainEvent event = (MainEvent) obj;
+                    // EventViewModel.onAction (the event screen)
+                    EventAction event = (EventAction) obj;
                     m7.j.e("p0", event);
-                    MainViewModel viewModel = (MainViewModel) this.f;
+                    EventViewModel viewModel = (EventViewModel) this.f;
                     viewModel.getClass();
-                    if (event.equals(StartEvent.INSTANCE)) {
-                        x7.A_2.y(W_2.h(viewModel), null, null, new StartJob(viewModel, null), 3);
-                    } else if (event instanceof SelectEvent) {
+                    if (event.equals(BackClicked.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new EventScreenJob(0, viewModel, null), 3);
+                    } else if (event instanceof TabSelected) {
                         F0_2 state = viewModel.state;
                         // Retries with a freshly read value until k accepts the update, so a
                         // concurrent change is never overwritten with a copy of stale state. Every
@@ -154,22 +150,22 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             Object value = state.getValue();
                             // The trailing int tells copy which arguments to use. Moving an
                             // argument or changing the mask changes which field is written.
-                            if (state.k(value, MainState.copy((MainState) value, false, null, ((SelectEvent) event).selection, 7))) {
+                            if (state.k(value, EventState.copy((EventState) value, false, null, null, ((TabSelected) event).selection, 7))) {
                                 break;
                             }
                         }
-                    } else if (!event.equals(ShowMenuEvent.INSTANCE) && !event.equals(HideMenuEvent.INSTANCE)
-                            && !event.equals(BackPressedEvent.INSTANCE)) {
-                        if (event.equals(UnsupportedEvent.INSTANCE)) {
+                    } else if (!event.equals(ArchiveEventClicked.INSTANCE) && !event.equals(DeleteEventClicked.INSTANCE)
+                            && !event.equals(LeaveEventClicked.INSTANCE)) {
+                        if (event.equals(AddPostClicked.INSTANCE)) {
                             throw new kotlin.NotImplementedError("An operation is not implemented.");
                         }
-                        if (event.equals(RetryEvent.INSTANCE)) {
-                            x7.A_2.y(W_2.h(viewModel), null, null, new RetryJob(viewModel, null), 3);
+                        if (event.equals(EditEventClicked.INSTANCE)) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new EventScreenJob(2, viewModel, null), 3);
                         } else {
-                            if (!event.equals(RefreshEvent.INSTANCE)) {
+                            if (!event.equals(UploadFileClicked.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            x7.A_2.y(W_2.h(viewModel), null, null, new RefreshJob(viewModel, null), 3);
+                            x7.A_2.y(W_2.h(viewModel), null, null, new EventScreenJob(1, viewModel, null), 3);
                         }
                     }
                     return W6.A_2.a;
@@ -195,14 +191,15 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 }
             case 2:
                 {
-                    // The only accepted argument is null, and any other value throws
+                    // EventFilesViewModel.onAction: its Action type has no cases, so the files
+                    // list sends nothing here. The only accepted argument is null, and any other value throws
                     // ClassCastException. The view model is only null-checked, and nothing else
                     // happens.
                     if (obj != null) {
                         throw new ClassCastException();
                     }
                     m7.j.e("p0", null);
-                    ((onboarding.OnboardingViewModel) this.f).getClass();
+                    ((app.composeui.EventFilesViewModel) this.f).getClass();
                     return W6.A_2.a;
                 }
             case 3:
@@ -799,56 +796,57 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 }
             case 23:
                 {
-                    settings.SettingsEvent event = (settings.SettingsEvent) obj;
+                    // AppViewModel.onAction: the settings screen's actions.
+                    app.settings.SettingsChange event = (app.settings.SettingsChange) obj;
                     m7.j.e("p0", event);
-                    SettingsViewModel viewModel = (SettingsViewModel) this.f;
+                    app.settings.AppViewModel viewModel = (app.settings.AppViewModel) this.f;
                     viewModel.getClass();
-                    if (event.equals(settings.LoadSettingsEvent.INSTANCE)) {
-                        x7.A_2.y(W_2.h(viewModel), null, null, new settings.LoadSettingsJob(viewModel, null), 3);
-                    } else if (event instanceof settings.ThemeChangedEvent) {
-                        settings.ThemeChangedEvent themeEvent = (settings.ThemeChangedEvent) event;
+                    if (event.equals(app.settings.NavigateBack.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new app.settings.SettingsJob(0, viewModel, null, null, null), 3);
+                    } else if (event instanceof app.settings.ChangeDarkAppearance) {
+                        app.settings.ChangeDarkAppearance themeEvent = (app.settings.ChangeDarkAppearance) event;
                         h2.a_2 scope = W_2.h(viewModel);
-                        settings.Theme theme = themeEvent.theme;
-                        x7.A_2.y(scope, null, null, new settings.ThemeChangedJob(viewModel, theme, null), 3);
+                        app.settings.AppearanceMode theme = themeEvent.value;
+                        x7.A_2.y(scope, null, null, new app.settings.SettingsJob(1, viewModel, theme, null, null), 3);
                     } else {
-                        boolean isCloseDialog = event.equals(settings.CloseDialogEvent.INSTANCE);
-                        F0_2 state = viewModel.state;
+                        boolean isCloseDialog = event.equals(app.settings.ResetSettings.INSTANCE);
+                        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.stateFlow;
                         if (isCloseDialog) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, settings.SettingsState.copy((settings.SettingsState) value, false, null, null, null, null,
-                                        null, settings.DialogType.None, null, false, false, 1983))) {
+                                if (state.compareAndSet(value, app.settings.SettingsScreenState.copy$default((app.settings.SettingsScreenState) value, false, null, null, null, null,
+                                        null, app.settings.KeyAction.None, null, false, false, 1983, null))) {
                                     break;
                                 }
                             }
-                        } else if (event instanceof settings.OpenDialogEvent) {
+                        } else if (event instanceof app.settings.OpenDialogForKeyInput) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, settings.SettingsState.copy((settings.SettingsState) value, false, null, null, null, null,
-                                        null, ((settings.OpenDialogEvent) event).dialog, null, false, false, 1983))) {
+                                if (state.compareAndSet(value, app.settings.SettingsScreenState.copy$default((app.settings.SettingsScreenState) value, false, null, null, null, null,
+                                        null, ((app.settings.OpenDialogForKeyInput) event).value, null, false, false, 1983, null))) {
                                     break;
                                 }
                             }
-                        } else if (event instanceof settings.DialogResultEvent) {
-                            settings.DialogResultEvent resultEvent = (settings.DialogResultEvent) event;
+                        } else if (event instanceof app.settings.ConfirmKeyForAction) {
+                            app.settings.ConfirmKeyForAction resultEvent = (app.settings.ConfirmKeyForAction) event;
                             h2.a_2 scope = W_2.h(viewModel);
-                            int choice = resultEvent.choice;
-                            settings.DialogType dialog = resultEvent.dialog;
-                            // The dialog type comes from the event itself, not from the dialog
+                            int choice = resultEvent.key;
+                            app.settings.KeyAction dialog = resultEvent.value;
+                            // The action comes from the event itself, not from the dialog
                             // currently open in state.
-                            x7.A_2.y(scope, null, null, new DialogResultJob(viewModel, choice, dialog, null), 3);
-                        } else if (event instanceof settings.ExportSettingsEvent) {
-                            x7.A_2.y(W_2.h(viewModel), null, null, new settings.ExportSettingsJob(viewModel, event, null), 3);
-                        } else if (event instanceof settings.ImportSettingsEvent) {
-                            x7.A_2.y(W_2.h(viewModel), null, null, new settings.ImportSettingsJob(viewModel, event, null), 3);
-                        } else if (event instanceof settings.OptionToggledEvent) {
-                            settings.OptionToggledEvent toggleEvent = (settings.OptionToggledEvent) event;
+                            x7.A_2.y(scope, null, null, new app.settings.SettingsJob(2, viewModel, choice, dialog, null), 3);
+                        } else if (event instanceof app.settings.ChangeScreenOrientation) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new app.settings.SettingsJob(3, viewModel, event, null, null), 3);
+                        } else if (event instanceof app.settings.ChangeMeasurementUnit) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new app.settings.SettingsJob(4, viewModel, event, null, null), 3);
+                        } else if (event instanceof app.settings.ChangeClusterDisplayOption) {
+                            app.settings.ChangeClusterDisplayOption toggleEvent = (app.settings.ChangeClusterDisplayOption) event;
                             h2.a_2 scope = W_2.h(viewModel);
-                            settings.Option option = toggleEvent.option;
-                            boolean enabled = toggleEvent.enabled;
-                            x7.A_2.y(scope, null, null, new settings.OptionToggledJob(viewModel, enabled, option, null), 3);
-                        } else if (event.equals(settings.DonateEvent.INSTANCE)) {
-                            links.LinkLauncher launcher = viewModel.linkLauncher;
+                            app.settings.ClusterDisplayOption option = toggleEvent.option;
+                            boolean enabled = toggleEvent.value;
+                            x7.A_2.y(scope, null, null, new app.settings.SettingsJob(9, viewModel, enabled, option, null), 3);
+                        } else if (event.equals(app.settings.OpenSupport.INSTANCE)) {
+                            app.platform.PlatformInfo launcher = viewModel.platformInfo;
                             launcher.getClass();
                             Uri uri = Uri.parse("https://buymeacoffee.com/example");
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -858,55 +856,56 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             // Starts the activity on the calling thread. If no app can handle the
                             // link, startActivity throws.
                             launcher.context.startActivity(intent);
-                        } else if (event instanceof settings.BackupEvent) {
-                            x7.A_2.y(W_2.h(viewModel), null, null, new settings.BackupJob(viewModel, event, null), 3);
-                        } else if (event instanceof settings.RestoreEvent) {
-                            x7.A_2.y(W_2.h(viewModel), null, null, new settings.RestoreJob(viewModel, event, null), 3);
-                        } else if (event.equals(settings.CheckUpdatesEvent.INSTANCE)) {
-                            // Ignored while state reports loading. Otherwise state is updated
-                            // first and only then is the check job launched.
-                            if (!((settings.SettingsState) state.getValue()).loading) {
+                        } else if (event instanceof app.settings.ChangeTripDecimals) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new app.settings.SettingsJob(5, viewModel, event, null, null), 3);
+                        } else if (event instanceof app.settings.ChangeClusterFont) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new app.settings.SettingsJob(6, viewModel, event, null, null), 3);
+                        } else if (event.equals(app.settings.TripleTapAction.INSTANCE)) {
+                            // Ignored while the logo message shows. Otherwise state is updated
+                            // first and only then is the job that hides it again launched.
+                            if (!((app.settings.SettingsScreenState) state.getValue()).showLogoMessage) {
                                 while (true) {
                                     Object value = state.getValue();
-                                    if (state.k(value, settings.SettingsState.copy((settings.SettingsState) value, false, null, null, null,
-                                            null, null, null, null, false, true, 1535))) {
+                                    if (state.compareAndSet(value, app.settings.SettingsScreenState.copy$default((app.settings.SettingsScreenState) value, false, null, null, null,
+                                            null, null, null, null, false, true, 1535, null))) {
                                         break;
                                     }
                                 }
-                                x7.A_2.y(W_2.h(viewModel), null, null, new settings.CheckUpdatesJob(viewModel, null), 3);
+                                x7.A_2.y(W_2.h(viewModel), null, null, new app.settings.SettingsJob(10, viewModel, null, null, null), 3);
                             }
-                        } else if (event.equals(settings.ClearCacheEvent.INSTANCE)) {
-                            x7.A_2.y(W_2.h(viewModel), null, null, new ClearCacheJob(viewModel, null), 3);
-                        } else if (event instanceof settings.FeedbackEvent) {
-                            x7.A_2.y(W_2.h(viewModel), null, null, new settings.FeedbackJob(viewModel, event, null), 3);
-                        } else if (event.equals(settings.ResetEvent.INSTANCE)) {
-                            x7.A_2.y(W_2.h(viewModel), null, null, new settings.ResetJob(viewModel, null), 3);
+                        } else if (event.equals(app.settings.OpenLicenses.INSTANCE)) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new app.settings.SettingsJob(11, viewModel, null, null, null), 3);
+                        } else if (event instanceof app.settings.ChangeScrollStep) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new app.settings.SettingsJob(7, viewModel, event, null, null), 3);
+                        } else if (event.equals(app.settings.OpenAbout.INSTANCE)) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new app.settings.SettingsJob(12, viewModel, null, null, null), 3);
                         } else {
-                            if (!(event instanceof settings.LanguageEvent)) {
+                            if (!(event instanceof app.settings.ChangeSpeedAlertSoundOn)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            x7.A_2.y(W_2.h(viewModel), null, null, new LanguageJob(viewModel, event, null), 3);
+                            x7.A_2.y(W_2.h(viewModel), null, null, new app.settings.SettingsJob(8, viewModel, event, null, null), 3);
                         }
                     }
                     return W6.A_2.a;
                 }
             case 24:
                 {
-                    cleanup.CleanupEvent event = (cleanup.CleanupEvent) obj;
+                    // TrackPreviewViewModel.onScreenAction: back (StartRide) or export (StopRide).
+                    app.trackpreview.TrackPreviewAction event = (app.trackpreview.TrackPreviewAction) obj;
                     m7.j.e("p0", event);
-                    cleanup.CleanupViewModel viewModel = (cleanup.CleanupViewModel) this.f;
+                    app.trackpreview.TrackPreviewViewModel viewModel = (app.trackpreview.TrackPreviewViewModel) this.f;
                     viewModel.getClass();
-                    if (event.equals(cleanup.ScanEvent.INSTANCE)) {
-                        x7.A_2.y(W_2.h(viewModel), null, null, new cleanup.ScanJob(viewModel, null), 3);
+                    if (event.equals(app.dashboard.StartRide.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new app.trackpreview.DelayLambda(viewModel), 3);
                     } else {
-                        if (!event.equals(cleanup.CleanEvent.INSTANCE)) {
+                        if (!event.equals(app.dashboard.StopRide.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         h2.a_2 scope = W_2.h(viewModel);
                         E7.f_2 defaultDispatcher = x7.K_2.a;
-                        // Cleaning passes E7.e_2.g as its context, while scanning uses the scope's
+                        // Exporting passes E7.e_2.g as its context, while going back uses the scope's
                         // default.
-                        x7.A_2.y(scope, E7.e_2.g, null, new cleanup.CleanJob(viewModel, null), 2);
+                        x7.A_2.y(scope, E7.e_2.g, null, new app.trackpreview.RefreshLambda(viewModel), 2);
                     }
                     return W6.A_2.a;
                 }

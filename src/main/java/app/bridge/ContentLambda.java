@@ -9,7 +9,7 @@ import rally.RallyComposables;
 import app.jalvenor.ui.JalvenorLambdas;
 import app.settings2.SettingsScreens;
 import app.settings.SettingsClickAction;
-import settings.SettingsComposables;
+import app.settings.ComposableLambdas;
 import speedlimits.SpeedLimitsGroupsScreenKt;
 import tabs.TabComposables;
 import app.trackpreview.TrackPreviewKt;
@@ -150,7 +150,7 @@ public final class ContentLambda implements l7.f_2 {
                 V.n_2 composer = (V.n_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Q.y_2.a(SettingsComposables.primaryStyle, null, d0.h_2.d(-1158619939, new ContentLambda(this.callback, 7, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    Q.y_2.a(ComposableLambdas.first, null, d0.h_2.d(-1158619939, new ContentLambda(this.callback, 7, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.N();
                 }
@@ -169,7 +169,7 @@ public final class ContentLambda implements l7.f_2 {
                         onClick = new SettingsClickAction(0, callback);
                         composer.c0(onClick);
                     }
-                    f3_2.g((l7.a_2) onClick, null, false, null, SettingsComposables.secondaryStyle, composer, 196608, 30);
+                    f3_2.g((l7.a_2) onClick, null, false, null, ComposableLambdas.second, composer, 196608, 30);
                 } else {
                     composer.N();
                 }

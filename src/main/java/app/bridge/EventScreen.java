@@ -12,7 +12,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.h0_2;
 
 import app.ui.appbar.AppBarKt;
-import lambdas.SwitchLambda;
+import app.ui.SwitchLambda;
 import layers.GraphicsLayerLambda;
 import app.autosize.PdfViewerKt;
 import restart.RestartGroupLambda;
@@ -149,9 +149,9 @@ public abstract class EventScreen {
             // Everything emitted after this call, meaning the top bar and footer, follows the
             // column inside the box rather than inside the column.
             composer.p(true);
-            // The header height is recomputed from sheetState.currentHeight on every pass.
+            // The header height is recomputed from sheetState.collapseFraction on every pass.
             h0.r_2 headerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                    PdfViewerKt.clampToPx(sheetState.currentHeight(), composer));
+                    PdfViewerKt.clampToPx(sheetState.collapseFraction(), composer));
             boolean sheetChangedForHeader = composer.g(sheetState);
             Object headerLayer = composer.H();
             if (sheetChangedForHeader || headerLayer == empty) {
@@ -159,13 +159,13 @@ public abstract class EventScreen {
                 composer.c0(headerLayer);
             }
             h0.r_2 headerLayered = androidx.compose.ui.graphics.a_2.a(headerModifier, (l7.d_2) headerLayer);
-            // Progress is 1 when currentHeight equals maxHeight and 0 when it is one heightRange
+            // Progress is 1 when collapseFraction equals maxHeight and 0 when it is one heightRange
             // below. For example, with max 250 and range 162, a current height of 250 gives 1 and
             // 88 gives 0.
-            float progress = 1 - (sheetState.maxHeight - sheetState.currentHeight()) / sheetState.heightRange;
+            float progress = 1 - (sheetState.maxHeight - sheetState.collapseFraction()) / sheetState.heightRange;
             d0.c_2 navigationIcon = d0.h_2.d(-756655773, new ContentLambda(onAction, 0, (byte) 0), composer);
             d0.c_2 actions = d0.h_2.d(1934492954, new SheetHeaderLambda(state, onAction, 1), composer);
-            AppBarKt.TopAppBar(headerLayered, state.title, progress, state.subtitle, null, navigationIcon, actions, composer, 1769472);
+            AppBarKt.AppBar(headerLayered, state.title, progress, state.subtitle, null, navigationIcon, actions, composer, 1769472);
             // The footer is emitted only when showFooter is true. Each branch opens its own S key,
             // and the else branch emits nothing more.
             if (state.showFooter) {

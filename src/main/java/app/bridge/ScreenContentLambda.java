@@ -19,18 +19,18 @@ import V.n_2;
 
 import W6.A_2;
 
-import app.banner.BannerState;
-import app.callbacks.SelectionLambda;
+import app.settings.SettingsScreenState;
+import app.functions.SwitchLambda;
 import app.common.ErrorMessageKt;
 import app.main.MainComposables;
 import app.main.MainScreenState;
 import app.main.MainTab;
 import app.resources.Drawables;
-import app.speedlimits.BackgroundClickLambda;
-import app.speedlimits.SpeedLimitType;
 import app.speedlimits.SpeedLimitTypeContent;
-import app.speedlimits.SpeedLimitsUiState;
-import app.speedlimits.SpeedLimitsViewModel;
+import app.zalvera.ClickHandlerLambda;
+import app.zalvera.JalvenorCustomizeScreenState;
+import app.zalvera.JalvenorCustomizeViewModel;
+import app.zalvera.SpeedWarningType;
 import app.speedlimit.SpeedLimitUiState;
 import app.transitions.TransitionSpecLambda;
 import app.widgets.DropdownKt;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements l7.g {
                 // clear. Flags 16 gives false; flags 0 or 17 gives true.
                 if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                     h0.r_2 modifier = androidx.compose.foundation.layout.c_2.g(h0.o_2.b, 16);
-                    o4_2.b(((HomeTab) target).getTitle(), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    o4_2.b(((EventTab) target).getTitle(), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
                     composer.N();
                 }
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements l7.g {
                 // The tab list is indexed by the ordinal of selectedTab, so it needs at least
                 // ordinal + 1 entries in enum declaration order. A shorter list throws
                 // IndexOutOfBoundsException.
-                Z3 tabPosition = (Z3) tabPositions.get(((HomeState) target).selectedTab.ordinal());
+                Z3 tabPosition = (Z3) tabPositions.get(((EventState) target).selectedTab.ordinal());
                 indicatorHost.a(androidx.compose.foundation.layout.c_2.i(h0.a_2.a(h0.o_2.b, new Q0_2(4, tabPosition)), 24, 0.0F, 2), 0.0F, 0L, composer, 0);
                 return A_2.a;
             }
@@ -194,10 +194,10 @@ public final class ScreenContentLambda implements l7.g {
                     flags |= composer.g(paddings) ? 4 : 2;
                 }
                 if (composer.K(flags & 1, (flags & 0x13) != 18)) {
-                    SpeedLimitsViewModel viewModel = (SpeedLimitsViewModel) target;
+                    JalvenorCustomizeViewModel viewModel = (JalvenorCustomizeViewModel) target;
                     // The same state object is handed to SpeedLimitTypeContent below, so the type
                     // content reads the current value too.
-                    X_2 state = j8.k_2.t(viewModel.uiState, composer);
+                    X_2 state = j8.k_2.t(viewModel.state, composer);
                     X0_2 localHandler = (X0_2) composer.k(t0_2.p);
                     Object scrollState = composer.H();
                     S_2 empty = V.j.a;
@@ -215,9 +215,9 @@ public final class ScreenContentLambda implements l7.g {
                     boolean changed = composer.g(localHandler);
                     Object clickBlock = composer.H();
                     // clickBlock is rebuilt when composer.g(localHandler) returns true, so
-                    // BackgroundClickLambda holds the X0_2 read from t0_2.p in this call.
+                    // ClickHandlerLambda holds the X0_2 read from t0_2.p in this call.
                     if (changed || clickBlock == empty) {
-                        clickBlock = new BackgroundClickLambda(localHandler, 0);
+                        clickBlock = new ClickHandlerLambda(localHandler, 0);
                         composer.c0(clickBlock);
                     }
                     h0.r_2 scrollModifier = androidx.compose.foundation.a_2.d(paddedModifier, scroll, null, false, null, null, (l7.a_2) clickBlock, 28);
@@ -241,20 +241,20 @@ public final class ScreenContentLambda implements l7.g {
                     }
                     V.b_2.v(composer, columnModifier, F0.j.d);
                     o4_2.b("Speed Limits", androidx.compose.foundation.layout.c_2.j(fill, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, B8.c_2.K(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
-                    SpeedLimitType speedWarningsType = ((SpeedLimitsUiState) state.getValue()).type;
+                    SpeedWarningType speedWarningsType = ((JalvenorCustomizeScreenState) state.getValue()).speedWarningsType;
                     // The type picker and its details are shown only once a type is known
                     if (speedWarningsType != null) {
                         // Each branch calls composer.S with its own constant, and both share the
                         // composer.p(false) after the if. Keep exactly one S call per branch ahead
                         // of it.
                         composer.S(-1971629995);
-                        d7.a_2 speedWarningValues = SpeedLimitType.getEntries();
+                        d7.a_2 speedWarningValues = SpeedWarningType.getEntries();
                         boolean toggleChanged = composer.i(viewModel);
                         Object toggleBlock = composer.H();
-                        // SelectionLambda is rebuilt when composer.i(viewModel) returns true, not
+                        // SwitchLambda is rebuilt when composer.i(viewModel) returns true, not
                         // only on first read.
                         if (toggleChanged || toggleBlock == empty) {
-                            toggleBlock = new SelectionLambda(9, viewModel);
+                            toggleBlock = new SwitchLambda(9, viewModel);
                             composer.c0(toggleBlock);
                         }
                         DropdownKt.LabeledDropdown(fill, "Type", speedWarningValues, speedWarningsType, (l7.d_2) toggleBlock, composer, 54);
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements l7.g {
                 h0.o_2 fill = h0.o_2.b;
                 // p3 is unboxed but not used, so it must be a non-null Integer. With no flags
                 // check, the text is emitted on every call.
-                o4_2.b(((BannerState) target).text, fill, 0L, B8.c_2.K(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                o4_2.b(((SettingsScreenState) target).text, fill, 0L, B8.c_2.K(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 return A_2.a;
             }
             case 9: {

@@ -22,7 +22,7 @@ import app.calvidex.User;
 import feed.FeedScreenKt;
 import speedlimits.SpeedLimitsGroupsScreenKt;
 import app.tracks.ui.TrackListScreen;
-import app.chips.ChipRowKt;
+import app.jalvenor.list.JalvenorTabScreenKt;
 import app.errors.ErrorViewKt;
 
 /**
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements l7.g {
                 if (composer24.K(iIntValue3 & 1, (iIntValue3 & 19) != 18)) {
                     // The & 14 forwards only bits 1 to 3; bit 0 and bits 4 and up are dropped. For
                     // example, 22 & 14 = 6. Cases 24 to 26 forward the same way.
-                    ChipRowKt.ChipRow(modifier, null, composer24, iIntValue3 & 14);
+                    JalvenorTabScreenKt.JalvenorTab(modifier, null, composer24, iIntValue3 & 14);
                 } else {
                     composer24.N();
                 }

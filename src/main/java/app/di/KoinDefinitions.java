@@ -102,8 +102,8 @@ public final class KoinDefinitions implements l7.f_2 {
     @Override
     public final Object k(Object input, Object parameters) {
         // Indices 0 to 28 and 30 to 35 each name one definition. Every other value, negatives
-        // included, falls to the default branch and builds AppViewModel (registered as 29). Renumbering a case changes what every
-        // instance created with that index returns.
+        // included, falls to the default branch and builds AppViewModel (registered as 29).
+        // Renumbering a case changes what every instance created with that index returns.
         switch (index) {
             case 0:
                 {

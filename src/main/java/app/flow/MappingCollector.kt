@@ -76,15 +76,17 @@ class MappingCollector(
             }
             8 -> {
                 val prefs = value as Preferences
+                // RemoteControls and ClusterSettings are Java classes, so their arguments go in
+                // constructor order.
                 downstream.emit(
                     RemoteControls(
-                        scrollUpKey = prefs[SettingsRepository.scrollUpKey] ?: -1,
-                        scrollDownKey = prefs[SettingsRepository.scrollDownKey] ?: -1,
-                        scrollPercent = prefs[SettingsRepository.scrollStepPercentKey] ?: 0.5f,
-                        increaseTripMasterDistanceKey = prefs[SettingsRepository.increaseDistanceKey] ?: -1,
-                        decreaseTripMasterDistanceKey = prefs[SettingsRepository.decreaseDistanceKey] ?: -1,
-                        startPauseTimerKey = prefs[SettingsRepository.startPauseTimerKey] ?: -1,
-                        lockUnlockScreenKey = prefs[SettingsRepository.lockUnlockScreenKey] ?: -1,
+                        prefs[SettingsRepository.scrollUpKey] ?: -1,
+                        prefs[SettingsRepository.scrollDownKey] ?: -1,
+                        prefs[SettingsRepository.scrollStepPercentKey] ?: 0.5f,
+                        prefs[SettingsRepository.increaseDistanceKey] ?: -1,
+                        prefs[SettingsRepository.decreaseDistanceKey] ?: -1,
+                        prefs[SettingsRepository.startPauseTimerKey] ?: -1,
+                        prefs[SettingsRepository.lockUnlockScreenKey] ?: -1,
                     )
                 )
             }
@@ -92,13 +94,13 @@ class MappingCollector(
                 val prefs = value as Preferences
                 downstream.emit(
                     ClusterSettings(
-                        showTimer = prefs[SettingsRepository.showTimeKey] ?: false,
-                        showSpeed = prefs[SettingsRepository.showSpeedKey] ?: true,
-                        showHeading = prefs[SettingsRepository.showHeadingKey] ?: true,
-                        showCoordinates = prefs[SettingsRepository.showCoordinatesKey] ?: false,
-                        unitSystem = prefs[SettingsRepository.unitsKey]?.let { UnitSystem.valueOf(it) } ?: UnitSystem.Metric,
-                        decimals = prefs[SettingsRepository.decimalsKey]?.let { DecimalPrecision.valueOf(it) } ?: DecimalPrecision.Double,
-                        clusterFont = prefs[SettingsRepository.clusterFontKey]?.let { FontFamily.valueOf(it) } ?: FontFamily.Digital,
+                        prefs[SettingsRepository.showTimeKey] ?: false,
+                        prefs[SettingsRepository.showSpeedKey] ?: true,
+                        prefs[SettingsRepository.showHeadingKey] ?: true,
+                        prefs[SettingsRepository.showCoordinatesKey] ?: false,
+                        prefs[SettingsRepository.unitsKey]?.let { UnitSystem.valueOf(it) } ?: UnitSystem.Metric,
+                        prefs[SettingsRepository.decimalsKey]?.let { DecimalPrecision.valueOf(it) } ?: DecimalPrecision.Double,
+                        prefs[SettingsRepository.clusterFontKey]?.let { FontFamily.valueOf(it) } ?: FontFamily.Digital,
                     )
                 )
             }

@@ -341,8 +341,9 @@ public final class SwitchLambda implements Function1 {
                     if (longValue > 0L) {
                         JalvenorViewModel viewModel = (JalvenorViewModel) obj;
                         boolean negative = longValue >= 0L ? false : flag;
-                        viewModel.warningState.setValue(negative);
-                        JalvenorQueries queries = viewModel.database.jalvenorQueries;
+                        // A chosen group turns the manual speed-limit selector off.
+                        viewModel.locationTracker.setSpeedLimitSelectorEnabled(negative);
+                        JalvenorQueries queries = viewModel.settings.database;
                         CursorMapper mapper = new CursorMapper(0);
                         // The query runs on the io dispatcher, and each emitted list goes to
                         // SpeedLimitCollector.

@@ -8,6 +8,12 @@ import util.HashCombiner;
 public final class TrackPoint {
     public static final TrackPointCompanion Companion = new TrackPointCompanion();
 
+    /** The serializer as the Kotlin callers ask for it (TrackPoint.serializer()): the Companion's, typed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<TrackPoint> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final double lat;
     public final double longitude;
     public final double altitude;

@@ -8,6 +8,12 @@ import r.Hashing;
 public final class WayPoint {
 
     public static final WayPointCompanion Companion = new WayPointCompanion();
+
+    /** The serializer as the Kotlin callers ask for it (WayPoint.serializer()): the Companion's, typed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<WayPoint> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final double altitude;
     public final int index;
     public final double lat;

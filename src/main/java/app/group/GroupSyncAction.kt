@@ -1,6 +1,7 @@
 package app.group
 
 import app.navigation.ClearBackStackAction
+import base.ValuePair
 import kotlinx.coroutines.CoroutineScope
 
 class GroupSyncAction(
@@ -10,6 +11,6 @@ class GroupSyncAction(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException when the holder is not a SelectedGroup.
         val selected = store as SelectedGroup
-        owner.navigator.actions.dispatch(ClearBackStackAction("group_id" to selected.id))
+        owner.navigator.events.send(ClearBackStackAction(ValuePair("group_id", selected.id)))
     }
 }

@@ -1,5 +1,6 @@
 package app.group
 
+import app.navigation.flushPending
 import kotlinx.coroutines.CoroutineScope
 
 class ReloadAction(private val owner: NavigationHost) {

@@ -3,7 +3,7 @@ package app.home;
 import android.os.Bundle;
 
 import app.alarm.AlarmScreenKt;
-import app.bridge.EventScreenKt;
+import app.bridge.EventScreen;
 import app.ui2.ComposableSingletons;
 import app.zalvera.JalvenorCustomizeScreenKt;
 import app.calvidex.SpeedLimitGroup;
@@ -173,7 +173,7 @@ public final class NavContentLambda implements l7.h_2 {
                 ((Integer) changedArg).getClass();
                 m7.j.e("$this$composable", composable4);
                 m7.j.e("it", it4);
-                EventScreenKt.EventScreen(null, composer7, 0);
+                EventScreen.EventEntry(null, composer7, 0);
                 kotlin.Unit unit7 = A_2.a;
                 return unit7;
             case 7:

@@ -14,8 +14,8 @@ public final class OrientationCollector extends c7.i_2 implements l7.f_2 {
     public final l7.d_2 $onIntent;
 
     public OrientationCollector(l7.d_2 onIntent, a7.c_2 continuation) {
-        this.$onIntent = onIntent;
         super(2, continuation);
+        this.$onIntent = onIntent;
     }
 
     @Override

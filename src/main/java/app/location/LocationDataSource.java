@@ -17,6 +17,7 @@ import coroutines.StartMode;
 import flow.BufferCapacities;
 import flow.BufferCapacity;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.FlowBuilders;
 import flow.FlowCollectorLambda;
 import flow.FlowParts;
@@ -44,9 +45,15 @@ import util.Throttle;
 public final class LocationDataSource implements CoroutineHost {
 	public final ExecutionContext scope;
 	public final Context context;
-	public final LocationStore primaryStore;
-	public final LocationStore secondaryStore;
-	public final Throttle throttle;
+	/**
+	 * The fused location and fused orientation clients.
+	 */
+	public final LocationStore fusedClient;
+	public final LocationStore orientationClient;
+	/**
+	 * The GPS provider's request (100 ms), used by LocationListenerRegistrar.
+	 */
+	public final Throttle locationRequest;
 	/**
 	 * The system location service.
 	 */
@@ -76,8 +83,8 @@ public final class LocationDataSource implements CoroutineHost {
 		JsonDecoder decoder = JsonDecoder.decoder;
 		JsonSchema schema = LocationStore.schema;
 		// Both stores get identical arguments but are separate instances.
-		this.primaryStore = new LocationStore(context, null, schema, registrar, decoder);
-		this.secondaryStore = new LocationStore(context, null, schema, registrar, decoder);
+		this.fusedClient = new LocationStore(context, null, schema, registrar, decoder);
+		this.orientationClient = new LocationStore(context, null, schema, registrar, decoder);
 
 		Object obj = context.getSystemService(LocationManager.class);
 		NullChecks.checkExpressionNotNull("getSystemService(...)", obj);
@@ -86,7 +93,7 @@ public final class LocationDataSource implements CoroutineHost {
 		this.locationManager = locationManager;
 		// Both arguments are 100, so the throttle is built with 100.
 		long min = Math.min(100L, 100L);
-		this.throttle = new Throttle(min);
+		this.locationRequest = new Throttle(min);
 		LocationPollTask itemsLambda = new LocationPollTask(this, null);
 		ProducerFlow flow = new ProducerFlow(itemsLambda, EmptyExecutionContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
 		BufferCapacity p0 = BufferCapacities.fixed(2);
@@ -108,9 +115,11 @@ public final class LocationDataSource implements CoroutineHost {
 		// Requests go through a channel of 10; when it is full, the oldest item is dropped.
 		final Flow lastValueProvider = FlowBuilders.channelOf(requests, 10, overflow);
 		LocationListenerRegistrar it = new LocationListenerRegistrar(this, null);
-		FlowBuilders.channelOf(new ProducerFlow(it, EmptyExecutionContext.INSTANCE, -2, OverflowPolicy.SUSPEND), 10, overflow);
+		// The GPS provider's fixes go through the same kind of channel and are merged with the
+		// fused ones into the shared flow.
+		final Flow gpsUpdates = FlowBuilders.channelOf(new ProducerFlow(it, EmptyExecutionContext.INSTANCE, -2, OverflowPolicy.SUSPEND), 10, overflow);
 		BufferCapacity c = BufferCapacities.fixed(2);
-		FlowParts parts = FlowBuilders.buffer(lastValueProvider, 10);
+		FlowParts parts = FlowBuilders.buffer(FlowKt.merge(lastValueProvider, gpsUpdates), 10);
 		// The shared flow gets size 10 and takes its capacity and overflow from the buffered
 		// parts.
 		SharedFlowHolder shared = FlowBuilders.share(10, parts.bufferCapacity, (OverflowPolicy) parts.overflow);

@@ -5,7 +5,6 @@ import app.logging.AppLog
 import app.logging.LogLevel
 import app.platform.AppVersion
 import app.settings3.SettingsRepository
-import app.settings3.saveReviewInfo
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -5,4 +5,4 @@ import kotlinx.coroutines.withContext
 /**
  * The cast throws unless source is ChangeClusterFont; saving runs on the IO dispatcher.
  */
-class ApplyFilterTask(private val viewModel: AppViewModel, private val source: ActionSource) { suspend operator fun invoke() { with(viewModel.settingsRepository) { val v = ((source as ChangeClusterFont).value); withContext(ioDispatcher) { v.saveFont(this@with) } } } }
+class ApplyFilterTask(private val viewModel: AppViewModel, private val source: SettingsChange) { suspend operator fun invoke() { with(viewModel.settingsRepository) { val v = ((source as ChangeClusterFont).value); withContext(ioDispatcher) { v.saveFont(this@with) } } } }

@@ -1,5 +1,7 @@
 package app.settings
 
+import app.navigation.flushPending
+
 /**
  * Hands off to the navigation manager to flush whatever it holds pending.
  */

@@ -4,6 +4,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
- * Capture mode ends after 5000 ms unless the coroutine is cancelled during the delay.
+ * The logo message hides again after 5000 ms unless the coroutine is cancelled during the delay.
  */
-class ResetAfterDelay(private val viewModel: AppViewModel) { suspend operator fun invoke() { delay(5000); viewModel.stateFlow.update { it.copy(isCapturingKey = false) } }}
+class ResetAfterDelay(private val viewModel: AppViewModel) { suspend operator fun invoke() { delay(5000); viewModel.stateFlow.update { it.copy(showLogoMessage = false) } }}

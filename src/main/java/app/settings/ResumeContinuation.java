@@ -10,7 +10,7 @@ public final class ResumeContinuation extends c7.c_2 {
 
     public SettingsScreenState cluster;
 
-    public ResumeContinuation(final AppViewModel owner, final c7.c_2 completion) {
+    public ResumeContinuation(final AppViewModel owner, final a7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,4 +5,4 @@ import kotlinx.coroutines.withContext
 /**
  * Runs the command with the settings repository as receiver, on its IO dispatcher.
  */
-class RunCompletionTask(private val viewModel: AppViewModel, private val command: ImageVectorBuilder) { suspend operator fun invoke() { with(viewModel.settingsRepository) { withContext(ioDispatcher) { command.runCommand(this@with) } } } }
+class RunCompletionTask(private val viewModel: AppViewModel, private val command: AppearanceMode) { suspend operator fun invoke() { with(viewModel.settingsRepository) { withContext(ioDispatcher) { command.saveAppearance(this@with) } } } }

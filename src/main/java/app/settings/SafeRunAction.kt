@@ -1,8 +1,8 @@
 package app.settings
 
 import java.util.concurrent.CancellationException
-import logging.AppLog
-import logging.LogLevel
+import app.logging.AppLog
+import app.logging.LogLevel
 
 /**
  * Cancellation is rethrown so the coroutine still stops; other sign-in failures are only logged.

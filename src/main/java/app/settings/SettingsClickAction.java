@@ -5,15 +5,9 @@ import app.connection.DisconnectDevice;
 import app.connection.ScanDevices;
 import app.dashboard.StartRide;
 import app.dashboard.StopRide;
-import app.map.Recenter;
-import app.map.ZoomIn;
-import app.map.ZoomOut;
 import app.jalvenor.CloseJalvenor;
 import app.jalvenor.NextEntry;
 import app.jalvenor.PreviousEntry;
-import app.trip.PauseTrip;
-import app.trip.ResetTrip;
-import app.trip.ResumeTrip;
 
 /**
  * Click handler that forwards a fixed event, selected by {@code kind}, to the callback.
@@ -107,22 +101,22 @@ public final class SettingsClickAction implements l7.a_2 {
                 this.callback.l(app.alarm2.DismissAction.instance);
                 return W6.A_2.a;
             case 21:
-                this.callback.l(ResetTrip.INSTANCE);
+                this.callback.l(app.auth.LoginClick.INSTANCE);
                 return W6.A_2.a;
             case 22:
-                this.callback.l(PauseTrip.INSTANCE);
+                this.callback.l(app.auth.SessionRefreshAction.INSTANCE);
                 return W6.A_2.a;
             case 23:
-                this.callback.l(ResumeTrip.INSTANCE);
+                this.callback.l(app.auth.ClearAction.INSTANCE);
                 return W6.A_2.a;
             case 24:
-                this.callback.l(ZoomIn.INSTANCE);
+                this.callback.l(register.SignInClick.INSTANCE);
                 return W6.A_2.a;
             case 25:
-                this.callback.l(ZoomOut.INSTANCE);
+                this.callback.l(register.RegisterClick.INSTANCE);
                 return W6.A_2.a;
             case 26:
-                this.callback.l(Recenter.INSTANCE);
+                this.callback.l(register.ClearFields.INSTANCE);
                 return W6.A_2.a;
             case 27:
                 this.callback.l(NextEntry.INSTANCE);

@@ -81,7 +81,6 @@ import http.auth.LambdaAdapter;
 
 import selection.SelectItemLambda;
 
-import items.HeaderItem;
 
 import app.trackpreview.TrackPreviewState;
 
@@ -99,7 +98,7 @@ public final class LambdaScreen implements l7.g {
     /**
      * What the three args hold depends on kind, and each branch casts them to fixed types, so a
      * mismatch fails with ClassCastException only when that branch runs. kind 0 takes a d7.a_2
-     * list, an l7.d_2 and an X_2; kind 1 a modifier, an l7.d_2 and a nullable HeaderItem; kind 2 a
+     * list, an l7.d_2 and an X_2; kind 1 a modifier, an l7.d_2 and a nullable User; kind 2 a
      * SpeedLimitViewModel and two X_2; kind 3 an X0_2, a SpeedLimitViewModel and an X_2; kind 4 a
      * TrackPreviewState, an l7.d_2 and an Orientation; kind 5 a font, an l7.d_2 and a
      * RegisterScreenState; any other kind a constraints scope, a b0_2 and an X_2.
@@ -382,11 +381,11 @@ public final class LambdaScreen implements l7.g {
                         r.a_2.l(rowHash, composer, rowHash, setHash);
                     }
                     V.b_2.v(composer, rowMaterialized, setModifier);
-                    HeaderItem item = (HeaderItem) arg3;
+                    app.calvidex.User item = (app.calvidex.User) arg3;
                     String title;
-                    // A null HeaderItem and a null title both fall back to an empty string, so the
+                    // A null user and a null display name both fall back to an empty string, so the
                     // text call never gets null.
-                    if (item == null || (title = item.title) == null) {
+                    if (item == null || (title = item.displayName) == null) {
                         title = "";
                     }
                     o4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -403,7 +402,7 @@ public final class LambdaScreen implements l7.g {
                         onClick = new SettingsClickAction(3, onHeaderAction);
                         composer.c0(onClick);
                     }
-                    f3_2.b((l7.a_2) onClick, null, false, null, null, null, null, null, HeaderComposables.headerButtonContent, composer, 805306368, 510);
+                    f3_2.b((l7.a_2) onClick, null, false, null, null, null, null, null, SettingsScreens.headerContent, composer, 805306368, 510);
                     composer.p(true);
                     f3_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.j(base, 0.0F,
                             20, 0.0F, 0.0F, 13), 1.0F), 0.0F, 0L, composer, 6, 6);

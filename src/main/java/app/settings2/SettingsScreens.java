@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.bridge.ContentLambda;
-import app.bridge.DialogDismissContent;
+import app.bridge.ToggleLambda;
 import app.bridge.ScreenContentLambda;
 import app.bridge.SelectableListRestarter;
 import app.composeui.ComposeContentLambda;
@@ -29,7 +29,7 @@ import app.dropdown.DropdownMenuContent;
 import app.functions.SinkCollector;
 import app.functions.SwitchLambda;
 import app.keycapture.CapturedKeyContent;
-import app.keys.KeyBindings;
+import app.settings3.RemoteControls;
 import app.jalvenor.ScreenLambda;
 import app.calvidex.User;
 import app.settings.KeyAction;
@@ -270,7 +270,7 @@ public abstract class SettingsScreens {
             // never changes identity here.
             Object toggleExpanded = composer.H();
             if (toggleExpanded == empty) {
-                toggleExpanded = new ContentLambda(expanded, 6);
+                toggleExpanded = new ToggleLambda(expanded, 6);
                 composer.c0(toggleExpanded);
             }
             f3_2.g((l7.a_2) toggleExpanded, null, false, null, d0.h_2.d(251414728, new ExpandIconContent(expanded, 2), composer), composer, 196614, 30);
@@ -319,14 +319,14 @@ public abstract class SettingsScreens {
             }
             V.b_2.v(composer, materialized, F0.j.d);
             // Rows are emitted in list order. Each row gets keyCode -1 only for None; every other
-            // action reads its own field from state.keyBindings.
+            // action reads its own field from state.remoteControls.
             ArrayList mappableActions = X6.l_2.y0(KeyAction.getEntries(), KeyAction.None);
             composer.S(-692349699);
             int size = mappableActions.size();
             for (int index = 0; index < size; index++) {
                 KeyAction action = (KeyAction) mappableActions.get(index);
                 r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(o_2.b, 0.0f, 15, 0.0f, 0.0f, 13);
-                KeyBindings keyBindings = state.keyBindings;
+                RemoteControls keyBindings = state.remoteControls;
                 // The cases follow KeyAction's declaration order, so reordering the constants
                 // would show bindings on the wrong rows. Cases 5 and 6 are listed out of order,
                 // but a switch matches by value, so label order has no effect.
@@ -386,7 +386,7 @@ public abstract class SettingsScreens {
                     composer.c0(onDismiss);
                 }
                 f3_2.a((l7.a_2) onDismiss, d0.h_2.d(851827683, new KeyCaptureConfirm(onSettingsAction, state, capturingKey), composer), null,
-                        d0.h_2.d(35780453, new DialogDismissContent(onSettingsAction, 8, (byte) 0), composer), footerContent,
+                        d0.h_2.d(35780453, new ContentLambda(onSettingsAction, 8, (byte) 0), composer), footerContent,
                         d0.h_2.d(-1188290392, new CapturedKeyContent(15, capturingKey), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592,
                         0, 16276);
             } else {
@@ -448,7 +448,7 @@ public abstract class SettingsScreens {
             X_2 expanded = (X_2) obj;
             Object toggleExpanded = composer.H();
             if (toggleExpanded == empty) {
-                toggleExpanded = new ContentLambda(expanded, 7);
+                toggleExpanded = new ToggleLambda(expanded, 7);
                 composer.c0(toggleExpanded);
             }
             f3_2.j((l7.a_2) toggleExpanded, companion, false, null, null, null,
@@ -525,7 +525,7 @@ public abstract class SettingsScreens {
             z.c_2.b(composer, new LayoutWeightElement(1.0f, true));
             Object toggleExpanded = composer.H();
             if (toggleExpanded == empty) {
-                toggleExpanded = new ContentLambda(expanded, 9);
+                toggleExpanded = new ToggleLambda(expanded, 9);
                 composer.c0(toggleExpanded);
             }
             f3_2.g((l7.a_2) toggleExpanded, null, false, null, d0.h_2.d(-1970206648, new ExpandIconContent(expanded, 3), composer), composer, 196614, 30);
@@ -553,7 +553,7 @@ public abstract class SettingsScreens {
             boolean showUser = state.showUser;
             User user = state.user;
             androidx.compose.animation.b_2.c(showUser && user != null, paddedModifier, H_2.c(null, 3), H_2.d(null, 3), null,
-                    d0.h_2.d(-1118495641, new UserSectionContent(modifier, user, onSettingsAction, 1), composer), composer, 200064);
+                    d0.h_2.d(-1118495641, new LambdaScreen(modifier, user, onSettingsAction, 1), composer), composer, 200064);
         } else {
             composer.N();
         }
@@ -827,7 +827,7 @@ public abstract class SettingsScreens {
             z.c_2.b(composer, new LayoutWeightElement(1.0f, true));
             Object toggleExpanded = composer.H();
             if (toggleExpanded == empty) {
-                toggleExpanded = new ContentLambda(expanded, 10);
+                toggleExpanded = new ToggleLambda(expanded, 10);
                 composer.c0(toggleExpanded);
             }
             f3_2.g((l7.a_2) toggleExpanded, null, false, null, d0.h_2.d(1808824696, new ExpandIconContent(expanded, 4), composer), composer, 196614, 30);

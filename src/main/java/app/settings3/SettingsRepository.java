@@ -93,7 +93,7 @@ public final class SettingsRepository {
     }
 
     // The setters below follow saveAuthToken: one DataStore edit through the key's saver. They take
-    // any Continuation, so the suspend wrappers in SettingsWriters.kt can call them.
+    // a kotlin Continuation, so Kotlin callers see them as suspend functions.
     private Object save(l7.f_2 saver, kotlin.coroutines.Continuation continuation) {
         Object edit = j8.k_2.z(this.dataStore, saver, continuation);
         return edit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? edit : W6.A_2.a;

@@ -15,8 +15,6 @@ import app.bridge.ContentLambda;
 
 import app.di.DefinitionLambda;
 
-import app.dialogs.DismissLambda;
-
 import app.auth.SignInEventHandler;
 
 import app.screens.ScreenUpdate;
@@ -76,7 +74,7 @@ public abstract class RegisterScreenKt {
             // Show the error dialog only while an error message is present
             if (!u7.l_2.P(error)) {
                 composer.S(-1866699661);
-                DismissLambda dismiss = new DismissLambda(7);
+                g1.o_2 dismiss = new g1.o_2(7);
                 // Example: changed 0 and composer.i true give dirty & 0x70 == 32, so this is 1.
                 int isActionChanged = (dirty & 0x70) != 32 ? 0 : one;
                 Object action = composer.H();
@@ -121,7 +119,7 @@ public abstract class RegisterScreenKt {
                 }
                 f2.c_2 extras = B8.c_2.w(owner);
                 J8.a_2 resolutionScope = x8.a_2.a(composer);
-                ViewModel vm = O8.b_2.O(v_2.a(RegisterViewModel.class), owner.f(), extras, resolutionScope);
+                ViewModel vm = O8.b_2.O(v_2.a(RegisterViewModel.class), owner.getViewModelStore(), extras, resolutionScope);
                 composer.p(false);
                 viewModel = (RegisterViewModel) vm;
             }

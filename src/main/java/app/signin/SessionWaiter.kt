@@ -1,5 +1,7 @@
 package app.signin
 
+import app.navigation.flushPending
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

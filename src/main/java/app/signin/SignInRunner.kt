@@ -1,6 +1,7 @@
 package app.signin
 
 import app.logging.AppLog
+import app.navigation.flushPending
 import app.logging.LogLevel
 import app.networking.ErrorCode
 import app.platform.PasswordRules

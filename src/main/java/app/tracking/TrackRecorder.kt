@@ -42,7 +42,7 @@ class TrackRecorder(
         get() = SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }
 
     val mutex: Mutex = Mutex()
-    val isRecording = MutableStateFlow(false)
+    @JvmField val isRecording = MutableStateFlow(false)
     // Index given to the next waypoint written (the collectors read and advance it).
     internal var uploadState: Int = 0
     private var sessionId: String? = null

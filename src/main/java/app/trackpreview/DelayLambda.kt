@@ -1,5 +1,6 @@
 package app.trackpreview
 
+import app.navigation.flushPending
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -82,7 +82,7 @@ public final class TrackPreviewViewModel extends ViewModel {
         this.loadingState = LazyFactory.create(new ConfigLambda(17));
         ClosableScope viewModelScope = W_2.h(this);
         PoolDispatcher standardDispatcher = DispatcherSet.standard;
-        Launcher.launch(viewModelScope, SharedDispatcher.INSTANCE, null, new FetchWeatherLambda(this, null), 2);
+        Launcher.launch(viewModelScope, SharedDispatcher.INSTANCE, null, new FetchWeatherLambda(this), 2);
         // Each settings emission rewrites measurementUnit and tripDecimals in the state through
         // ClearExportingJob.
         FlowHelpers.launchIn(new SuspendBlock(4, settingsRepository.appReviewFlow, new ClearExportingJob(this, null)), W_2.h(this));

@@ -2,7 +2,6 @@ package app.ui
 
 import C6.x_2
 import D0.W_2
-import D5.F_2
 import J2.h_2
 import K7.T_2
 import K7.V_2
@@ -12,18 +11,17 @@ import K7.p0_2
 import K7.r_2
 import K7.s_2
 import K7.z_2
-import app.geo.f_2
 import ui.sheet.SheetState
 
 // One-argument lambdas of several kinds, chosen by kind.
-class SwitchLambda(val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class SwitchLambda(val kind: Int) : l7.d_2 {
 
     /**
      * `sheetState` is ignored, and this always yields kind 6.
      */
     constructor(sheetState: ui.sheet.SheetState) : this(6)
 
-    override fun invoke(p1: Any?): Any? {
+    override fun l(p1: Any?): Any? {
         // Any kind not listed, including 29 and negative values, falls to the `else` branch.
         return when (kind) {
             0 -> K8.a_2.a(p1 as kotlin.reflect.KClass<*>)
@@ -59,7 +57,7 @@ class SwitchLambda(val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                 val scope = p1 as r.o_2
                 // When `c()` ranks above `b()`, kind 3 goes to the second part, otherwise kind 4
                 // goes to the first. Both results get `d` set to `c(2)`.
-                if ((scope.c() as F_2).compareTo(scope.b() as Enum<*>) > 0) {
+                if ((scope.c() as app.bridge.EventTab).compareTo(scope.b() as Enum<*>) > 0) {
                     androidx.compose.animation.a_2.d(
                         r.H_2.g(p0_2(18)).a(r.H_2.c(null, 3)),
                         r.H_2.h(
@@ -85,7 +83,7 @@ class SwitchLambda(val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                 // Keeps the last character, so `"abc"` gives `"c"` and an empty match stays empty.
                 s.substring(length - (if (1 > length) length else 1))
             }
-            8 -> { (p1 as f_2); Unit }
+            8 -> { (p1 as app.geo.EventFile); Unit }
             9 -> { (p1 as CharSequence).length }
             10 -> { (p1 as x_2).a.length }
 

@@ -13,8 +13,8 @@ public final class ApplyJalvenorDetailsSuspend extends c7.i_2 implements l7.f_2 
     public final JalvenorCustomizeViewModel viewModel;
 
     public ApplyJalvenorDetailsSuspend(JalvenorCustomizeViewModel viewModel, a7.c_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -17,7 +17,8 @@ import V.i0_2;
 import V.p0_2;
 
 import actions.ActionClickCallback;
-import actions.ActionScreenContent;
+
+import app.bridge.ScreenContentLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -72,7 +73,7 @@ public abstract class JalvenorCustomizeScreenKt {
             composer.q();
             // The top bar and the content both capture the same actualViewModel instance.
             m3_2.a(androidx.compose.foundation.layout.d_2.c, d0.h_2.d(-27588956, new JalvenorCustomizeRouteLambda(actualViewModel, 0, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    d0.h_2.d(-958952711, new ActionScreenContent(7, actualViewModel), composer), composer,
+                    d0.h_2.d(-958952711, new ScreenContentLambda(7, actualViewModel), composer), composer,
                     805306422, 508);
         } else {
             composer.N();

@@ -19,10 +19,10 @@ public final class SpeedLimitItemContent extends m7.k_2 implements l7.h_2 {
     public final long jalvenorId;
 
     public SpeedLimitItemContent(List speedLimitItems, l7.d_2 onAction, long jalvenorId) {
+        super(4);
         this.speedLimitItems = speedLimitItems;
         this.onAction = onAction;
         this.jalvenorId = jalvenorId;
-        super(4);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class UpdateSpeedLimitSuspend extends c7.i_2 implements l7.f_2 {
     public final String speedLimit;
 
     public UpdateSpeedLimitSuspend(JalvenorCustomizeViewModel viewModel, String speedLimit, a7.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.speedLimit = speedLimit;
-        super(2, continuation);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class UpdateSpeedWarningTypeSuspend extends c7.i_2 implements l7.f_
     public final SpeedWarningType speedWarningType;
 
     public UpdateSpeedWarningTypeSuspend(JalvenorCustomizeViewModel viewModel, SpeedWarningType speedWarningType, a7.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.speedWarningType = speedWarningType;
-        super(2, continuation);
     }
 
     @Override

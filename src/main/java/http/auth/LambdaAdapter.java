@@ -55,7 +55,7 @@ import app.platform.Orientation;
 import app.platform.VibratorProvider;
 import app.records.RecordsState;
 import app.settings3.RemoteControls;
-import app.jalvenor.JalveNorRepository;
+import app.roadbooks.JalveNorRepository;
 import app.jalvenor.JalveNorState;
 import app.speedlimit.SpeedLimitUiState;
 import app.speedlimit.SpeedLimitViewModel;

@@ -13,7 +13,6 @@ import X7.s_2;
 
 import l2.F_2;
 
-import lambdas.SelectorLambda;
 
 import r7.g;
 
@@ -49,5 +48,5 @@ public final class SheetState extends HeightRange {
     /**
      * The first argument is SwitchLambda(0), which writes MinHeight, MaxHeight and ScrollOffset.
      */
-    public static final s_2 Saver = o7.a_2.I(new v_2(15, new SwitchLambda(0)), new t_2(29, new SelectorLambda(1)));
+    public static final s_2 Saver = o7.a_2.I(new v_2(15, new SwitchLambda(0)), new t_2(29, new app.ui.SwitchLambda(1)));
 }

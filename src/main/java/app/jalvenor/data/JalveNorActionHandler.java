@@ -1,7 +1,7 @@
 package app.jalvenor.data;
 
 import app.ui2.Platform;
-import app.map.JalveNorRepository;
+import app.roadbooks.JalveNorRepository;
 import app.obnerex.JalvenorDaoBundle;
 
 import coil3.request.NullRequestDataException;
@@ -60,14 +60,16 @@ public final class JalveNorActionHandler implements l7.d_2 {
                 JalveNorRepository jalveNorRepository = (JalveNorRepository) firstArg;
                 String path = (String) secondArg;
                 String name = (String) thirdArg;
-                jalveNorRepository.dao.insertJalveNor(path, name);
+                // insertJalveNor takes the name first and the uri second.
+                jalveNorRepository.dao.insertJalveNor(name, path);
                 // The getLastInsertedRow query must run after insertJalveNor on the same driver.
                 // If it runs first, it reads the id of an earlier row.
                 long longValue = ((Number) new D2.d_2(1840347137, (H2.h_2) jalveNorRepository.dao.driver, "JalveNor.sq", "getLastInsertedRow", new q8.n_2(7)).m()).longValue();
                 m7.j.e("msg", "JalveNorId inserted: " + longValue);
                 Platform.Companion platformCompanion = Platform.Companion;
-                // The listener is called only once the new id is known.
-                jalveNorRepository.listener.onJalveNorInserted(longValue);
+                // The listener (the details queries) gets the new id once it is known and makes
+                // the roadbook's JalvenorDetails row.
+                jalveNorRepository.listener.insertDetails(longValue);
                 return unit;
             case 2:
                 V.E_2 effectScope = (V.E_2) result;
@@ -83,7 +85,7 @@ public final class JalveNorActionHandler implements l7.d_2 {
                 String path2 = (String) secondArg;
                 String name2 = (String) thirdArg;
                 // Same steps as case 1, but with the bundle's DAOs.
-                jalvenorDaoBundle.jalvenorDao.insertJalveNor(path2, name2);
+                jalvenorDaoBundle.jalvenorDao.insertJalveNor(name2, path2);
                 long longValue2 = ((Number) new D2.d_2(1840347137, (H2.h_2) jalvenorDaoBundle.jalvenorDao.driver, "JalveNor.sq", "getLastInsertedRow", new q8.n_2(7)).m()).longValue();
                 m7.j.e("msg", "JalveNorId inserted: " + longValue2);
                 Platform.Companion platformCompanion2 = Platform.Companion;

@@ -1,0 +1,7 @@
+package app.alarm;
+
+/**
+ * What the roadbook holder screen sends to JalveNorViewModel.onAction.
+ */
+public interface HolderScreenAction {
+}

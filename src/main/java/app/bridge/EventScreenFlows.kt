@@ -1,0 +1,47 @@
+package app.bridge
+
+import app.geo.Event
+import app.location.DocumentType
+import app.navigation.EventFormScreen
+import app.navigation.navigate
+import app.navigation.navigateBack
+import app.obnerex.MockJalvenorRepository
+import app.obnerex.emitEvent
+import app.obnerex.emitEventAdmin
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+// Bodies of the event screen's view model (EventViewModel): loading its state and the jobs that
+// EventScreenJob runs.
+
+/**
+ * Keeps the top bar on the event (title, and the location as subtitle) and shows the footer, the
+ * upload action, to the event's admins.
+ */
+fun observeEventScreen(viewModel: EventViewModel) {
+    val repository = viewModel.repository as MockJalvenorRepository
+    val scope = androidx.lifecycle.W_2.h(viewModel)
+    scope.launch {
+        flow<Any?> { emitEvent(this, repository, viewModel.eventId) }.collect { value ->
+            val event = value as Event
+            viewModel.updateState { EventState.copy(it as EventState, false, event.title, event.location, null, 9) }
+        }
+    }
+    scope.launch {
+        flow<Any?> { emitEventAdmin(this, repository, viewModel.eventId) }.collect { admin ->
+            viewModel.updateState { EventState.copy(it as EventState, admin as Boolean, null, null, null, 14) }
+        }
+    }
+}
+
+/** Back arrow: leaves the event screen. */
+suspend fun eventBack(viewModel: EventViewModel) = viewModel.navigator.navigateBack()
+
+/** Footer upload: lets the user pick any document and adds it to the event's files. */
+suspend fun uploadEventFile(viewModel: EventViewModel) {
+    val document = viewModel.documentPicker.pickDocument(DocumentType.Any)
+    (viewModel.repository as MockJalvenorRepository).addTestFile(viewModel.eventId, document)
+}
+
+/** Footer action of the Details tab: opens the event form on this event. */
+suspend fun editEvent(viewModel: EventViewModel) = viewModel.navigator.navigate(EventFormScreen(viewModel.eventId))

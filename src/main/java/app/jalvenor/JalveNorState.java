@@ -1,0 +1,32 @@
+package app.jalvenor;
+
+import java.util.List;
+
+/**
+ * State of the roadbook list: the roadbooks (JalveNor rows) in the order the query returns them.
+ */
+public final class JalveNorState {
+    public final List entries;
+
+    public JalveNorState(List entries) {
+        m7.j.e("entries", entries);
+        this.entries = entries;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof JalveNorState)) return false;
+        return m7.j.a(this.entries, ((JalveNorState) other).entries);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.entries.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "JalveNorState(entries=" + this.entries + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings
+
+import app.settings3.ClusterSettings
+import app.settings3.RemoteControls
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+
+/**
+ * Keeps the settings screen state in step with the stored settings: appearance, orientation, key
+ * bindings with the scroll step, cluster settings and the speed warning sound.
+ */
+fun AppViewModel.observeSettings(scope: CoroutineScope) {
+    val settings = settingsRepository
+    settings.darkFlow.onEach { value -> stateFlow.update { it.copy(darkAppearance = value as AppearanceMode) } }.launchIn(scope)
+    settings.distanceFlow.onEach { value -> stateFlow.update { it.copy(screenOrientation = value as ScreenOrientation) } }.launchIn(scope)
+    settings.decimalsFlow.onEach { value -> stateFlow.update { it.copy(remoteControls = value as RemoteControls) } }.launchIn(scope)
+    settings.appReviewFlow.onEach { value -> stateFlow.update { it.copy(clusterSettings = value as ClusterSettings) } }.launchIn(scope)
+    settings.soundFlow.onEach { value -> stateFlow.update { it.copy(speedAlertSound = value as Boolean) } }.launchIn(scope)
+}

@@ -1,0 +1,14 @@
+package app.settings3
+
+// The setters that Kotlin callers reach under other names: each is one DataStore edit through the
+// repository's own setter.
+
+// The trip-master distance (trip_master_distance), read back through alertFlow.
+suspend fun SettingsRepository.updateVolume(distance: Float) {
+    saveTripMasterDistance(distance)
+}
+
+// The landscape cluster width (scroller_cluster_landscape), read back through clusterFlow.
+suspend fun SettingsRepository.setVolume(length: Float) {
+    saveClusterWidth(length)
+}

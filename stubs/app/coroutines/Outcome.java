@@ -1,0 +1,21 @@
+// Stand-in for a boxed kotlinx.coroutines.channels.ChannelResult (readable alias app.coroutines.Outcome),
+// the value trySendBlocking's blocking send returns; value = the result's holder (kotlin.Unit on
+// success, a ChannelResult.Closed when the channel was closed).
+package app.coroutines;
+
+public final class Outcome {
+    public final Object value;
+
+    public Outcome(Object value) {
+        this.value = value;
+    }
+
+    public boolean isSuccess() {
+        return !(value instanceof kotlinx.coroutines.channels.ChannelResult.Failed);
+    }
+
+    @Override
+    public String toString() {
+        return "ChannelResult(" + value + ")";
+    }
+}
