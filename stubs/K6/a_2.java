@@ -8,6 +8,11 @@ public final class a_2 {
         this.key = new io.ktor.util.AttributeKey<>(name, null);
     }
 
+    /** Views a real key (e.g. a library-defined one) under this name. */
+    public a_2(io.ktor.util.AttributeKey<Object> key) {
+        this.key = key;
+    }
+
     @Override
     public String toString() {
         return key.toString();

@@ -62,4 +62,9 @@ public final class k_2 {
         if (iconD == null) iconD = new u0.e_2("Filled.IconD", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
         return iconD;
     }
+
+    /** Ktor's String.caseInsensitive(): the key form of CaseInsensitiveMap. */
+    public static K6.c_2 q(String text) {
+        return new K6.c_2(text);
+    }
 }

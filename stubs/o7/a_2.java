@@ -50,4 +50,15 @@ public final class a_2 {
         if (iconE == null) iconE = new u0.e_2("Filled.IconE", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
         return iconE;
     }
+
+    /** kotlinx-datetime DateTimeFormatBuilder.chars(text) on one of the format builder stand-ins. */
+    public static void n(Object builder, String text) {
+        if (builder instanceof K7.m_2) {
+            ((K7.m_2) builder).chars(text);
+        } else if (builder instanceof K7.r_2) {
+            ((K7.r_2) builder).chars(text);
+        } else {
+            ((K7.s_2) builder).chars(text);
+        }
+    }
 }

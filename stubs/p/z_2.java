@@ -116,4 +116,9 @@ public class z_2 {
     public void clear() {
         init(capacity());
     }
+
+    // a() is the renamed clear().
+    public void a() {
+        clear();
+    }
 }

@@ -50,4 +50,15 @@ public final class a_2 {
         if (iconSettings == null) iconSettings = new u0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
         return iconSettings;
     }
+
+    // kotlinx-datetime members: m = DateTimeFormatBuilderKt.char(builder, value) (as literal text), I =
+    // DateTimeFormatBuilderKt.optional(builder, ifZero, block) on a time format builder.
+    public static void m(Object builder, char value) {
+        o7.a_2.n(builder, String.valueOf(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void I(K7.s_2 builder, String ifZero, Object block) {
+        builder.optional(ifZero, (kotlin.jvm.functions.Function1<Object, ?>) block);
+    }
 }

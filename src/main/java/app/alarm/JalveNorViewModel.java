@@ -84,7 +84,7 @@ public final class JalveNorViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         // The ringtone can be null, so it is stopped only if one was set.
-        this.recordingControl.job.b(null);
+        this.recordingControl.job.cancel((java.util.concurrent.CancellationException) null);
         Ringtone ringtone = this.ringtonePlayer.ringtone;
         if (ringtone != null) {
             ringtone.stop();

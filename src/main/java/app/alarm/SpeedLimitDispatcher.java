@@ -48,9 +48,9 @@ public final class SpeedLimitDispatcher extends m7.a_2 implements l7.f_2 {
                     SpeedLimits speedLimits = (SpeedLimits) obj;
                     if (speedLimits != null) {
                         // Divides the distance by the unit factor before comparing it with the
-                        // ranges. For example, 2500 with a factor() of 1000 gives 2.5, which falls
+                        // ranges. For example, 2500 with a unit distance of 1000 m gives 2.5, which falls
                         // in a 2.0 to 3.0 range.
-                        double factor = d / holderScreenState.clusterData.measurementUnit.factor();
+                        double factor = d / holderScreenState.clusterData.measurementUnit.getDistance();
                         Iterator it2 = speedLimits.speedLimits.iterator();
                         while (true) {
                             if (!it2.hasNext()) {
@@ -89,7 +89,7 @@ public final class SpeedLimitDispatcher extends m7.a_2 implements l7.f_2 {
                 TripMasterScreenModel tripMasterScreenModel = (TripMasterScreenModel) jalvenorViewModel.uiState.getValue();
                 // Same range lookup as case 0, but over uiState's speedLimits with no group or
                 // warning-type check. The fallback here is an empty string.
-                double factor2 = d2 / tripMasterScreenModel.clusterData.measurementUnit.factor();
+                double factor2 = d2 / tripMasterScreenModel.clusterData.measurementUnit.getDistance();
                 Iterator it3 = tripMasterScreenModel.speedLimits.iterator();
                 while (true) {
                     if (!it3.hasNext()) {

@@ -69,7 +69,7 @@ public final class SignInDialogLambdas implements Function2 {
                 ((Integer) obj2).intValue();
                 // Flags of 1 make LoginScreen run again rather than skip.
                 int iY = ComposerUtil.updateChangedFlags(1);
-                LoginScreenKt.LoginScreen(this.state, (l7.d_2) this.callback, composer2, iY);
+                LoginScreenKt.LoginScreen(this.state, (l7.d_2) this.callback, (V.n_2) composer2, iY);
                 return Unit.INSTANCE;
         }
     }

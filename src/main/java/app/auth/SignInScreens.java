@@ -152,7 +152,7 @@ public abstract class SignInScreens {
         // callback and flags.
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.block = new ActionHandler(modifier, suspendFunction, i, 1);
+            scopeUpdateR.block = new ActionHandler(modifier, (l7.d_2) suspendFunction, i, 1);
         }
     }
 }

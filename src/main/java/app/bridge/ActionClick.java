@@ -2,8 +2,9 @@ package app.bridge;
 
 /**
  * Click lambdas that send a fixed action to the callback, chosen by id: 1 is the event screen's
- * back arrow (BackClicked). The top bars and dialogs of other screens build ids 8, 13 and 25;
- * their actions are added here with those screens.
+ * back arrow (BackClicked), 25 the speed-limit groups' create dialog's dismiss button (ClearHistory,
+ * which hides the dialog). The top bars of other screens build ids 8 and 13; their actions are added
+ * here with those screens.
  */
 public final class ActionClick implements l7.a_2 {
     public final int id;
@@ -19,6 +20,10 @@ public final class ActionClick implements l7.a_2 {
         switch (this.id) {
             case 1:
                 this.callback.l(BackClicked.INSTANCE);
+                return W6.A_2.a;
+            case 25:
+                // The create-group dialog's dismiss button: hides the dialog.
+                this.callback.l(app.history.ClearHistory.INSTANCE);
                 return W6.A_2.a;
             default:
                 throw new IllegalStateException("ActionClick id " + this.id + " has no action yet");

@@ -814,16 +814,16 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         if (isCloseDialog) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.compareAndSet(value, app.settings.SettingsScreenState.copy$default((app.settings.SettingsScreenState) value, false, null, null, null, null,
-                                        null, app.settings.KeyAction.None, null, false, false, 1983, null))) {
+                                if (state.compareAndSet(value, app.settings.SettingsScreenState.copy((app.settings.SettingsScreenState) value, false, null, null, null, null,
+                                        null, app.settings.KeyAction.None, null, false, false, 1983))) {
                                     break;
                                 }
                             }
                         } else if (event instanceof app.settings.OpenDialogForKeyInput) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.compareAndSet(value, app.settings.SettingsScreenState.copy$default((app.settings.SettingsScreenState) value, false, null, null, null, null,
-                                        null, ((app.settings.OpenDialogForKeyInput) event).value, null, false, false, 1983, null))) {
+                                if (state.compareAndSet(value, app.settings.SettingsScreenState.copy((app.settings.SettingsScreenState) value, false, null, null, null, null,
+                                        null, ((app.settings.OpenDialogForKeyInput) event).value, null, false, false, 1983))) {
                                     break;
                                 }
                             }
@@ -866,8 +866,8 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             if (!((app.settings.SettingsScreenState) state.getValue()).showLogoMessage) {
                                 while (true) {
                                     Object value = state.getValue();
-                                    if (state.compareAndSet(value, app.settings.SettingsScreenState.copy$default((app.settings.SettingsScreenState) value, false, null, null, null,
-                                            null, null, null, null, false, true, 1535, null))) {
+                                    if (state.compareAndSet(value, app.settings.SettingsScreenState.copy((app.settings.SettingsScreenState) value, false, null, null, null,
+                                            null, null, null, null, false, true, 1535))) {
                                         break;
                                     }
                                 }

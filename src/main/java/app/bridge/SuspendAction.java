@@ -28,6 +28,12 @@ public final class SuspendAction extends c7.i_2 implements l7.g {
     }
 
     @Override
+    public final a7.c_2 p(a7.c_2 continuation, Object value) {
+        // A copy of the same variant on the same receiver; the value argument is not used.
+        return new SuspendAction(receiver, continuation, switch_field);
+    }
+
+    @Override
     public final Object h(Object p0, Object p1, Object p2) {
         // Each call builds a fresh action and runs r at once with unit. Only variant 3 returns
         // null; the rest return unit. The gesture scope, position, float, collector and throwable

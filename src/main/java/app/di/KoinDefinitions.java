@@ -2,7 +2,7 @@ package app.di;
 
 import D.s_2;
 
-import app.bridge.BridgeViewModel;
+import app.bridge.EventViewModel;
 
 import app.eventdetails.EventDetailsViewModel;
 
@@ -56,7 +56,7 @@ import app.export.ExportViewModel;
 
 import app.tasks.EventsListViewModel;
 
-import app.database.DatabaseSettings;
+import app.core.DispatcherSet;
 
 import feed.FeedViewModel;
 
@@ -101,7 +101,7 @@ public final class KoinDefinitions implements l7.f_2 {
      */
     @Override
     public final Object k(Object input, Object parameters) {
-        // Indices 0 to 28 and 30 to 35 each name one definition. Every other value, negatives
+        // Indices 0 to 28 and 30 to 40 each name one definition. Every other value, negatives
         // included, falls to the default branch and builds AppViewModel (registered as 29).
         // Renumbering a case changes what every instance created with that index returns.
         switch (index) {
@@ -239,11 +239,11 @@ public final class KoinDefinitions implements l7.f_2 {
             case 13:
                 {
                     J8.a_2 scope = (J8.a_2) input;
-                    // The details DAO is looked up first and passed first. DatabaseSettings is a
+                    // The details DAO is looked up first and passed first. DispatcherSet is a
                     // separate type from SettingsRepository, and both are resolved.
                     Object detailsDaoSource = scope.a(null, null, s_2.w(scope, "$this$single", (F8.a_2) parameters, "it", JalvenorDetailsDao.class));
                     Object settingsSource = scope.a(null, null, v_2.a(SettingsRepository.class));
-                    DatabaseSettings databaseSettings = (DatabaseSettings) scope.a(null, null, v_2.a(DatabaseSettings.class));
+                    DispatcherSet databaseSettings = (DispatcherSet) scope.a(null, null, v_2.a(DispatcherSet.class));
                     SettingsRepository settings = (SettingsRepository) settingsSource;
                     JalvenorDetailsDao detailsDao = (JalvenorDetailsDao) detailsDaoSource;
                     return new DatabaseBundle(detailsDao, settings, databaseSettings);
@@ -351,7 +351,7 @@ public final class KoinDefinitions implements l7.f_2 {
                 {
                     J8.a_2 scope = (J8.a_2) input;
                     // Here T_2 is the first lookup and navigation the second, the reverse of index
-                    // 22. This matches BridgeViewModel's parameter order.
+                    // 22. This matches EventViewModel's parameter order.
                     Object handleSource = scope.a(null, null, s_2.w(scope, "$this$viewModel", (F8.a_2) parameters, "it", T_2.class));
                     Object navigationSource = scope.a(null, null, v_2.a(NavigationManager.class));
                     Object eventRepositorySource = scope.a(null, null, v_2.a(EventRepository.class));
@@ -359,7 +359,7 @@ public final class KoinDefinitions implements l7.f_2 {
                     EventRepository eventRepository = (EventRepository) eventRepositorySource;
                     NavigationManager navigation = (NavigationManager) navigationSource;
                     T_2 handle = (T_2) handleSource;
-                    return new BridgeViewModel(handle, navigation, eventRepository, documentPicker);
+                    return new EventViewModel(handle, navigation, eventRepository, documentPicker);
                 }
             case 24:
                 {
@@ -367,8 +367,8 @@ public final class KoinDefinitions implements l7.f_2 {
                     Object handleSource = scope.a(null, null, s_2.w(scope, "$this$viewModel", (F8.a_2) parameters, "it", T_2.class));
                     EventRepository eventRepository = (EventRepository) scope.a(null, null, v_2.a(EventRepository.class));
                     T_2 handle = (T_2) handleSource;
-                    // Fully qualified, since no import names app.event.EventViewModel.
-                    return new app.event.EventViewModel(handle, eventRepository);
+                    // Fully qualified, since no import names app.composeui.EventFilesViewModel.
+                    return new app.composeui.EventFilesViewModel(handle, eventRepository);
                 }
             case 25:
                 {
@@ -484,6 +484,52 @@ public final class KoinDefinitions implements l7.f_2 {
                     return new app.trackpreview.TrackPreviewViewModel((JalvenorSources) sourcesSource, (AppEnvironment) environmentSource,
                             (NavigationManager) navigationSource, (LocationDataSource) locationSource, (GpxExporter) exporterSource,
                             (SettingsRepository) settingsSource, handle);
+                }
+            case 36:
+                {
+                    J8.a_2 scope = (J8.a_2) input;
+                    F8.a_2 params = (F8.a_2) parameters;
+                    // Same shape as index 2: no lookups, a new instance per call.
+                    j.e("$this$single", scope);
+                    j.e("it", params);
+                    return new ExportRepository();
+                }
+            case 37:
+                {
+                    J8.a_2 scope = (J8.a_2) input;
+                    F8.a_2 params = (F8.a_2) parameters;
+                    // Same shape as index 2: the third dependency of DatabaseBundle (index 13).
+                    j.e("$this$single", scope);
+                    j.e("it", params);
+                    return new DispatcherSet();
+                }
+            case 38:
+                {
+                    J8.a_2 scope = (J8.a_2) input;
+                    // The roadbook customize screen: navigation, JalvenorRepository, the saved
+                    // state last, in constructor order.
+                    Object navigationSource = scope.a(null, null, s_2.w(scope, "$this$viewModel", (F8.a_2) parameters, "it", NavigationManager.class));
+                    Object jalvenorRepositorySource = scope.a(null, null, v_2.a(JalvenorRepository.class));
+                    T_2 handle = (T_2) scope.a(null, null, v_2.a(T_2.class));
+                    return new app.zalvera.JalvenorCustomizeViewModel((NavigationManager) navigationSource, (JalvenorRepository) jalvenorRepositorySource, handle);
+                }
+            case 39:
+                {
+                    J8.a_2 scope = (J8.a_2) input;
+                    // The speed-limit group selector: same lookups as index 16.
+                    Object navigationSource = scope.a(null, null, s_2.w(scope, "$this$viewModel", (F8.a_2) parameters, "it", NavigationManager.class));
+                    JalvenorRepository jalvenorRepository = (JalvenorRepository) scope.a(null, null, v_2.a(JalvenorRepository.class));
+                    return new groups.SpeedLimitGroupsViewModel((NavigationManager) navigationSource, jalvenorRepository);
+                }
+            case 40:
+                {
+                    J8.a_2 scope = (J8.a_2) input;
+                    F8.a_2 params = (F8.a_2) parameters;
+                    // The credentials client that CredentialHolder (index 14) wraps, over the
+                    // Android context.
+                    j.e("$this$single", scope);
+                    j.e("it", params);
+                    return G1.g.create(l2.o_2.e(scope));
                 }
             default:
                 {

@@ -78,7 +78,7 @@ public abstract class EventDetailsScreenKt
         J8.a_2 scope = x8.a_2.a($composer);
 
         ViewModel resolved = O8.b_2.O(v_2.a(EventDetailsViewModel.class),
-          current.f(), extras, scope);
+          current.getViewModelStore(), extras, scope);
         $composer.p(false);
         viewModel = (EventDetailsViewModel) resolved;
       }

@@ -21,7 +21,7 @@ import app.calvidex.SpeedLimitQuery;
 import app.settings3.SettingsRepository;
 import feed.ContentLambda;
 import feed.FeedState;
-import feed.ItemTypeLambda;
+import app.lists.ListContentType;
 import ui.sheet.SheetState;
 
 import androiddlog.AndroidLogger;
@@ -217,10 +217,10 @@ public final class SwitchLambda implements Function1 {
                     LazyListScope scope = (LazyListScope) arg;
                     Checks.checkParameterNotNull("$this$LazyColumn", scope);
                     FeedState feedState = (FeedState) obj;
-                    List items = feedState.items;
+                    List items = feedState.posts;
                     int size = items.size();
                     // Content type and content are looked up per index in the same items list.
-                    ItemTypeLambda contentType = new ItemTypeLambda(items, 0);
+                    ListContentType contentType = new ListContentType(items, 0);
                     ContentLambda content = new ContentLambda(0, items, feedState);
                     scope.items(size, null, contentType, new ComposableLambda(-632812321, content, true));
                     return unit;

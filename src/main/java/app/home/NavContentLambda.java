@@ -2,7 +2,7 @@ package app.home;
 
 import android.os.Bundle;
 
-import app.alarm.AlarmScreenKt;
+import app.alarm.HolderComposables;
 import app.bridge.EventScreen;
 import app.ui2.ComposableSingletons;
 import app.zalvera.JalvenorCustomizeScreenKt;
@@ -15,8 +15,8 @@ import app.jalvenor.WebPages;
 import app.jalvenor.info.InfoTabScreenKt;
 import app.jalvenor.list.JalvenorTabScreenKt;
 import app.jalvenor.tabs.TabScreenKt;
-import app.jalvenor.tabs.TabSection;
-import app.jalvenor.tabs.TripScreensKt;
+import app.jalvenor.tabs.Section;
+import app.jalvenor.tabs.TripScreens;
 import app.jalvenor.ui.EventFormScreenKt;
 import app.settings.SettingsScreenKt;
 import app.signin.RegisterScreenKt;
@@ -101,7 +101,7 @@ public final class NavContentLambda implements l7.h_2 {
                 return unit2;
             case 2:
                 r.j AnimatedContent3 = (r.j) scopeArg;
-                TabSection tabSection = (TabSection) valueArg;
+                Section tabSection = (Section) valueArg;
                 n_2 composer3 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 m7.j.e("$this$AnimatedContent", AnimatedContent3);
@@ -195,7 +195,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("it", it6);
                 // Cases 8, 9, 11 and 12 all call TripScreen and differ only in the content they
                 // pass.
-                TripScreensKt.TripScreen(ComposableSingletons.composable3, composer9, 6);
+                TripScreens.TripScreen(ComposableSingletons.composable3, composer9, 6);
                 kotlin.Unit unit9 = A_2.a;
                 return unit9;
             case 9:
@@ -205,7 +205,7 @@ public final class NavContentLambda implements l7.h_2 {
                 ((Integer) changedArg).getClass();
                 m7.j.e("$this$composable", composable7);
                 m7.j.e("it", it7);
-                TripScreensKt.TripScreen(ComposableSingletons.composable5, composer10, 6);
+                TripScreens.TripScreen(ComposableSingletons.composable5, composer10, 6);
                 kotlin.Unit unit10 = A_2.a;
                 return unit10;
             case 10:
@@ -225,7 +225,7 @@ public final class NavContentLambda implements l7.h_2 {
                 ((Integer) changedArg).getClass();
                 m7.j.e("$this$composable", composable9);
                 m7.j.e("it", it9);
-                TripScreensKt.TripScreen(ComposableSingletons.composable7, composer12, 6);
+                TripScreens.TripScreen(ComposableSingletons.composable7, composer12, 6);
                 kotlin.Unit unit12 = A_2.a;
                 return unit12;
             case 12:
@@ -235,7 +235,7 @@ public final class NavContentLambda implements l7.h_2 {
                 ((Integer) changedArg).getClass();
                 m7.j.e("$this$composable", composable10);
                 m7.j.e("it", it10);
-                TripScreensKt.TripScreen(ComposableSingletons.composable9, composer13, 6);
+                TripScreens.TripScreen(ComposableSingletons.composable9, composer13, 6);
                 kotlin.Unit unit13 = A_2.a;
                 return unit13;
             case 13:
@@ -245,7 +245,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable11);
                 m7.j.e("it", it11);
                 // Here the composer is cast inline, the same as in case 14.
-                AlarmScreenKt.AlarmScreen(null, (n_2) composerArg, 0);
+                HolderComposables.HolderScreen(null, (n_2) composerArg, 0);
                 kotlin.Unit unit14 = A_2.a;
                 return unit14;
             case 14:

@@ -189,7 +189,7 @@ public final class LambdaScreen implements l7.g {
             float cornerRadius = 8;
             G.d_2 firstShape = G.e_2.a(cornerRadius);
             RegisterScreenState state = (RegisterScreenState) arg3;
-            String firstInput = state.firstInput;
+            String firstInput = state.email;
             y_2 localTextStyle = I_2.a;
             Q_2 firstStyle = Q_2.a((Q_2) composer.k(localTextStyle), 0L, 0L, null, null, font, 0L, null, 0, 0L, null, null, 16777183);
             l7.d_2 onEvent = (l7.d_2) this.arg2;
@@ -205,8 +205,8 @@ public final class LambdaScreen implements l7.g {
                 onFirstChange = new EventLambda(19, onEvent);
                 composer.c0(onFirstChange);
             }
-            T2_2.b(firstInput, (l7.d_2) onFirstChange, firstModifier, false, firstStyle, RegisterScreenKt.firstLabel,
-                    RegisterScreenKt.firstLeadingIcon, null, state.firstInputError, null, null, null, 0, 0, firstShape, null,
+            T2_2.b(firstInput, (l7.d_2) onFirstChange, firstModifier, false, firstStyle, RegisterScreenKt.lambda3,
+                    RegisterScreenKt.lambda4, null, state.invalidEmail, null, null, null, 0, 0, firstShape, null,
                     composer, 102236544, 0, 0, 6282904);
             float topSpacing = 14;
             r_2 secondModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.j(base, 0.0F, topSpacing,
@@ -220,16 +220,16 @@ public final class LambdaScreen implements l7.g {
                 composer.c0(onSecondChange);
             }
             l7.d_2 secondChangeAction = (l7.d_2) onSecondChange;
-            d0.c_2 secondLabel = RegisterScreenKt.secondLabel;
-            d0.c_2 secondLeadingIcon = RegisterScreenKt.secondLeadingIcon;
-            T2_2.b(state.secondInput, secondChangeAction, secondModifier, false, secondStyle, secondLabel, secondLeadingIcon, null,
-                    state.secondInputError, null, null, null, 0, 0, secondShape, null, composer, 102236544, 0,
+            d0.c_2 secondLabel = RegisterScreenKt.lambda5;
+            d0.c_2 secondLeadingIcon = RegisterScreenKt.lambda6;
+            T2_2.b(state.displayName, secondChangeAction, secondModifier, false, secondStyle, secondLabel, secondLeadingIcon, null,
+                    state.invalidDisplayName, null, null, null, 0, 0, secondShape, null, composer, 102236544, 0,
                     0, 6282904);
             G.d_2 passwordShape = G.e_2.a(cornerRadius);
             r_2 passwordModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.j(base, 0.0F, topSpacing,
                     0.0F, 0.0F, 13), 1.0F);
-            // Password characters are only shown while passwordVisible is set
-            J_2 passwordTransformation = state.passwordVisible ? V0.I_2.e : new V0.r_2();
+            // Password characters are only shown while showPassword is set
+            J_2 passwordTransformation = state.showPassword ? V0.I_2.e : new V0.r_2();
             Q_2 passwordStyle = Q_2.a((Q_2) composer.k(localTextStyle), 0L, 0L, null, null, font, 0L, null, 0, 0L, null, null, 16777183);
             boolean passwordChanged = composer.g(onEvent);
             Object onPasswordChange = composer.H();
@@ -238,8 +238,8 @@ public final class LambdaScreen implements l7.g {
                 composer.c0(onPasswordChange);
             }
             l7.d_2 passwordChangeAction = (l7.d_2) onPasswordChange;
-            d0.c_2 passwordLabel = RegisterScreenKt.passwordLabel;
-            d0.c_2 passwordLeadingIcon = RegisterScreenKt.passwordLeadingIcon;
+            d0.c_2 passwordLabel = RegisterScreenKt.lambda7;
+            d0.c_2 passwordLeadingIcon = RegisterScreenKt.lambda8;
             // The trailing toggle captures both onEvent and state. Only the password field gets a
             // toggle and a transformation, so the first two fields pass null for both.
             d0.c_2 visibilityToggle = d0.h_2.d(273047234, new RegisterLambda(onEvent, state), composer);
@@ -247,7 +247,7 @@ public final class LambdaScreen implements l7.g {
             // would reach it as null.
             W6.k_2[] gradientStops = new W6.k_2[2];
             T2_2.b(state.password, passwordChangeAction, passwordModifier, false, passwordStyle, passwordLabel, passwordLeadingIcon,
-                    visibilityToggle, state.passwordError, passwordTransformation, null, null, 0, 0, passwordShape, null, composer,
+                    visibilityToggle, state.invalidPassword, passwordTransformation, null, null, 0, 0, passwordShape, null, composer,
                     907542912, 0, 0, 6266008);
             r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(l2.o_2.f(androidx.compose.foundation.layout.c_2.j(base,
                     0.0F, 64, 0.0F, 0.0F, 13), G.e_2.a(24)), 48), 1.0F);
@@ -783,20 +783,20 @@ public final class LambdaScreen implements l7.g {
                         o_2 base = o_2.b;
                         if (!loading) {
                             composer.S(945534823);
-                            // Dispatch uses the enum ordinal: 0 draws portraitContent and 1
-                            // landscapeContent. Reordering Orientation's constants swaps the
+                            // Dispatch uses the enum ordinal: 0 draws the portrait layout
+                            // (trackDetailsOverlay) and 1 the landscape one (trackDetailsPanel). Reordering Orientation's constants swaps the
                             // layouts, and any added constant throws NoWhenBranchMatchedException.
                             int orientation = ((Orientation) arg3).ordinal();
                             l7.d_2 onEvent = (l7.d_2) this.arg2;
                             switch (orientation) {
                                 case 0:
                                     composer.S(-246591401);
-                                    TrackDetailsComposables.portraitContent(androidx.compose.foundation.layout.c_2.f(base, padding), state, onEvent, composer, 0);
+                                    TrackDetailsComposables.trackDetailsOverlay(androidx.compose.foundation.layout.c_2.f(base, padding), state, onEvent, composer, 0);
                                     composer.p(false);
                                     break;
                                 case 1:
                                     composer.S(-246586280);
-                                    TrackDetailsComposables.landscapeContent(androidx.compose.foundation.layout.c_2.f(base, padding), state, onEvent, composer, 0);
+                                    TrackDetailsComposables.trackDetailsPanel(androidx.compose.foundation.layout.c_2.f(base, padding), state, onEvent, composer, 0);
                                     composer.p(false);
                                     break;
                                 default:

@@ -152,7 +152,8 @@ class TrackRecorder(
             locationJob = sensorSource.sharedFlow
                 .filterNotNull()
                 .onEach {
-                    MovementFilter(this).invoke(it)
+                    // The shared flow is untyped here; apart from null it carries only LocationHolder.
+                    MovementFilter(this).invoke(it as LocationHolder)
                 }
                 .launchIn(this)
 

@@ -4,8 +4,8 @@ import app.dispatchers.AppDispatchers
 import app.geo.TrackPoint
 import app.geo.WayPoint
 import app.calvidex.Track
-import app.log.AppLog
-import app.log.LogLevel
+import app.logging.AppLog
+import app.logging.LogLevel
 import app.platform.readFileText
 import app.obnerex.FetchSpeedLimitsAction
 import java.util.Locale

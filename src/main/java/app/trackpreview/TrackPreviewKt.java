@@ -132,7 +132,7 @@ public abstract class TrackPreviewKt {
         // (dirty & 0x93) equals 146 = 2 + 16 + 128 only when all three parameters are unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ScaffoldLayout.scaffold(androidx.compose.foundation.layout.d_2.c, ComposableFactory.rememberLambda(1205205078, new ContentLambda(onTrackPreviewAction, 9, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, ComposableFactory.rememberLambda(205329761, new LambdaScreen(trackPreviewState, orientation, onTrackPreviewAction, 4), composer), composer, 805306422, 508);
+            ScaffoldLayout.scaffold(androidx.compose.foundation.layout.d_2.c, ComposableFactory.rememberLambda(1205205078, new ContentLambda((l7.d_2) onTrackPreviewAction, 9, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, ComposableFactory.rememberLambda(205329761, new LambdaScreen(trackPreviewState, orientation, onTrackPreviewAction, 4), composer), composer, 805306422, 508);
             if (trackPreviewState.isExporting) {
                 // Each branch opens its own replace group key, so toggling isExporting swaps the
                 // dialog's slots instead of mismatching them.

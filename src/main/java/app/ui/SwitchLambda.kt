@@ -57,7 +57,7 @@ class SwitchLambda(val kind: Int) : l7.d_2 {
                 val scope = p1 as r.o_2
                 // When `c()` ranks above `b()`, kind 3 goes to the second part, otherwise kind 4
                 // goes to the first. Both results get `d` set to `c(2)`.
-                if ((scope.c() as app.bridge.EventTab).compareTo(scope.b() as Enum<*>) > 0) {
+                if ((scope.c() as app.bridge.EventTab).compareTo(scope.b() as app.bridge.EventTab) > 0) {
                     androidx.compose.animation.a_2.d(
                         r.H_2.g(p0_2(18)).a(r.H_2.c(null, 3)),
                         r.H_2.h(
@@ -124,8 +124,8 @@ class SwitchLambda(val kind: Int) : l7.d_2 {
 
             18 -> {
                 val scope = p1 as r.o_2
-                // Same as kind 5, but compares as `K5.d_2` and nests kinds 19 and 20.
-                if ((scope.c() as K5.d_2).compareTo(scope.b() as Enum<*>) > 0) {
+                // Same as kind 5, but compares as `app.main.MainTab` and nests kinds 19 and 20.
+                if ((scope.c() as app.main.MainTab).compareTo(scope.b() as app.main.MainTab) > 0) {
                     androidx.compose.animation.a_2.d(
                         r.H_2.g(p0_2(18)).a(r.H_2.c(null, 3)),
                         r.H_2.h(

@@ -4,7 +4,7 @@ package io.ktor.utils.io;
 
 import kotlin.coroutines.Continuation;
 
-public final class m_2 {
+public final class m_2 implements D_2 {
     public final ByteChannel channel;
 
     public m_2(ByteChannel channel) {

@@ -5,7 +5,7 @@ import app.auth.SignInScreens;
 import app.flow2.r_2;
 
 /**
- * kind 0 shows SybeTorServiceProxy.Content. Any other value goes to
+ * kind 0 restarts TabScreenKt.drawOptionsPanel. Any other value goes to
  * SignInScreens.handleGoogleSignInResult. Both get the same context, content and flags.
  */
 public final class ActionHandler implements l7.f_2 {
@@ -29,7 +29,7 @@ public final class ActionHandler implements l7.f_2 {
             SignInScreens.handleGoogleSignInResult(this.context, this.content, composer, flags);
         } else {
             int flags = V.b_2.y(7);
-            SybeTorServiceProxy.Content(this.context, this.content, composer, flags);
+            TabScreenKt.drawOptionsPanel((ui.Modifier) this.context, this.content, composer, flags);
         }
         return W6.A_2.a;
     }

@@ -255,7 +255,7 @@ public abstract class TabScreenKt {
         RecomposeScope restartForComposition = composer.endRestartGroup();
         if (restartForComposition != null) {
             // Reruns this function with the same modifier, callback and flags.
-            restartForComposition.block = new ActionHandler(modifier, onOptionClick, currentHash, 0);
+            restartForComposition.block = new ActionHandler((app.flow2.r_2) modifier, (l7.d_2) onOptionClick, currentHash, 0);
         }
     }
 

@@ -245,9 +245,9 @@ public abstract class TrackDetailsComposables {
                             o_2.b,
                             spacing, 0.0F, 0.0F, 0.0F, 14
                     ), 1.0F);
-            // Title, speed, distance and time are shown exactly as the state holds them. No
+            // The date (title row), average speed, distance and altitude range (time row) are shown exactly as the state holds them. No
             // formatting happens here.
-            String state = trackPreviewState.title;
+            String state = trackPreviewState.createdAt;
             o4_2.b(
                     state, wdrm1, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer,
@@ -292,7 +292,7 @@ public abstract class TrackDetailsComposables {
                             spacing, 0.0F, 0.0F, 0.0F, 14
                     ), 1.0F
             );
-            String state_s = trackPreviewState.speed;
+            String state_s = trackPreviewState.averageSpeed;
             o4_2.b(state_s, rowdst, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer,
                     0, 0, 131068
@@ -333,7 +333,7 @@ public abstract class TrackDetailsComposables {
                             spacing, 0.0F, 0.0F, 0.0F, 14
                     ), 1.0F
             );
-            String recorddstt = trackPreviewState.distance;
+            String recorddstt = trackPreviewState.distanceDone;
             o4_2.b(recorddstt, rw3, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131068
@@ -375,7 +375,7 @@ public abstract class TrackDetailsComposables {
                             spacing, 0.0F, 0.0F, 0.0F, 14
                     ), 1.0F
             );
-            String timemgmd = trackPreviewState.time;
+            String timemgmd = trackPreviewState.altitudeRange;
             o4_2.b(timemgmd, rlg, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131068
@@ -424,10 +424,10 @@ public abstract class TrackDetailsComposables {
                     rowScope1,
                     o_2.b, 0.65F
             );
-            r_2 colpgmd1 = androidx.compose.foundation.layout.d_2.c(rowi, 1.0F);
+            h0.r_2 colpgmd1 = androidx.compose.foundation.layout.d_2.c(rowi, 1.0F);
             PdfViewerKt.embeddedPageView(
-                    colpgmd1, false, trackPreviewState.content,
-                    trackPreviewState.contentState, composer, 0
+                    colpgmd1, false, trackPreviewState.trackPoints,
+                    trackPreviewState.wayPoints, composer, 0
             );
             // This closes the outer row that holds both panes.
             composer.p(true);
@@ -512,8 +512,8 @@ public abstract class TrackDetailsComposables {
                                     ),
                                     0.69F
                             ), boxAlignment
-                    ), false, trackPreviewState.content,
-                    trackPreviewState.contentState, composer, 0
+                    ), false, trackPreviewState.trackPoints,
+                    trackPreviewState.wayPoints, composer, 0
             );
             // bottom panel with rounded top corners
             float cornerRadius = 20;
@@ -643,7 +643,7 @@ public abstract class TrackDetailsComposables {
                             spacing, 0.0F, 0.0F, 0.0F, 14
                     ), 1.0F);
             o4_2.b(
-                    trackPreviewState.title, mds2, 0L, 0L,
+                    trackPreviewState.createdAt, mds2, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131068
             );
@@ -682,7 +682,7 @@ public abstract class TrackDetailsComposables {
                             o_2.b,
                             spacing, 0.0F, 0.0F, 0.0F, 14
                     ), 1.0F);
-            o4_2.b(trackPreviewState.speed, mxr, 0L,
+            o4_2.b(trackPreviewState.averageSpeed, mxr, 0L,
                     0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131068
             );
@@ -721,7 +721,7 @@ public abstract class TrackDetailsComposables {
                             o_2.b,
                             spacing, 0.0F, 0.0F, 0.0F, 14
                     ), 1.0F);
-            String RecdDistance = trackPreviewState.distance;
+            String RecdDistance = trackPreviewState.distanceDone;
             o4_2.b(RecdDistance, strt3, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131068
@@ -766,7 +766,7 @@ public abstract class TrackDetailsComposables {
                             o_2.b,
                             spacing, 0.0F, 0.0F, 0.0F, 14
                     ), 1.0F);
-            o4_2.b(trackPreviewState.time, dsdmr, 0L,
+            o4_2.b(trackPreviewState.altitudeRange, dsdmr, 0L,
                     0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131068
             );

@@ -1,0 +1,31 @@
+package history;
+
+/**
+ * Coroutine job launched only from app/bridge/ActionDispatcher case 18 (history screen), which no screen reaches; it holds its arguments and does nothing more.
+ */
+public final class DeleteEntryJob extends c7.i_2 implements l7.f_2 {
+    public final HistoryViewModel viewModel;
+    public final long id;
+
+    public DeleteEntryJob(HistoryViewModel viewModel, long id, a7.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final a7.c_2 p(a7.c_2 continuation, Object value) {
+        return new DeleteEntryJob(this.viewModel, this.id, continuation);
+    }
+
+    @Override
+    public final Object k(Object value, Object continuation) {
+        return ((DeleteEntryJob) p((a7.c_2) continuation, value)).r(W6.A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        B8.c_2.a0(result);
+        return W6.A_2.a;
+    }
+}

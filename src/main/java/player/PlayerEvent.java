@@ -1,0 +1,7 @@
+package player;
+
+/**
+ * Event type named only in app/bridge/ActionDispatcher case 8 (player screen), which no screen reaches.
+ */
+public interface PlayerEvent {
+}
