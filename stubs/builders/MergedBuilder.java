@@ -42,8 +42,25 @@ public final class MergedBuilder {
         koin.loadModules(real, allowOverride, false);
     }
 
-    /** Koin.createEagerInstances. */
+    /** The KoinApplication this Koin belongs to (set by di.ContainerApplication). */
+    public org.koin.core.KoinApplication application;
+
+    /**
+     * Koin.createEagerInstances. For the Koin the app started (z8.a_2.b), it is also made the real
+     * GlobalContext's, which KoinComponent's inject() reads; a Koin started before it gives way.
+     */
     public void i() {
+        if (application != null && z8.a_2.b == this) {
+            org.koin.core.context.GlobalContext global = org.koin.core.context.GlobalContext.INSTANCE;
+            if (global.getOrNull() != null && global.getOrNull() != koin) {
+                global.stopKoin();
+            }
+            if (global.getOrNull() == null) {
+                // Registers it and creates the eager instances.
+                global.startKoin(application);
+                return;
+            }
+        }
         koin.createEagerInstances();
     }
 

@@ -12,5 +12,6 @@ public class ContainerApplication extends KoinApplication {
     public ContainerApplication() {
         super();
         this.container = new MergedBuilder(getKoin());
+        this.container.application = this;
     }
 }

@@ -4,7 +4,7 @@ import W6.A_2;
 
 import app.about.CloseAbout;
 import app.account.DeleteAccount;
-import app.account.SignOut;
+import app.alarm.CloseMenu;
 import app.history.ClearHistory;
 import app.history.RefreshHistory;
 import app.main.NavigateBack;
@@ -93,7 +93,7 @@ public final class NavigateLambda implements l7.a_2 {
                 return A_2.a;
             }
             case 11: {
-                SignOut destination = SignOut.INSTANCE;
+                CloseMenu destination = CloseMenu.INSTANCE;
                 callback.l(destination);
                 return A_2.a;
             }

@@ -32,8 +32,6 @@ import app.zalvera.JalvenorCustomizeScreenState;
 import app.zalvera.JalvenorCustomizeViewModel;
 import app.zalvera.SpeedWarningType;
 import app.speedlimit.SpeedLimitUiState;
-import app.transitions.TransitionSpecLambda;
-import app.widgets.DropdownKt;
 
 import java.util.List;
 
@@ -117,11 +115,11 @@ public final class ScreenContentLambda implements l7.g {
                 if (composer.K(flags & 1, (flags & 0x13) != 18)) {
                     MainTab tab = ((MainScreenState) target).currentTab;
                     h0.r_2 modifier = androidx.compose.foundation.layout.c_2.f(h0.o_2.b, padding).d(androidx.compose.foundation.layout.d_2.c);
-                    // A TransitionSpecLambda is built only when the value read back is V.j.a;
+                    // The kind-18 app.ui.SwitchLambda is built only when the value read back is V.j.a;
                     // otherwise the value read back is reused.
                     Object block = composer.H();
                     if (block == V.j.a) {
-                        block = new TransitionSpecLambda(18);
+                        block = new app.ui.SwitchLambda(18);
                         composer.c0(block);
                     }
                     androidx.compose.animation.a_2.a(tab, modifier, (l7.d_2) block, null, null, null, MainComposables.tabContent, composer, 1573248, 56);
@@ -147,7 +145,7 @@ public final class ScreenContentLambda implements l7.g {
                         block = new NavigateLambda(18, onNavigate);
                         composer.c0(block);
                     }
-                    f3_2.g((l7.a_2) block, null, false, null, MainComposables.backIcon, composer, 196608, 30);
+                    f3_2.g((l7.a_2) block, null, false, null, EventComposables.iconContent, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -257,7 +255,7 @@ public final class ScreenContentLambda implements l7.g {
                             toggleBlock = new SwitchLambda(9, viewModel);
                             composer.c0(toggleBlock);
                         }
-                        DropdownKt.LabeledDropdown(fill, "Type", speedWarningValues, speedWarningsType, (l7.d_2) toggleBlock, composer, 54);
+                        app.settings2.SettingsScreens.selectableList(fill, "Type", speedWarningValues, speedWarningsType, (l7.d_2) toggleBlock, composer, 54);
                         androidx.compose.animation.a_2.a(speedWarningsType, androidx.compose.foundation.layout.c_2.j(fill, 0.0F, 5, 0.0F, 0.0F, 13), null, null, null, null, d0.h_2.d(442529149, new SpeedLimitTypeContent(viewModel, state), composer), composer, 1572912, 60);
                     } else {
                         composer.S(-1975514605);

@@ -14,7 +14,7 @@ import app.flow2.r_2;
 import z.V_2;
 import z.u_2;
 
-import app.lambdas.ArityLambda;
+import app.callbacks.MergedCallback;
 
 import app.calvidex.JalveNor;
 import app.calvidex.User;
@@ -23,7 +23,7 @@ import feed.FeedScreenKt;
 import speedlimits.SpeedLimitsGroupsScreenKt;
 import app.tracks.ui.TrackListScreen;
 import app.jalvenor.list.JalvenorTabScreenKt;
-import app.errors.ErrorViewKt;
+import app.jalvenor.info.InfoTabScreenKt;
 
 /**
  * A single l7.g implementation whose behaviour is picked by variant. Cases 0 to 26 take (scope,
@@ -58,13 +58,13 @@ public final class ComposeContentLambda implements l7.g {
                 // to 22 uses this same test.
                 if (composer.K(forceBit, (iIntValue & 17) != 16)) {
                     d0.c_2 composableLambda = EventFilesScreenKt.listContent;
-                    // A new ArityLambda(15) is built and handed to c0 only when H() yields the
+                    // A new MergedCallback(15) is built and handed to c0 only when H() yields the
                     // V.j.a sentinel. Any other value from H() goes to q_2.b as is, and the cast
                     // fails unless it is an l7.a_2.
                     Object objRememberedValue = composer.H();
                     S_2 emptySlot = V.j.a;
                     if (objRememberedValue == emptySlot) {
-                        objRememberedValue = new ArityLambda(15);
+                        objRememberedValue = new MergedCallback(15);
                         composer.c0(objRememberedValue);
                     }
                     q_2.b(composableLambda, (l7.a_2) objRememberedValue, null, null, false, null, null, composer, 54, 508);
@@ -110,14 +110,14 @@ public final class ComposeContentLambda implements l7.g {
                     Object objRememberedValue2 = composer4.H();
                     S_2 emptySlot2 = V.j.a;
                     if (objRememberedValue2 == emptySlot2) {
-                        objRememberedValue2 = new ArityLambda(15);
+                        objRememberedValue2 = new MergedCallback(15);
                         composer4.c0(objRememberedValue2);
                     }
                     q_2.b(composableLambda2, (l7.a_2) objRememberedValue2, null, null, false, null, null, composer4, 54, 508);
                     d0.c_2 composableLambda3 = FeedScreenKt.feedItems;
                     Object objRememberedValue3 = composer4.H();
                     if (objRememberedValue3 == emptySlot2) {
-                        objRememberedValue3 = new ArityLambda(15);
+                        objRememberedValue3 = new MergedCallback(15);
                         composer4.c0(objRememberedValue3);
                     }
                     q_2.b(composableLambda3, (l7.a_2) objRememberedValue3, null, null, false, null, null, composer4, 54, 508);
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements l7.g {
                 if (composer24.K(iIntValue3 & 1, (iIntValue3 & 19) != 18)) {
                     // The & 14 forwards only bits 1 to 3; bit 0 and bits 4 and up are dropped. For
                     // example, 22 & 14 = 6. Cases 24 to 26 forward the same way.
-                    JalvenorTabScreenKt.JalvenorTab(modifier, null, composer24, iIntValue3 & 14);
+                    JalvenorTabScreenKt.JalvenorTab((h0.r_2) modifier, null, composer24, iIntValue3 & 14);
                 } else {
                     composer24.N();
                 }
@@ -382,7 +382,7 @@ public final class ComposeContentLambda implements l7.g {
                     iIntValue5 |= composer26.g(modifier3) ? 4 : 2;
                 }
                 if (composer26.K(iIntValue5 & 1, (iIntValue5 & 19) != 18)) {
-                    TrackListScreen.TrackListRoute(modifier3, null, composer26, iIntValue5 & 14);
+                    TrackListScreen.TrackListRoute((h0.r_2) modifier3, null, composer26, iIntValue5 & 14);
                 } else {
                     composer26.N();
                 }
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements l7.g {
                     iIntValue6 |= composer27.g(modifier4) ? 4 : 2;
                 }
                 if (composer27.K(iIntValue6 & 1, (iIntValue6 & 19) != 18)) {
-                    ErrorViewKt.ErrorView(modifier4, composer27, iIntValue6 & 14);
+                    InfoTabScreenKt.InfoTab((h0.r_2) modifier4, composer27, iIntValue6 & 14);
                 } else {
                     composer27.N();
                 }

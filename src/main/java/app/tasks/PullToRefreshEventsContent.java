@@ -4,7 +4,7 @@ import Q.s1_2;
 import V.S_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.bridge.NavigateLambda;
-import app.content.GridContentLambda;
+import http.auth.LambdaAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class PullToRefreshEventsContent implements Function3 {
             // The item lambda is rebuilt only when state or onAction reports a change, or the read
             // value is the V.j.a marker; otherwise the earlier object is passed on.
             if (changed || objRememberedValue == emptyValue) {
-                objRememberedValue = new GridContentLambda(3, state, function1);
+                objRememberedValue = new LambdaAdapter(3, state, function1);
                 composer.c0(objRememberedValue);
             }
             x0.c_2.b(cells, fillElement, null, contentPadding, secondSpacing, firstSpacing, null, false, null, (Function1) objRememberedValue, composer, 1772592, 0, 916);

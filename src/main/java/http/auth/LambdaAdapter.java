@@ -39,7 +39,7 @@ import app.alarm2.SettingsRequested;
 import app.alarm2.TripMasterScreenModel;
 import app.alarm2.UnitsToggled;
 import app.display.DisplayMode;
-import app.grid.GridState;
+import app.tasks.EventsListState;
 import app.tasks.EventsListItems;
 import app.lists.ListContentType;
 
@@ -50,7 +50,7 @@ import app.cluster2.MenuEvent;
 import app.menu.SettingsAction;
 import app.menu.UnitsAction;
 import app.options.OptionsState;
-import app.options.OptionsViewModel;
+import groups.SpeedLimitGroupsViewModel;
 import app.platform.Orientation;
 import app.platform.VibratorProvider;
 import app.records.RecordsState;
@@ -204,7 +204,7 @@ public final class LambdaAdapter implements l7.d_2 {
             j.e("$this$LazyVerticalGrid", gridScope);
             // The item count and the row builder use the same list reference, so they stay in step
             // for this call.
-            List cells = ((GridState) value).cells;
+            List cells = ((EventsListState) value).events;
             int size = cells.size();
             // Each list in this class passes its own second argument (1, 2, 3, 4, 6, 7, 8) to
             // ListContentType.
@@ -353,7 +353,7 @@ public final class LambdaAdapter implements l7.d_2 {
             List options = ((OptionsState)((X_2)value).getValue()).options;
             int size = options.size();
             ListContentType contentType = new ListContentType(options, 8);
-            OptionsViewModel optionsViewModel = (OptionsViewModel) _this;
+            SpeedLimitGroupsViewModel optionsViewModel = (SpeedLimitGroupsViewModel) _this;
             feed.ContentLambda itemRow = new feed.ContentLambda(3, options, optionsViewModel);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemRow, true));
             return unit;
