@@ -67,4 +67,11 @@ public final class k_2 {
     public static K6.c_2 q(String text) {
         return new K6.c_2(text);
     }
+
+    // ---- kotlinx-datetime ----
+
+    /** kotlinx-datetime Instant.format(format) with the default offset (UTC). */
+    public static String B(kotlin.time.Instant instant, kotlinx.datetime.format.DateTimeFormat format) {
+        return kotlinx.datetime.InstantKt.format(instant, format, kotlinx.datetime.UtcOffset.Companion.getZERO());
+    }
 }

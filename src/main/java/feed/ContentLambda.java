@@ -96,7 +96,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                         action = FeedLambdas.postAction;
                         composer.c0(action);
                     }
-                    PostItemKt.PostItem(modifier, post, isAdmin, (l7.d_2) action, composer, 3078);
+                    FeedScreenKt.feedItem(modifier, post, isAdmin, (l7.d_2) action, composer, 3078);
                     composer.p(false);
                 } else {
                     // Skipping still has to go through N() so that this item's stored slots are

@@ -11,8 +11,8 @@ suspend fun JalveNorViewModel.applySettings(settings: HolderScreenAction) {
     // Runs after the background reduce; the cast fails unless settings is JalveNorScrolled.
     changeErrorStateOverrides.update {
         it.copy(
-            position = (settings as JalveNorScrolled).offset,
-            pageOffset = settings.page,
+            currentPageOffset = (settings as JalveNorScrolled).pageOffset,
+            currentPage = settings.page,
         )
     }
 }

@@ -1,10 +1,11 @@
 package app.alarm
 
 import app.navigation.SettingsScreen
+import app.navigation.navigate
 
 suspend fun JalveNorViewModel.awaitFlow() {
     // Only navigates to SettingsScreen; the function returns nothing.
     settings.navigate(
-        screen = SettingsScreen,
+        destination = SettingsScreen.INSTANCE,
     )
 }

@@ -1,5 +1,6 @@
 package app.alarm
 
+import app.calvidex.getPosition
 import app.cluster.ClusterData
 import app.platform.Orientation
 import app.settings3.RemoteControls
@@ -28,8 +29,8 @@ suspend fun JalveNorViewModel.buildState(): HolderScreenState {
         SpeedWarningType.Default,
         "",
         emptyList(),
-        position?.page?.toInt() ?: 0,
-        position?.pageOffset?.toInt() ?: 0,
+        position?.currentPage?.toInt() ?: 0,
+        position?.currentPageOffset?.toInt() ?: 0,
         false,
         false,
         -1L,

@@ -36,7 +36,7 @@ public final class CurrentPageUpdater extends c7.i_2 implements l7.f_2 {
         C8.c_2 queries = jalveNorViewModel.jalvenorDao;
         // pageState must be a JalveNorScrolled, otherwise this cast throws.
         JalveNorScrolled scrolled = (JalveNorScrolled) this.pageState;
-        JalvenorDetailsBinder binder = new JalvenorDetailsBinder(scrolled.page, scrolled.offset, jalveNorViewModel.jalveNorId);
+        JalvenorDetailsBinder binder = new JalvenorDetailsBinder(scrolled.page, scrolled.pageOffset, jalveNorViewModel.jalveNorId);
         // The identifier -1708575954 is also passed to the notify call below. Keep the two equal.
         G2.d_2 result = ((H2.h_2) queries.e).c(-1708575954, "UPDATE JalvenorDetails SET currentPage = ?, currentPageOffset = ?\nWHERE jalvenorId = ?", binder);
         // notify queries observing the updated table

@@ -9,8 +9,8 @@ suspend fun JalveNorViewModel.delayedReset() {
     // Only the two flags change; every other override field is kept.
     changeErrorStateOverrides.update {
         it.copy(
-            showError = false,
-            showSuccess = false,
+            isMenuShown = false,
+            isSpeedWarningMenuShown = false,
         )
     }
 }

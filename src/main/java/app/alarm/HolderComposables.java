@@ -69,7 +69,7 @@ public abstract class HolderComposables {
             }
             JalveNorViewModel jalveNorViewModel2 = jalveNorViewModel;
             composer.q();
-            T0_2 stateCollectAsState = j8.k_2.t(jalveNorViewModel2.stateFlow, composer);
+            T0_2 stateCollectAsState = j8.k_2.t(jalveNorViewModel2.uiState, composer);
             j8.k_2.j(0, composer);
             O8.b_2.a(0, composer);
             Object objRememberedValue = composer.H();

@@ -18,7 +18,9 @@ import app.calvidex.JalveNorDao;
 import app.calvidex.JalvenorDetailsQueries;
 import app.settings3.SettingsRepository;
 import app.tracking.TrackRecorder;
+import app.bridge.ActionDispatcher;
 import app.ui2.Colors;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import x7.l0_2;
 import x7.t0_2;
 
@@ -33,14 +35,14 @@ public final class JalveNorViewModel extends ViewModel {
     public final long jalveNorId;
     public final JalvenorDetailsQueries jalvenorDao;
     public final SettingsRepository jalvenorRepository;
-    public final H7.d_2 scope;
+    public final H7.d_2 updateMutex;
     public final NavigationManager settings;
     public final JalveNorDao speedLimitRepository;
     public t0_2 speedLimitJob;
     public final F0_2 state;
     public final n0_2 uiState;
     public final ReviewManager routeTracker;
-    public final TrackRecorder tripRepository;
+    public final TrackRecorder trackRecorder;
     public final F0_2 distanceInMeters;
     public final F0_2 pageOffsetFlow;
 
@@ -49,7 +51,7 @@ public final class JalveNorViewModel extends ViewModel {
         this.jalvenorRepository = settingsRepository;
         this.speedLimitRepository = jalveNorDao;
         this.jalvenorDao = jalvenorDetailsQueries;
-        this.tripRepository = trackRecorder;
+        this.trackRecorder = trackRecorder;
         this.recordingControl = clusterViewModel;
         this.ringtonePlayer = alarmPlayer;
         this.routeTracker = reviewManager;
@@ -57,7 +59,7 @@ public final class JalveNorViewModel extends ViewModel {
         // A missing id becomes -1, and every observer and database update below then uses -1 as
         // the jalvenor id.
         this.jalveNorId = savedJalveNorId != null ? savedJalveNorId.longValue() : -1L;
-        this.scope = H7.e_2.a();
+        this.updateMutex = H7.e_2.a();
         this.distanceInMeters = u0_2.c(0.0);
         this.pageOffsetFlow = u0_2.c(0L);
         // the initial state is built synchronously before any collector starts
@@ -89,6 +91,21 @@ public final class JalveNorViewModel extends ViewModel {
         if (ringtone != null) {
             ringtone.stop();
         }
+    }
+
+    /**
+     * What the holder screen sends: the body is ActionDispatcher case 8, the function reference the
+     * screen builds for this method.
+     */
+    public final void onAction(HolderScreenAction action) {
+        new ActionDispatcher(1, this, JalveNorViewModel.class, "onAction",
+                "onAction(Lcom/example/jalvenor/ui/holder/HolderScreenAction;)V", 0, 8).l(action);
+    }
+
+    /** state as the Kotlin steps read and update it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final MutableStateFlow<HolderScreenState> getChangeErrorStateOverrides() {
+        return (MutableStateFlow<HolderScreenState>) (MutableStateFlow) this.state;
     }
 
     public final void restartJob() {

@@ -71,7 +71,7 @@ public final class LoadJalveNorContinuation extends c7.i_2 implements l7.f_2 {
 
             // Restore the stored timer of the jalvenor into the cluster
             recControl.elapsedSeconds = jalvenor.timer;
-            F0_2 clusterState;
+            kotlinx.coroutines.flow.MutableStateFlow clusterState;
             ClusterData clusterValue, updatedClusterValue;
             // The loop repeats while k returns false; each attempt re-reads state and builds the
             // copy from that value, so one copy never mixes two reads.
@@ -98,7 +98,7 @@ public final class LoadJalveNorContinuation extends c7.i_2 implements l7.f_2 {
                         null,
                         16379
                 );
-            } while (!clusterState.k(clusterValue, updatedClusterValue));
+            } while (!clusterState.compareAndSet(clusterValue, updatedClusterValue));
 
             F0_2 holderState;
             HolderScreenState holderValue, updatedHolderValue;

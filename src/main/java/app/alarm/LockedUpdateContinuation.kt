@@ -6,10 +6,10 @@ import kotlinx.coroutines.sync.withLock
 // Toggles the recorder depending on whether tracking is already on.
 suspend fun JalveNorViewModel.lockedUpdate() = updateMutex.withLock {
     // The mutex stops two toggles from both seeing tracking off and starting twice.
-    if (!changeErrorStateOverrides.value.alarmSetting.isTracking) {
+    if (!changeErrorStateOverrides.value.clusterData.isRecording) {
         changeErrorStateOverrides.update {
             it.copy(
-                elapsedTime = 0L,
+                sessionId = 0L,
             )
         }
         trackRecorder.start()

@@ -1,8 +1,10 @@
 package app.alarm
 
+import app.navigation.flushPending
+
 suspend fun JalveNorViewModel.dismissReview() {
     routeTracker.requestReview(
-        clusterFound = false,
+        force = false,
     )
 
     // Pending settings are flushed only after the review request call returns.

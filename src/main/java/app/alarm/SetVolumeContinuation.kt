@@ -7,7 +7,7 @@ suspend fun JalveNorViewModel.setVolume(request: ClusterWidthChanged) = jalvenor
     // Inside run, setVolume is the repository's cluster-width setter, run on its IO dispatcher.
     withContext(ioDispatcher) {
         setVolume(
-            length = request.width,
+            length = request.value,
         )
     }
 }

@@ -8,14 +8,14 @@ suspend fun JalveNorViewModel.stopRingtone(
 ) {
     changeErrorStateOverrides.update {
         it.copy(
-            alarmSetting = alarmSetting,
+            clusterData = alarmSetting,
         )
     }
     distanceInMeters.emit(alarmSetting.distance.toDouble())
     pageOffsetFlow.emit(alarmSetting.timerInSeconds)
 
     // With the speed warning sound off, nothing is played or stopped.
-    if (changeErrorState.value.isSpeedWarningSoundOn) {
+    if (changeErrorStateOverrides.value.isSpeedWarningSoundOn) {
         if (alarmSetting.isSpeeding) {
             ringtonePlayer.playAlarm()
         } else {

@@ -35,7 +35,7 @@ public final class AutoSizeTextContent implements l7.g {
     public final int lineCount;
     public final boolean softWrap;
     public final X6.t_2 suggestedSizes;
-    public final LoginViewModel sizeMode;
+    public final SuggestedFontSizesMode sizeMode;
     public final int minLines;
     public final int maxLines;
     public final X6.u_2 textOverflow;
@@ -48,7 +48,7 @@ public final class AutoSizeTextContent implements l7.g {
                                U0.o_2 fontFamily, long letterSpacing,
                                h0.e_2 alignment, float maxScale,
                                Q0.h_2 suggestedText,Q0.h_2 text, int lineCount,
-                               boolean softWrap, X6.t_2 suggestedSizes, LoginViewModel sizeMode,
+                               boolean softWrap, X6.t_2 suggestedSizes, SuggestedFontSizesMode sizeMode,
                                int minLines, int maxLines, X6.u_2 textOverflow,
                                l7.d_2 onTextLayout, long minTextSize,
                                long maxTextSize, long stepGranularityTextSize) {
@@ -174,14 +174,14 @@ public final class AutoSizeTextContent implements l7.g {
             l7.d_2 validateText = (l7.d_2) rememberedValue1;
 
             X6.t_2 fontSizes = suggestedSizes;
-            LoginViewModel mode = sizeMode;
+            SuggestedFontSizesMode mode = sizeMode;
             boolean sizesChanged = $composer.g(fontSizes) | $composer.e(mode.ordinal());
             Object rememberedValue2 = $composer.H();
             if (sizesChanged || rememberedValue2 == empty) {
                 // Suggested sizes are used only in VALID mode. Any other mode stores null, which
                 // sends the flow into the range search.
-                if (mode != LoginViewModel.VALID) {
-                    LoginViewModel.Companion.getClass();
+                if (mode != SuggestedFontSizesMode.VALID) {
+                    SuggestedFontSizesMode.Companion.getClass();
                     m7.j.e("<this>", fontSizes);
                     fontSizes = null;
                 }
@@ -244,7 +244,7 @@ public final class AutoSizeTextContent implements l7.g {
                     // The cap is the smaller side in px: a 300 x 120 px box caps at 120.
                     int maxFontSize = Math.min((int) (boxSizePx >> 32), (int) (boxSizePx & 0xffffffffL));
                     c1.o_2 maxUnit = new c1.o_2(maxSize);
-                    if (!c1.o_2.e(maxSize)) {
+                    if (c1.o_2.e(maxSize) == 0L) {
                         maxUnit = null;
                     }
                     if (maxUnit != null) {
@@ -263,12 +263,12 @@ public final class AutoSizeTextContent implements l7.g {
                 Object rememberedMin = $composer.H();
                 if (minChanged || rememberedMin == empty) {
                     c1.o_2 minUnit = new c1.o_2(minSize);
-                    if (!c1.o_2.e(minSize)) {
+                    if (c1.o_2.e(minSize) == 0L) {
                         minUnit = null;
                     }
                     // An unspecified minimum is 0; otherwise it is clamped into [0, maxFontSize].
                     rememberedMin = minUnit != null
-                            ? F_2.k(PdfViewerKt.textUnitToPx(minUnit.a, density), new r7.g(0, maxFontSize, 1)) : 0;
+                            ? F_2.k(PdfViewerKt.unpackIntPx(minUnit.a, density), new r7.g(0, maxFontSize, 1)) : 0;
                     $composer.c0(rememberedMin);
                 }
 
@@ -285,11 +285,11 @@ public final class AutoSizeTextContent implements l7.g {
                 Object rememberedStep = $composer.H();
                 if (stepChanged || rememberedStep == empty) {
                     c1.o_2 stepUnit = new c1.o_2(step);
-                    if (!c1.o_2.e(step)) {
+                    if (c1.o_2.e(step) == 0L) {
                         stepUnit = null;
                     }
                     rememberedStep = stepUnit != null
-                            ? F_2.j(PdfViewerKt.textUnitToPx(stepUnit.a, density), 1, maxFontSize - minFontSize) : 1;
+                            ? F_2.j(PdfViewerKt.unpackIntPx(stepUnit.a, density), 1, maxFontSize - minFontSize) : 1;
                     $composer.c0(rememberedStep);
                 }
                 int stepSize = ((Number) rememberedStep).intValue();
@@ -325,7 +325,7 @@ public final class AutoSizeTextContent implements l7.g {
             long resolvedFontSize = fontSize;
             // A size of 0 means no candidate fit. Only a console message is printed, and drawing
             // still goes ahead at size 0.
-            if (c1.o_2.a(resolvedFontSize, B8.c_2.K(0))) {
+            if (resolvedFontSize == B8.c_2.K(0)) {
                 System.out.println("The text cannot be displayed. Please consider the following options:\n  1. Providing 'suggestedFontSizes' with smaller values that can be utilized.\n  2. Decreasing the 'stepGranularityTextSize' value.\n  3. Adjusting the 'minTextSize' parameter to a suitable value and ensuring the overflow parameter is set to \"TextOverflow.Ellipsis\".");
             }
 

@@ -55,10 +55,11 @@ public final class CoroutineEffectLauncher implements l7.d_2 {
                 pageCount1,
                 initialPage1,
                 pageSize1,
-                pagerState1,
-                null);
+                pagerState1);
         // A null context and null start are passed, so the launch uses the defaults for both.
-        t0_2 job = A_2.y(scope, null, null, suspendFunction2, 3);
+        t0_2 job = A_2.y(scope, null, null,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (launched, continuation) -> suspendFunction2.load(launched, continuation), 3);
         return new EffectResult(10, job);
     }
 }

@@ -8,9 +8,6 @@ import H.T_2;
 import H.Y0_2;
 import H.Z_2;
 
-import player.ExportJob;
-import player.PlayerViewModel;
-import player.SleepTimerJob;
 
 import L.e0_2;
 
@@ -446,146 +443,149 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 }
             case 8:
                 {
-                    player.PlayerEvent event = (player.PlayerEvent) obj;
+                    // JalveNorViewModel.onAction: the roadbook holder screen (HolderComposables).
+                    app.alarm.HolderScreenAction event = (app.alarm.HolderScreenAction) obj;
                     m7.j.e("p0", event);
-                    PlayerViewModel viewModel = (PlayerViewModel) this.f;
+                    app.alarm.JalveNorViewModel viewModel = (app.alarm.JalveNorViewModel) this.f;
                     viewModel.getClass();
-                    boolean isPlay = event.equals(player.PlayEvent.INSTANCE);
-                    playback.PlaybackController controller = viewModel.controller;
+                    boolean isPlay = event.equals(app.alarm.IncreaseDistance.INSTANCE);
+                    app.cluster.ClusterViewModel controller = viewModel.recordingControl;
                     if (isPlay) {
-                        controller.play();
-                    } else if (event.equals(player.PauseEvent.INSTANCE)) {
-                        controller.pause();
-                    } else if (event instanceof player.SeekEvent) {
-                        controller.seekTo(((player.SeekEvent) event).position);
-                    } else if (event instanceof player.OpenEvent) {
-                        x7.A_2.y(W_2.h(viewModel), null, null, new player.OpenJob(viewModel, event, null), 3);
-                    } else if (event.equals(player.ShareEvent.INSTANCE)) {
-                        x7.A_2.y(W_2.h(viewModel), null, null, new player.ShareJob(viewModel, null), 3);
+                        controller.onPlusClicked();
+                    } else if (event.equals(app.alarm.DecreaseDistance.INSTANCE)) {
+                        controller.onMinusClicked();
+                    } else if (event instanceof app.alarm.ResetDistance) {
+                        controller.editTripFuelDistance(((app.alarm.ResetDistance) event).value);
+                    } else if (event instanceof app.alarm.JalveNorScrolled) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new app.alarm.ApplySettingsContinuation(viewModel, event, null), 3);
+                    } else if (event.equals(app.alarm.ScrollUp.INSTANCE)) {
+                        x7.A_2.y(W_2.h(viewModel), null, null, new app.alarm.AwaitFlowContinuation(viewModel, null), 3);
                     } else {
-                        boolean isSync = event.equals(player.SyncEvent.INSTANCE);
+                        boolean isSync = event.equals(app.alarm.ConfirmTrackRecord.INSTANCE);
                         F0_2 state = viewModel.state;
                         if (isSync) {
-                            sync.SyncManager syncManager = viewModel.syncManager;
+                            app.tracking.TrackRecorder syncManager = viewModel.trackRecorder;
                             syncManager.getClass();
-                            // The sync job is launched on syncManager as its own scope, so it is
-                            // not tied to the view model's scope. The state update after it uses
+                            // The recording job is launched on the recorder as its own scope, so it
+                            // is not tied to the view model's scope. The state update after it uses
                             // the same copy call as the dismiss branch.
-                            x7.A_2.y(syncManager, null, null, new sync.SyncJob(syncManager, null), 3);
+                            x7.A_2.y(syncManager, null, null, new app.alarm.LockedUpdateContinuation(viewModel, null), 3);
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, player.PlayerState.copy((player.PlayerState) value, false, false, null, null, false, null,
+                                if (state.k(value, app.alarm.HolderScreenState.copy((app.alarm.HolderScreenState) value, false, false, null, null, false, null,
                                         null, null, null, null, 0, 0, false, false, 0L, 131039))) {
                                     break;
                                 }
                             }
-                        } else if (event.equals(player.ExportEvent.INSTANCE)) {
-                            // Export passes x7.K_2.a as its context, while import passes E7.e_2.g.
-                            // The other jobs here use the scope's default context.
-                            x7.A_2.y(W_2.h(viewModel), x7.K_2.a, null, new ExportJob(viewModel, null), 2);
-                        } else if (event.equals(player.DeleteEvent.INSTANCE)) {
-                            x7.A_2.y(W_2.h(viewModel), null, null, new player.DeleteJob(viewModel, null), 3);
-                        } else if (event.equals(player.DismissEvent.INSTANCE)) {
+                        } else if (event.equals(app.alarm.ScrollDown.INSTANCE)) {
+                            // Back passes x7.K_2.a as its context, while the cluster width passes
+                            // E7.e_2.g. The other jobs here use the scope's default context.
+                            x7.A_2.y(W_2.h(viewModel), x7.K_2.a, null, new app.alarm.ObserveStateContinuation(viewModel, null), 2);
+                        } else if (event.equals(app.alarm.ToggleLock.INSTANCE)) {
+                            x7.A_2.y(W_2.h(viewModel), null, null, new app.alarm.LockedUpdateContinuation(viewModel, null), 3);
+                        } else if (event.equals(app.alarm.DismissTrackRecordDialog.INSTANCE)) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, player.PlayerState.copy((player.PlayerState) value, false, false, null, null, false, null,
+                                if (state.k(value, app.alarm.HolderScreenState.copy((app.alarm.HolderScreenState) value, false, false, null, null, false, null,
                                         null, null, null, null, 0, 0, false, false, 0L, 131039))) {
                                     break;
                                 }
                             }
-                        } else if (event.equals(player.CancelEvent.INSTANCE)) {
+                        } else if (event.equals(app.alarm.ShowTrackRecordDialog.INSTANCE)) {
                             // Differs from the dismiss update only in the fifth argument.
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, player.PlayerState.copy((player.PlayerState) value, false, false, null, null, true, null,
+                                if (state.k(value, app.alarm.HolderScreenState.copy((app.alarm.HolderScreenState) value, false, false, null, null, true, null,
                                         null, null, null, null, 0, 0, false, false, 0L, 131039))) {
                                     break;
                                 }
                             }
-                        } else if (event instanceof player.ImportEvent) {
+                        } else if (event instanceof app.alarm.ClusterWidthChanged) {
                             h2.a_2 scope = W_2.h(viewModel);
                             E7.f_2 defaultDispatcher = x7.K_2.a;
-                            x7.A_2.y(scope, E7.e_2.g, null, new player.ImportJob(viewModel, event, null), 2);
-                        } else if (event instanceof player.SpeedEvent) {
-                            controller.setSpeed(((player.SpeedEvent) event).speed);
-                            // The speed goes to the controller, not to state, before settings are
-                            // saved.
-                            viewModel.saveSettings();
-                        } else if (event instanceof player.MuteEvent) {
+                            x7.A_2.y(scope, E7.e_2.g, null, new app.alarm.SetVolumeContinuation(viewModel, event, null), 2);
+                        } else if (event instanceof app.alarm.SpeedWarningValueSelected) {
+                            controller.updateSpeedLimit(((app.alarm.SpeedWarningValueSelected) event).value);
+                            // The limit goes to the cluster, not to state, before the menu timer
+                            // restarts.
+                            viewModel.restartJob();
+                        } else if (event instanceof app.alarm.ShowMenu) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, player.PlayerState.copy((player.PlayerState) value, ((player.MuteEvent) event).muted, false,
+                                if (state.k(value, app.alarm.HolderScreenState.copy((app.alarm.HolderScreenState) value, ((app.alarm.ShowMenu) event).value, false,
                                         null, null, false, null, null, null, null, null, 0, 0, false, false, 0L, 131068))) {
                                     break;
                                 }
                             }
                             // Runs only after k has accepted the new state.
-                            viewModel.saveSettings();
-                        } else if (event instanceof player.ShuffleEvent) {
-                            // Shuffle changes are ignored while the preset is Custom, and nothing
-                            // is saved in that case.
-                            if (((player.PlayerState) state.getValue()).preset != presets.Preset.Custom) {
+                            viewModel.restartJob();
+                        } else if (event instanceof app.alarm.ShowSpeedWarning) {
+                            // The selector is ignored while the warning type is Custom (limits by
+                            // distance), and the menu timer is not restarted in that case.
+                            if (((app.alarm.HolderScreenState) state.getValue()).speedWarningsType != app.zalvera.SpeedWarningType.Custom) {
                                 while (true) {
                                     Object value = state.getValue();
-                                    if (state.k(value, player.PlayerState.copy((player.PlayerState) value, false,
-                                            ((player.ShuffleEvent) event).enabled, null, null, false, null, null, null, null, null, 0, 0,
+                                    if (state.k(value, app.alarm.HolderScreenState.copy((app.alarm.HolderScreenState) value, false,
+                                            ((app.alarm.ShowSpeedWarning) event).value, null, null, false, null, null, null, null, null, 0, 0,
                                             false, false, 0L, 131068))) {
                                         break;
                                     }
                                 }
-                                viewModel.saveSettings();
+                                viewModel.restartJob();
                             }
-                        } else if (event.equals(player.NextEvent.INSTANCE)) {
-                            controller.next();
-                        } else if (event.equals(player.PreviousEvent.INSTANCE)) {
-                            controller.previous();
-                        } else if (event.equals(player.ToggleLoopEvent.INSTANCE)) {
+                        } else if (event.equals(app.alarm.NextPage.INSTANCE)) {
+                            controller.startStopTimer();
+                        } else if (event.equals(app.alarm.PreviousPage.INSTANCE)) {
+                            controller.resetTimer();
+                        } else if (event.equals(app.alarm.CloseMenu.INSTANCE)) {
                             while (true) {
-                                // looping is read inside the loop, so a retry flips the latest
-                                // value. Reading it once outside the loop could undo a concurrent
-                                // toggle.
+                                // showSpeedLimitSelector is read inside the loop, so a retry flips
+                                // the latest value. Reading it once outside the loop could undo a
+                                // concurrent toggle.
                                 Object value = state.getValue();
-                                player.PlayerState current = (player.PlayerState) value;
-                                if (state.k(value, player.PlayerState.copy(current, false, false, null, null, false, null, null, null, null,
-                                        null, 0, 0, false, !current.looping, 0L, 98303))) {
+                                app.alarm.HolderScreenState current = (app.alarm.HolderScreenState) value;
+                                if (state.k(value, app.alarm.HolderScreenState.copy(current, false, false, null, null, false, null, null, null, null,
+                                        null, 0, 0, false, !current.showSpeedLimitSelector, 0L, 98303))) {
                                     break;
                                 }
                             }
                         } else {
-                            if (!(event instanceof player.SleepTimerEvent)) {
+                            if (!(event instanceof app.alarm.SetActiveSpeedLimits)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            player.SleepTimerEvent timerEvent = (player.SleepTimerEvent) event;
+                            app.alarm.SetActiveSpeedLimits timerEvent = (app.alarm.SetActiveSpeedLimits) event;
                             h2.a_2 scope = W_2.h(viewModel);
                             x7.X_2 dispatcher = app.dispatchers.AppDispatchers.background;
-                            long duration = timerEvent.duration;
-                            // The sleep timer runs on the shared background dispatcher, and the
-                            // duration is passed through as given.
-                            x7.A_2.y(scope, dispatcher, null, new SleepTimerJob(viewModel, duration, null), 2);
+                            long duration = timerEvent.value;
+                            // The list is stored on the shared background dispatcher, and its id is
+                            // passed through as given.
+                            x7.A_2.y(scope, dispatcher, null, new app.alarm.JalveNorSessionSaver(viewModel, duration, null), 2);
                         }
                     }
                     return W6.A_2.a;
                 }
             case 9:
                 {
-                    search.SearchEvent event = (search.SearchEvent) obj;
+                    // HomeViewModel.onAction (HomeRoute): a tab click selects the tab, the
+                    // settings button opens the settings screen.
+                    app.home.HomeViewModel.Action event = (app.home.HomeViewModel.Action) obj;
                     m7.j.e("p0", event);
-                    search.SearchViewModel viewModel = (search.SearchViewModel) this.f;
+                    app.home.HomeViewModel viewModel = (app.home.HomeViewModel) this.f;
                     viewModel.getClass();
-                    if (event instanceof search.QueryChangedEvent) {
+                    if (event instanceof app.home.HomeViewModel.TabSelected) {
                         F0_2 state = viewModel.state;
                         while (true) {
                             Object value = state.getValue();
-                            if (state.k(value, search.SearchState.copy((search.SearchState) value, ((search.QueryChangedEvent) event).query,
+                            if (state.k(value, app.home.HomeUiState.copy((app.home.HomeUiState) value, ((app.home.HomeViewModel.TabSelected) event).tab,
                                     null, 2))) {
                                 break;
                             }
                         }
                     } else {
-                        if (!event.equals(search.SubmitSearchEvent.INSTANCE)) {
+                        if (!event.equals(app.home.HomeViewModel.SettingsClicked.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        x7.A_2.y(W_2.h(viewModel), null, null, new search.SearchJob(viewModel, null), 3);
+                        x7.A_2.y(W_2.h(viewModel), null, null, new app.home.OpenSettingsJob(viewModel, null), 3);
                     }
                     return W6.A_2.a;
                 }

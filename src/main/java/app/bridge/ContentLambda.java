@@ -2,21 +2,20 @@ package app.bridge;
 
 import Q.f3_2;
 
-import buttons.ButtonsKt;
 import gps.GpsStatusKt;
-import holder.HolderScreenLambda3;
-import rally.RallyComposables;
+import app.alarm.HolderComposables;
+import app.home.HomeScreenKt;
 import app.jalvenor.ui.JalvenorLambdas;
 import app.settings2.SettingsScreens;
 import app.settings.SettingsClickAction;
 import app.settings.ComposableLambdas;
 import speedlimits.SpeedLimitsGroupsScreenKt;
-import tabs.TabComposables;
+import app.signin.RegisterScreenKt;
 import app.trackpreview.TrackPreviewKt;
 
 /**
  * Renders one of thirteen composable bodies chosen by variant. Variant 12 and any value outside
- * 0–11 fall to the default branch, the tab button. Every branch returns unit.
+ * 0–11 fall to the default branch, the register screen's back button. Every branch returns unit.
  */
 public final class ContentLambda implements l7.f_2 {
     public final int variant;
@@ -101,7 +100,7 @@ public final class ContentLambda implements l7.f_2 {
                         onClick = new ActionClick(13, callback);
                         composer.c0(onClick);
                     }
-                    f3_2.j((l7.a_2) onClick, null, false, null, null, null, HolderScreenLambda3.buttonContent, composer, 805306368, 510);
+                    f3_2.j((l7.a_2) onClick, null, false, null, null, null, HolderComposables.composeContent, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -123,7 +122,7 @@ public final class ContentLambda implements l7.f_2 {
                     // A new ScreenContentLambda of kind 4 is created on every run of this branch.
                     // It captures the callback directly, without the slot caching used by the
                     // click handlers.
-                    Q.y_2.a(RallyComposables.rallyTabContent, null, null, d0.h_2.d(-203342436, new ScreenContentLambda(4, this.callback), composer), 0.0f, null, null, composer, 3078, 246);
+                    Q.y_2.a(HomeScreenKt.rallyTabContent, null, null, d0.h_2.d(-203342436, new ScreenContentLambda(4, this.callback), composer), 0.0f, null, null, composer, 3078, 246);
                 } else {
                     composer.N();
                 }
@@ -140,7 +139,7 @@ public final class ContentLambda implements l7.f_2 {
                         onClick = new ActionClick(25, callback);
                         composer.c0(onClick);
                     }
-                    ButtonsKt.DialogButton((l7.a_2) onClick, SpeedLimitsGroupsScreenKt.DeleteDialogTitleLambda, composer);
+                    f3_2.j((l7.a_2) onClick, null, false, null, null, null, SpeedLimitsGroupsScreenKt.DeleteDialogTitleLambda, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -226,7 +225,7 @@ public final class ContentLambda implements l7.f_2 {
                     // Unlike variants 6 and 9, this passes h0.o_2.b as the second argument and
                     // uses the flag pair 438 and 248 instead of 390 and 250.
                     h0.o_2 modifier = h0.o_2.b;
-                    Q.y_2.a(TabComposables.tabHeader, modifier, d0.h_2.d(1741480739, new ContentLambda(this.callback, 12, (byte) 0), composer), null, 0.0f, null, null, composer, 438, 248);
+                    Q.y_2.a(RegisterScreenKt.lambda1, modifier, d0.h_2.d(1741480739, new ContentLambda(this.callback, 12, (byte) 0), composer), null, 0.0f, null, null, composer, 438, 248);
                 } else {
                     composer.N();
                 }
@@ -243,7 +242,7 @@ public final class ContentLambda implements l7.f_2 {
                         onClick = new SettingsClickAction(25, callback);
                         composer.c0(onClick);
                     }
-                    f3_2.g((l7.a_2) onClick, null, false, null, TabComposables.tabButton, composer, 196608, 30);
+                    f3_2.g((l7.a_2) onClick, null, false, null, RegisterScreenKt.lambda2, composer, 196608, 30);
                 } else {
                     composer.N();
                 }

@@ -7,7 +7,6 @@ import app.account.DeleteAccount;
 import app.alarm.CloseMenu;
 import app.history.ClearHistory;
 import app.history.RefreshHistory;
-import app.main.NavigateBack;
 import app.onboarding.FinishOnboarding;
 import app.onboarding.NextStep;
 import app.onboarding.PreviousStep;
@@ -130,10 +129,10 @@ public final class NavigateLambda implements l7.a_2 {
                 callback.l(destination);
                 return A_2.a;
             }
-            // ScreenContentLambda's top bar builds this class with tag 18, so its back button
-            // sends NavigateBack.
+            // ScreenContentLambda's top bar of the home screen builds this class with tag 18, so
+            // its settings button sends SettingsClicked.
             case 18: {
-                NavigateBack destination = NavigateBack.INSTANCE;
+                app.home.HomeViewModel.SettingsClicked destination = app.home.HomeViewModel.SettingsClicked.INSTANCE;
                 callback.l(destination);
                 return A_2.a;
             }

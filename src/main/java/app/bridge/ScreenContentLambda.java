@@ -21,11 +21,8 @@ import W6.A_2;
 
 import app.settings.SettingsScreenState;
 import app.functions.SwitchLambda;
-import app.common.ErrorMessageKt;
-import app.main.MainComposables;
-import app.main.MainScreenState;
-import app.main.MainTab;
-import app.resources.Drawables;
+import app.autosize.PdfViewerKt;
+import app.ui2.IconResources;
 import app.speedlimits.SpeedLimitTypeContent;
 import app.zalvera.ClickHandlerLambda;
 import app.zalvera.JalvenorCustomizeScreenState;
@@ -113,7 +110,7 @@ public final class ScreenContentLambda implements l7.g {
                 // bit 0 is clear. For example, flags 18 gives false, while flags 20 (padding
                 // reported as 4) gives true.
                 if (composer.K(flags & 1, (flags & 0x13) != 18)) {
-                    MainTab tab = ((MainScreenState) target).currentTab;
+                    app.home.Tab tab = ((app.home.HomeUiState) target).currentTab;
                     h0.r_2 modifier = androidx.compose.foundation.layout.c_2.f(h0.o_2.b, padding).d(androidx.compose.foundation.layout.d_2.c);
                     // The kind-18 app.ui.SwitchLambda is built only when the value read back is V.j.a;
                     // otherwise the value read back is reused.
@@ -122,7 +119,7 @@ public final class ScreenContentLambda implements l7.g {
                         block = new app.ui.SwitchLambda(18);
                         composer.c0(block);
                     }
-                    androidx.compose.animation.a_2.a(tab, modifier, (l7.d_2) block, null, null, null, MainComposables.tabContent, composer, 1573248, 56);
+                    androidx.compose.animation.a_2.a(tab, modifier, (l7.d_2) block, null, null, null, app.home.HomeScreenKt.tabTransitionContent, composer, 1573248, 56);
                 } else {
                     composer.N();
                 }
@@ -141,11 +138,11 @@ public final class ScreenContentLambda implements l7.g {
                     // returns true, so the NavigateLambda built here holds the onNavigate of this
                     // call.
                     if (changed || block == V.j.a) {
-                        // Tag 18 makes NavigateLambda send NavigateBack.
+                        // Tag 18 makes NavigateLambda send the home screen's SettingsClicked.
                         block = new NavigateLambda(18, onNavigate);
                         composer.c0(block);
                     }
-                    f3_2.g((l7.a_2) block, null, false, null, EventComposables.iconContent, composer, 196608, 30);
+                    f3_2.g((l7.a_2) block, null, false, null, app.home.HomeScreenKt.eventsTabContent, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -309,10 +306,10 @@ public final class ScreenContentLambda implements l7.g {
                     // target must be an X_2 holding a SpeedLimitUiState. groupLabel (the attached
                     // roadbook's uri) is read again for display rather than kept from the check.
                     T0_2 stateHolder = (X_2) target;
-                    // Only a non-blank message is displayed
+                    // The roadbook PDF is shown only when a non-blank uri is attached
                     if (!u7.l_2.P(((SpeedLimitUiState) stateHolder.getValue()).groupLabel)) {
                         composer.S(-1054566731);
-                        ErrorMessageKt.ErrorMessage(h0.o_2.b, ((SpeedLimitUiState) stateHolder.getValue()).groupLabel, null, null, null, composer, 6, 28);
+                        PdfViewerKt.pdfFromUrl(h0.o_2.b, ((SpeedLimitUiState) stateHolder.getValue()).groupLabel, null, null, null, composer, 6, 28);
                     } else {
                         composer.S(-1060638577);
                     }
@@ -380,7 +377,7 @@ public final class ScreenContentLambda implements l7.g {
                     V.b_2.v(composer, boxModifier, F0.j.d);
                     androidx.compose.foundation.layout.a_2 row = androidx.compose.foundation.layout.a_2.a;
                     h0.r_2 iconModifier = row.a(fill, h0.c_2.h);
-                    x1_2.a(q8.r_2.b((q8.f_2) Drawables.googleLogo.getValue(), composer), iconModifier, composer, 432);
+                    x1_2.a(q8.r_2.b((q8.f_2) IconResources.googleLogo.getValue(), composer), iconModifier, composer, 432);
                     o4_2.b("Login with Google", row.a(fill, h0.c_2.i), p0.E_2.d(4282138691L), 0L, (U0.o_2) target, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131000);
                     composer.p(true);
                 } else {

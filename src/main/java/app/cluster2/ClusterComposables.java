@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 import app.ui.cards.InfoCards;
 import app.ui.cards.SpeedLimitIndicator;
 
-import cardsettings.CardSettings;
+import app.platform.FontFamily;
 
-import cardstyle.CardStyle;
+import q8.FontResource;
 
 import checks.Checks;
 
@@ -48,12 +48,10 @@ import editorrestart.DistanceEditorRestart;
 
 import font.FontSpec;
 
-import forwarders.ActionForwarder;
-
 import graphics.ColorSource;
 import graphics.Shapes;
 
-import labels.Labels;
+import app.geo.UnitSystem;
 
 import layoutkit.Arrangements;
 import layoutkit.BoxLayouts;
@@ -94,8 +92,6 @@ import text.Text;
 import text.TextSizes;
 
 import textstyle.TextStyle;
-
-import triggers.ActionTrigger;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -199,10 +195,10 @@ public abstract class ClusterComposables {
             // Weight 1.5 against 1.0 per indicator card. With two indicators the distance card
             // gets 1.5 / 3.5, about 43% of the weighted space.
             Modifier distanceModifier = androidx.compose.foundation.layout.d_2.d(WeightLayouts.weight(root, 1.5F), 1.0F);
-            Labels labels = state.labels;
-            String distanceLabel = labels.distanceLabel();
-            CardSettings cardSettings = state.cardSettings;
-            CardStyle style = cardSettings.style();
+            UnitSystem labels = state.measurementUnit;
+            String distanceLabel = labels.getDistanceSymbol();
+            FontFamily cardSettings = state.clusterFont;
+            FontResource style = cardSettings.getResource();
             // Bits 10–12 hold the onClusterAction group, and 2048 means the callback changed. That
             // is the only reason the wrappers below are rebuilt.
             int actionChanged = $dirty & 0x1c00;
@@ -214,26 +210,26 @@ public abstract class ClusterComposables {
             EmptySlot empty = Slots.EMPTY;
             // Slots.EMPTY marks a slot never written, which is the case on the first composition.
             if (distanceActionInvalid || distanceAction == empty) {
-                distanceAction = new ActionForwarder(22, onClusterAction);
+                distanceAction = new ClusterActionLambda(22, onClusterAction);
                 $composer.updateRememberedValue(distanceAction);
             }
             Function1 onDistanceAction = (Function1) distanceAction;
             boolean firstTriggerInvalid = actionChanged == 2048;
             Object firstTrigger = $composer.rememberedValue();
             if (firstTriggerInvalid || firstTrigger == empty) {
-                firstTrigger = new ActionTrigger(27, onClusterAction);
+                firstTrigger = new ClusterActionLambda(27, onClusterAction);
                 $composer.updateRememberedValue(firstTrigger);
             }
             Function0 onFirstTrigger = (Function0) firstTrigger;
             boolean secondTriggerInvalid = actionChanged == 2048;
             Object secondTrigger = $composer.rememberedValue();
             if (secondTriggerInvalid || secondTrigger == empty) {
-                secondTrigger = new ActionTrigger(28, onClusterAction);
+                secondTrigger = new ClusterActionLambda(28, onClusterAction);
                 $composer.updateRememberedValue(secondTrigger);
             }
             Function0 onSecondTrigger = (Function0) secondTrigger;
-            InfoCards.distanceCard(distanceModifier, state.distance, distanceLabel, state.distanceDetail, style,
-                    onDistanceAction, onFirstTrigger, onSecondTrigger, $composer, 0);
+            InfoCards.showTripDistance((h0.r_2) distanceModifier, state.distanceText, distanceLabel, state.gpsStatus, style,
+                    (l7.d_2) onDistanceAction, (l7.a_2) onFirstTrigger, (l7.a_2) onSecondTrigger, (V.n_2) $composer, 0);
             $composer.startReplaceGroup(180881217);
             // Sorting gives a fixed card order that does not depend on the set's iteration order.
             OrderComparator comparator = new OrderComparator(10);
@@ -252,19 +248,19 @@ public abstract class ClusterComposables {
                             // does not reuse another type's remembered callbacks.
                             $composer.startReplaceGroup(-1728420529);
                             Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(WeightLayouts.weight(root, 1.0F), 1.0F);
-                            String speedLabel = labels.speedLabel();
-                            CardStyle cardStyle = cardSettings.style();
+                            String speedLabel = labels.getSpeedSymbol();
+                            FontResource cardStyle = cardSettings.getResource();
                             boolean speedTriggerInvalid = actionChanged == 2048;
                             Object speedTrigger = $composer.rememberedValue();
                             if (speedTriggerInvalid || speedTrigger == empty) {
-                                speedTrigger = new ActionTrigger(29, onClusterAction);
+                                speedTrigger = new ClusterActionLambda(29, onClusterAction);
                                 $composer.updateRememberedValue(speedTrigger);
                             }
                             Function0 onSpeedAction = (Function0) speedTrigger;
-                            boolean speedLimitActive = state.speedLimitActive;
-                            boolean speedWarning = state.speedWarning;
-                            SpeedLimitIndicator.speedCard(cardModifier, state.speed, speedLabel, state.speedDetail,
-                                    speedLimitActive, speedWarning, onSpeedAction, cardStyle, $composer, 0);
+                            boolean speedLimitActive = state.isSpeedLimitSelectorEnabled;
+                            boolean speedWarning = state.isSpeeding;
+                            SpeedLimitIndicator.drawSpeedLimit((h0.r_2) cardModifier, state.speed, speedLabel, state.speedLimit,
+                                    speedLimitActive, speedWarning, (l7.a_2) onSpeedAction, cardStyle, (V.n_2) $composer, 0);
                             $composer.end(false);
                             continue;
                         }
@@ -272,7 +268,7 @@ public abstract class ClusterComposables {
                         {
                             $composer.startReplaceGroup(-1727668686);
                             Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(WeightLayouts.weight(root, 1.0F), 1.0F);
-                            CardStyle cardStyle = cardSettings.style();
+                            FontResource cardStyle = cardSettings.getResource();
                             boolean firstTimeActionInvalid = actionChanged == 2048;
                             Object firstTimeAction = $composer.rememberedValue();
                             if (firstTimeActionInvalid || firstTimeAction == empty) {
@@ -287,8 +283,8 @@ public abstract class ClusterComposables {
                                 $composer.updateRememberedValue(secondTimeAction);
                             }
                             Function0 onSecondTimeAction = (Function0) secondTimeAction;
-                            InfoCards.timeCard(cardModifier, state.time, state.timeDetail, onFirstTimeAction,
-                                    onSecondTimeAction, cardStyle, $composer, 0);
+                            InfoCards.showTimerControls((h0.r_2) cardModifier, state.timerText, state.isTimerRunning, (l7.a_2) onFirstTimeAction,
+                                    (l7.a_2) onSecondTimeAction, cardStyle, (V.n_2) $composer, 0);
                             $composer.end(false);
                             continue;
                         }
@@ -296,8 +292,8 @@ public abstract class ClusterComposables {
                         {
                             $composer.startReplaceGroup(-1727078632);
                             Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(WeightLayouts.weight(root, 1.0F), 1.0F);
-                            CardStyle cardStyle = cardSettings.style();
-                            InfoCards.headingCard(cardModifier, state.heading, cardStyle, $composer, 0);
+                            FontResource cardStyle = cardSettings.getResource();
+                            InfoCards.showHeading((h0.r_2) cardModifier, state.heading, cardStyle, (V.n_2) $composer, 0);
                             $composer.end(false);
                             continue;
                         }
@@ -305,8 +301,8 @@ public abstract class ClusterComposables {
                         {
                             $composer.startReplaceGroup(-1726735927);
                             Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(WeightLayouts.weight(root, 1.0F), 1.0F);
-                            CardStyle cardStyle = cardSettings.style();
-                            InfoCards.coordinatesCard(cardModifier, state.coordinates, cardStyle, $composer, 0);
+                            FontResource cardStyle = cardSettings.getResource();
+                            InfoCards.showCoordinates((h0.r_2) cardModifier, state.coordinates, cardStyle, (V.n_2) $composer, 0);
                             $composer.end(false);
                             continue;
                         }
@@ -329,7 +325,7 @@ public abstract class ClusterComposables {
         // arguments and the original $changed.
         RestartScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ClusterRestartLambda(modifier, state, clusterElements, onClusterAction, $changed, 0);
+            scopeUpdate.updateBlock = new SpeedWarningContent((h0.r_2) modifier, state, clusterElements, (l7.d_2) onClusterAction, $changed, 0);
         }
     }
 
@@ -398,16 +394,16 @@ public abstract class ClusterComposables {
             // Weights 0.6 and 0.4 sum to 1, so the distance card gets 60% of the width and the
             // indicator column 40%, however many indicators there are.
             Modifier distanceModifier = androidx.compose.foundation.layout.d_2.c(WeightScope.weight(rowScope, root, 0.6F), 1.0F);
-            Labels labels = state.labels;
-            String distanceLabel = labels.distanceLabel();
-            CardSettings cardSettings = state.cardSettings;
-            CardStyle style = cardSettings.style();
+            UnitSystem labels = state.measurementUnit;
+            String distanceLabel = labels.getDistanceSymbol();
+            FontFamily cardSettings = state.clusterFont;
+            FontResource style = cardSettings.getResource();
             int actionChanged = $dirty & 0x1c00;
             boolean distanceActionInvalid = actionChanged == 2048;
             Object distanceAction = $composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (distanceActionInvalid || distanceAction == empty) {
-                distanceAction = new ActionForwarder(23, onClusterAction);
+                distanceAction = new ClusterActionLambda(23, onClusterAction);
                 $composer.updateRememberedValue(distanceAction);
             }
             Function1 onDistanceAction = (Function1) distanceAction;
@@ -425,8 +421,8 @@ public abstract class ClusterComposables {
                 $composer.updateRememberedValue(secondAction);
             }
             Function0 onSecondAction = (Function0) secondAction;
-            InfoCards.distanceCard(distanceModifier, state.distance, distanceLabel, state.distanceDetail, style,
-                    onDistanceAction, onFirstAction, onSecondAction, $composer, 0);
+            InfoCards.showTripDistance((h0.r_2) distanceModifier, state.distanceText, distanceLabel, state.gpsStatus, style,
+                    (l7.d_2) onDistanceAction, (l7.a_2) onFirstAction, (l7.a_2) onSecondAction, (V.n_2) $composer, 0);
             // The vertical divider separates the distance card from the indicator column.
             MaterialComponents.verticalDivider(androidx.compose.foundation.layout.c_2.i(root, 0.0F, 2, 1), 0.0F,
                     ((AppColors) $composer.consume(colorsLocal)).content, $composer, 6);
@@ -468,8 +464,8 @@ public abstract class ClusterComposables {
                         {
                             $composer.startReplaceGroup(-1001012567);
                             Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(WeightLayouts.weight(root, 1.0F), 1.0F);
-                            String speedLabel = labels.speedLabel();
-                            CardStyle cardStyle = cardSettings.style();
+                            String speedLabel = labels.getSpeedSymbol();
+                            FontResource cardStyle = cardSettings.getResource();
                             boolean speedActionInvalid = actionChanged == 2048;
                             Object speedAction = $composer.rememberedValue();
                             if (speedActionInvalid || speedAction == empty) {
@@ -477,10 +473,10 @@ public abstract class ClusterComposables {
                                 $composer.updateRememberedValue(speedAction);
                             }
                             Function0 onSpeedAction = (Function0) speedAction;
-                            boolean speedLimitActive = state.speedLimitActive;
-                            boolean speedWarning = state.speedWarning;
-                            SpeedLimitIndicator.speedCard(cardModifier, state.speed, speedLabel, state.speedDetail,
-                                    speedLimitActive, speedWarning, onSpeedAction, cardStyle, $composer, 0);
+                            boolean speedLimitActive = state.isSpeedLimitSelectorEnabled;
+                            boolean speedWarning = state.isSpeeding;
+                            SpeedLimitIndicator.drawSpeedLimit((h0.r_2) cardModifier, state.speed, speedLabel, state.speedLimit,
+                                    speedLimitActive, speedWarning, (l7.a_2) onSpeedAction, cardStyle, (V.n_2) $composer, 0);
                             $composer.end(false);
                             break;
                         }
@@ -488,7 +484,7 @@ public abstract class ClusterComposables {
                         {
                             $composer.startReplaceGroup(-1000165988);
                             Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(WeightLayouts.weight(root, 1.0F), 1.0F);
-                            CardStyle cardStyle = cardSettings.style();
+                            FontResource cardStyle = cardSettings.getResource();
                             boolean firstTimeActionInvalid = actionChanged == 2048;
                             Object firstTimeAction = $composer.rememberedValue();
                             if (firstTimeActionInvalid || firstTimeAction == empty) {
@@ -503,8 +499,8 @@ public abstract class ClusterComposables {
                                 $composer.updateRememberedValue(secondTimeAction);
                             }
                             Function0 onSecondTimeAction = (Function0) secondTimeAction;
-                            InfoCards.timeCard(cardModifier, state.time, state.timeDetail, onFirstTimeAction,
-                                    onSecondTimeAction, cardStyle, $composer, 0);
+                            InfoCards.showTimerControls((h0.r_2) cardModifier, state.timerText, state.isTimerRunning, (l7.a_2) onFirstTimeAction,
+                                    (l7.a_2) onSecondTimeAction, cardStyle, (V.n_2) $composer, 0);
                             $composer.end(false);
                             break;
                         }
@@ -512,8 +508,8 @@ public abstract class ClusterComposables {
                         {
                             $composer.startReplaceGroup(-999497318);
                             Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(WeightLayouts.weight(root, 1.0F), 1.0F);
-                            CardStyle cardStyle = cardSettings.style();
-                            InfoCards.headingCard(cardModifier, state.heading, cardStyle, $composer, 0);
+                            FontResource cardStyle = cardSettings.getResource();
+                            InfoCards.showHeading((h0.r_2) cardModifier, state.heading, cardStyle, (V.n_2) $composer, 0);
                             $composer.end(false);
                             break;
                         }
@@ -521,8 +517,8 @@ public abstract class ClusterComposables {
                         {
                             $composer.startReplaceGroup(-999099061);
                             Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(WeightLayouts.weight(root, 1.0F), 1.0F);
-                            CardStyle cardStyle = cardSettings.style();
-                            InfoCards.coordinatesCard(cardModifier, state.coordinates, cardStyle, $composer, 0);
+                            FontResource cardStyle = cardSettings.getResource();
+                            InfoCards.showCoordinates((h0.r_2) cardModifier, state.coordinates, cardStyle, (V.n_2) $composer, 0);
                             $composer.end(false);
                             break;
                         }
@@ -556,7 +552,7 @@ public abstract class ClusterComposables {
         }
         RestartScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ClusterRestartLambda(modifier, state, clusterElements, onClusterAction, $changed, 1);
+            scopeUpdate.updateBlock = new SpeedWarningContent((h0.r_2) modifier, state, clusterElements, (l7.d_2) onClusterAction, $changed, 1);
         }
     }
 
@@ -631,7 +627,7 @@ public abstract class ClusterComposables {
                     // 0x380 passes the font's bit group through unchanged, since font is the third
                     // parameter in both signatures. 6 marks the modifier as static, because root
                     // is a constant.
-                    numberStepper(root, digitValue, font, (Function1) digitAction, $composer, $dirty & 0x380 | 6);
+                    numberStepper((Modifier) root, digitValue, font, (Function1) digitAction, $composer, $dirty & 0x380 | 6);
                     $composer.end(false);
                 } else {
                     // Znak niebędący cyfrą (np. separator) wyświetlany bez przycisków
@@ -1019,7 +1015,7 @@ public abstract class ClusterComposables {
             if (upInvalid || upAction == empty) {
                 // The up and down actions each capture the number shown at the time they were
                 // built.
-                upAction = new IntStepAction(number, 0, onNumberChanged);
+                upAction = new IntStepAction(number, 0, (l7.d_2) onNumberChanged);
                 $composer.updateRememberedValue(upAction);
             }
             MaterialComponents.button((Function0) upAction, upModifier, false, upShape, null, null, null,
@@ -1046,7 +1042,7 @@ public abstract class ClusterComposables {
             boolean downInvalid = (actionChanged == 2048) | (numberChanged == 32);
             Object downAction = $composer.rememberedValue();
             if (downInvalid || downAction == empty) {
-                downAction = new IntStepAction(number, 1, onNumberChanged);
+                downAction = new IntStepAction(number, 1, (l7.d_2) onNumberChanged);
                 $composer.updateRememberedValue(downAction);
             }
             MaterialComponents.button((Function0) downAction, downModifier, false, downShape, null, null, null,

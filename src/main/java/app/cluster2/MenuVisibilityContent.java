@@ -1,9 +1,8 @@
 package app.cluster2;
 
-import app.menu.ZoomComponentKt;
 import app.platform.Orientation;
 import app.cluster.ClusterData;
-import app.ui.IndexedHandlerFunction;
+import app.ui.cards.SpeedLimitOptions;
 
 public final class MenuVisibilityContent implements l7.g {
 
@@ -35,13 +34,13 @@ public final class MenuVisibilityContent implements l7.g {
         // A new handler function is made only when onClusterAction changes or the slot is empty.
         // Otherwise the stored one is reused.
         if (handlerChanged || remembered == V.j.a) {
-            remembered = new IndexedHandlerFunction(24, onClusterAction);
+            remembered = new ClusterActionLambda(24, onClusterAction);
             composer.c0(remembered);
         }
         l7.d_2 onEvent = (l7.d_2) remembered;
         // Orientation is always LANDSCAPE and the third argument is always 0L, whatever data
-        // holds. Only showSpeedWarning and speedWarningValue vary.
-        ZoomComponentKt.MenuContent(aligned, this.showSpeedWarning, 0L, data.speedWarningValue, orientation, onEvent, composer, 24576, 4);
+        // holds. Only showSpeedWarning and the speed limit text vary.
+        SpeedLimitOptions.orientationOption(aligned, this.showSpeedWarning, 0L, data.speedLimit, orientation, onEvent, composer, 24576, 4);
         return W6.A_2.a;
     }
 }

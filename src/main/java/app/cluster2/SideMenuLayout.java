@@ -22,8 +22,7 @@ import app.cluster.ClusterData;
 import app.input.TrackPanelLambda;
 import app.location.Defaults;
 import app.platform.Orientation;
-import app.jalvenor.ui.ClusterActionLambda;
-import app.speed.SpeedPanel;
+import app.ui.cards.SpeedLimitOptions;
 
 public final class SideMenuLayout implements l7.g {
     /**
@@ -79,7 +78,7 @@ public final class SideMenuLayout implements l7.g {
             } else {
                 composer.S(1303217881);
                 // packed offset: 0 in the upper 32 bits, the converted size in the lower 32 bits
-                long offset = (long) 0 << 32 | PdfViewerKt.toPx(scope.b(), composer) & 0xffffffffL;
+                long offset = (long) 0 << 32 | PdfViewerKt.dpToIntPx(scope.b(), composer) & 0xffffffffL;
                 g1.w_2 properties = new g1.w_2(15);
                 d0.c_2 popupContent = d0.h_2.d(-1431442061, new TrackPanelLambda(clusterData, sideMenu, onAction), composer);
                 g1.j.b(null, offset, properties, popupContent, composer, 27648);
@@ -155,12 +154,12 @@ public final class SideMenuLayout implements l7.g {
                     boolean actionChanged = composer.g(onAction);
                     Object speedAction = composer.H();
                     // The lambda is rebuilt only when onAction changes or the slot is empty, so
-                    // SpeedPanel receives the same instance across recompositions.
+                    // the speed options receive the same instance across recompositions.
                     if (actionChanged || speedAction == empty) {
                         speedAction = new ClusterActionLambda(26, onAction);
                         composer.c0(speedAction);
                     }
-                    SpeedPanel.render(androidx.compose.foundation.layout.a_2.a.a(speedModifier, h0.c_2.j), sideMenu, 0L, clusterData.speedLimit, landscape, (l7.d_2) speedAction, composer, 24576, 4);
+                    SpeedLimitOptions.orientationOption(androidx.compose.foundation.layout.a_2.a.a(speedModifier, h0.c_2.j), sideMenu, 0L, clusterData.speedLimit, landscape, (l7.d_2) speedAction, composer, 24576, 4);
                     composer.p(false);
                 } else {
                     composer.S(1299968151);

@@ -97,7 +97,7 @@ public final class TripMenuContent implements l7.g {
             ClusterData data = this.data;
             InfoType speed = InfoType.Speed;
             // The speed warning is shown only when infoTypes contains Speed.
-            boolean showsSpeed = data.infoTypes.contains(speed);
+            boolean showsSpeed = data.clusterElements.contains(speed);
             S_2 empty = V.j.a;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             l7.d_2 onClusterAction = this.onClusterAction;
@@ -147,7 +147,7 @@ public final class TripMenuContent implements l7.g {
             }
             V.b_2.v(composer, boxMaterialized, setModifier);
             // The cluster column fills the whole padded box.
-            ClusterComposables.clusterColumn(fillMaxSize, data, data.infoTypes, onClusterAction, composer, 6);
+            ClusterComposables.clusterColumn(fillMaxSize, data, data.clusterElements, onClusterAction, composer, 6);
             h0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.g(boxScope.a(base, center),
                     SpeedWarningPanel.innerPadding), SpeedWarningPanel.itemSize);
             long rippleColor = ((Q_2) composer.k(colorSchemeLocal)).q;

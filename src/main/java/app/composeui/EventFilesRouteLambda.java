@@ -102,7 +102,7 @@ public final class EventFilesRouteLambda implements l7.f_2 {
                 int updated = V.b_2.y(this.changed | 1);
                 Orientation orientation = (Orientation) this.fourth;
                 H7.a_2 pages = (H7.a_2) this.fifth;
-                app.autosize.PdfViewerKt.pdfContent((r_2) this.first, (pdf.PdfLoader) this.third, (E_2) this.second, orientation, pages, composer, updated);
+                app.autosize.PdfViewerKt.pdfContent((h0.r_2) this.first, (pdf.PdfLoader) this.third, (E_2) this.second, orientation, pages, composer, updated);
                 return A_2.a;
             }
             default: {

@@ -35,7 +35,7 @@ public final class FileContentLambda implements l7.f_2 {
 
     /**
      * This constructor always sets variant 2. payload and extra are the two lists that
-     * pdfPagesContent receives.
+     * embeddedPageView receives.
      */
     public FileContentLambda(final r_2 modifier, final boolean flag, final List payload, final List extra, final int i) {
         this.variant = 2;
@@ -59,14 +59,14 @@ public final class FileContentLambda implements l7.f_2 {
                 n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = V.b_2.y(3079);
-                feed.FeedScreenKt.feedItem(modifier, (app.geo.FeedItem) payload, flag, (l7.d_2) extra, composer, updated);
+                feed.FeedScreenKt.feedItem(modifier, (app.geo.Post) payload, flag, (l7.d_2) extra, composer, updated);
                 return A_2.a;
             }
             default: {
                 n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = V.b_2.y(1);
-                PdfViewerKt.pdfPagesContent(modifier, flag, (List) payload, (List) extra, composer, updated);
+                PdfViewerKt.embeddedPageView((h0.r_2) modifier, flag, (List) payload, (List) extra, composer, updated);
                 return A_2.a;
             }
         }

@@ -21,7 +21,7 @@ import z.O;
 
 /**
  * Shared rerun entry. Variants 0 to 3 call a screen composable again, and variant 4 builds a
- * dialog body around distancePicker.
+ * dialog body around distanceEditor.
  */
 public final class FileScreenLambda implements l7.f_2 {
     public final int variant;
@@ -89,7 +89,7 @@ public final class FileScreenLambda implements l7.f_2 {
                 n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = V.b_2.y(7);
-                app.login.EventScreenKt.EventScreen((r_2) this.first, (app.geo.Event) this.second, (l7.d_2) this.third, (l7.d_2) this.fourth, composer, updated);
+                app.login.EventScreenKt.EventScreen((h0.r_2) this.first, (app.geo.Event) this.second, (l7.d_2) this.third, (l7.d_2) this.fourth, composer, updated);
                 return A_2.a;
             }
             case 3: {
@@ -107,13 +107,13 @@ public final class FileScreenLambda implements l7.f_2 {
                     // One value of 8 feeds the corner shape and two padding arguments, so changing
                     // it changes all three.
                     float spacing = 8;
-                    r_2 dialogModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(l2.o_2.f(widthModifier,
+                    h0.r_2 dialogModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(l2.o_2.f(widthModifier,
                             G.e_2.a(spacing)), ((Q_2) composer.k(U_2.a)).p, p0.E_2.a), 0.0f, spacing, 0.0f, 0.0f, 13), spacing, 16);
                     String str = (String) this.first;
                     o_2 font = (o_2) this.second;
                     l7.d_2 onChange = (l7.d_2) this.third;
                     l7.a_2 onDismiss = (l7.a_2) this.fourth;
-                    app.cluster2.ClusterComposables.distancePicker(dialogModifier, str, font, onChange, onDismiss, composer, 0);
+                    app.cluster2.ClusterComposables.distanceEditor(dialogModifier, str, font, onChange, onDismiss, composer, 0);
                 } else {
                     composer.N();
                 }

@@ -101,7 +101,7 @@ public final class KoinDefinitions implements l7.f_2 {
      */
     @Override
     public final Object k(Object input, Object parameters) {
-        // Indices 0 to 28 and 30 to 41 each name one definition. Every other value, negatives
+        // Indices 0 to 28 and 30 to 42 each name one definition. Every other value, negatives
         // included, falls to the default branch and builds AppViewModel (registered as 29).
         // Renumbering a case changes what every instance created with that index returns.
         switch (index) {
@@ -542,6 +542,13 @@ public final class KoinDefinitions implements l7.f_2 {
                     T_2 handle = (T_2) scope.a(null, null, v_2.a(T_2.class));
                     return new roadbooklist.JalveNorRepository((NavigationManager) navigationSource, (JalvenorRepository) jalvenorRepositorySource,
                             (JalveNorDao) jalveNorDaoSource, handle);
+                }
+            case 42:
+                {
+                    J8.a_2 scope = (J8.a_2) input;
+                    // The home screen (HomeRoute): its settings button navigates.
+                    Object navigationSource = scope.a(null, null, s_2.w(scope, "$this$viewModel", (F8.a_2) parameters, "it", NavigationManager.class));
+                    return new app.home.HomeViewModel((NavigationManager) navigationSource);
                 }
             default:
                 {

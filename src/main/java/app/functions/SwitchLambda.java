@@ -344,11 +344,11 @@ public final class SwitchLambda implements Function1 {
                         // A chosen group turns the manual speed-limit selector off.
                         viewModel.locationTracker.setSpeedLimitSelectorEnabled(negative);
                         JalvenorQueries queries = viewModel.settings.database;
-                        CursorMapper mapper = new CursorMapper(0);
+                        RowMapper mapper = new RowMapper(0);
                         // The query runs on the io dispatcher, and each emitted list goes to
                         // SpeedLimitCollector.
                         MappedFlow flow = Helpers.mapToList(Helpers.toFlow(new SpeedLimitQuery(queries, longValue,
-                                new RowMapper(8, mapper), 1)), DispatcherProvider.io);
+                                new CursorMapper(8, mapper), 1)), DispatcherProvider.io);
                         SpeedLimitCollector collector = new SpeedLimitCollector(viewModel, null);
                         // Collection is tied to the view model scope. Each positive id launches
                         // another collection, and earlier ones are not cancelled here.

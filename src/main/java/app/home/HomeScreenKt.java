@@ -1,9 +1,9 @@
 package app.home;
 
 import app.bridge.ContentLambda;
-import app.bridge.HomeActionHandler;
-import app.bridge.TabContentLambda;
-import app.lambdas.RestartLambda;
+import app.bridge.ActionDispatcher;
+import app.bridge.ScreenContentLambda;
+import lambdas.RestartLambda;
 import app.jalvenor.ui.JalvenorContentLambda;
 
 import Q.m3_2;
@@ -42,7 +42,7 @@ public abstract class HomeScreenKt {
         // Only 18 (both unchanged, bit 0 clear) makes this false, since 18 & 19 = 18. By contrast,
         // 36 & 19 = 0, so the result is true.
         if (composer.K(i2 & 1, (i2 & 19) != 18)) {
-            m3_2.a(androidx.compose.foundation.layout.d_2.c, d0.h_2.d(-39715924, new ContentLambda(onAction, 4, (byte) 0), composer), d0.h_2.d(1941446155, new HomeScreenBlock(state, onAction), composer), null, null, 0, 0L, 0L, null, d0.h_2.d(1706113281, new TabContentLambda(3, state), composer), composer, 805306806, 504);
+            m3_2.a(androidx.compose.foundation.layout.d_2.c, d0.h_2.d(-39715924, new ContentLambda(onAction, 4, (byte) 0), composer), d0.h_2.d(1941446155, new HomeScreenBlock(state, onAction), composer), null, null, 0, 0L, 0L, null, d0.h_2.d(1706113281, new ScreenContentLambda(3, state), composer), composer, 805306806, 504);
         } else {
             composer.N();
         }
@@ -87,7 +87,7 @@ public abstract class HomeScreenKt {
             // The handler is rebuilt only for a different view model or when the remembered value
             // is V.j.a. This keeps onAction the same across recompositions.
             if (changed || rememberedValue == V.j.a) {
-                HomeActionHandler handler = new HomeActionHandler(1, currentViewModel, HomeViewModel.class, "onAction",
+                ActionDispatcher handler = new ActionDispatcher(1, currentViewModel, HomeViewModel.class, "onAction",
                         "onAction(Lcom/zallavel/jalvenor/ui/home/HomeViewModel$Action;)V", 0, 9);
                 composer.c0(handler);
                 rememberedValue = handler;

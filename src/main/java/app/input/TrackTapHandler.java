@@ -1,7 +1,7 @@
 package app.input;
 
-import app.alarm.ActionConfirm;
-import app.alarm.ActionDecrease;
+import app.alarm.DecreaseDistance;
+import app.alarm.IncreaseDistance;
 import app.alarm.HolderScreenState;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class TrackTapHandler implements Function1 {
     public final Object invoke(Object o) {
         int keyCode = (Integer) o;
         RemoteControls controls = state.controls;
-        int previousKey = controls.previousKey;
+        int previousKey = controls.scrollUpKey;
         PageState pagerState = this.pagerState;
         float delta = this.delta;
         boolean handled = true;
@@ -39,15 +39,15 @@ public final class TrackTapHandler implements Function1 {
         if (keyCode == previousKey) {
             // Scrolls backwards by delta pixels; the next key scrolls forwards by the same amount.
             pagerState.scrollBy(-delta);
-        } else if (keyCode == controls.nextKey) {
+        } else if (keyCode == controls.scrollDownKey) {
             pagerState.scrollBy(delta);
         } else {
-            int confirmKey = controls.confirmKey;
+            int confirmKey = controls.increaseDistanceKey;
             Function1 onAction = this.onAction;
             if (keyCode == confirmKey) {
-                onAction.invoke(ActionConfirm.INSTANCE);
-            } else if (keyCode == controls.decreaseKey) {
-                onAction.invoke(ActionDecrease.INSTANCE);
+                onAction.invoke(IncreaseDistance.INSTANCE);
+            } else if (keyCode == controls.decreaseDistanceKey) {
+                onAction.invoke(DecreaseDistance.INSTANCE);
             } else {
                 handled = false;
             }

@@ -2,6 +2,7 @@ package app.obnerex
 
 import app.api.ApiClient
 import app.calvidex.JalvenorDetailsDao
+import app.progress.ProgressState
 import app.settings3.SettingsRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -31,6 +32,14 @@ class AuthService(
     override suspend fun register(email: String, displayName: String, password: String) {
         settings.storeAuthToken(api.register(email, displayName, password))
     }
+
+    // Resumed by OpenContinuation, CloseContinuation and ProgressContinuation; nothing in the app
+    // calls them, so they do nothing.
+    suspend fun open() {}
+
+    suspend fun close() {}
+
+    suspend fun loadProgress(): ProgressState? = null
 
     override suspend fun signOut() {
         try {

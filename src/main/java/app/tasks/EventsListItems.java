@@ -12,8 +12,8 @@ import app.roadbooks.HeadlineLambda;
 import app.roadbooks.ItemClickAction;
 import app.roadbooks.ItemComposables;
 import app.roadbooks.SupportingLambda;
-import app.tracks.ui.TrackComposables;
-import app.tracks.ui.TrackHeadlineLambda;
+import app.tracks.ui.TrackDialogContent;
+import app.tracks.ui.TrackListScreen;
 import app.tracks.ui.TrackListActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -162,7 +162,7 @@ public final class EventsListItems extends Lambda implements Function4 {
                     boolean changed = composer3.g(function12) | composer3.g(speedLimitGroup);
                     Object objRememberedValue4 = composer3.H();
                     if (changed || objRememberedValue4 == V.j.a) {
-                        objRememberedValue4 = new GroupActionLambda(function12, speedLimitGroup, 0);
+                        objRememberedValue4 = new GroupActionLambda((l7.d_2) function12, speedLimitGroup, 0);
                         composer3.c0(objRememberedValue4);
                     }
                     h0.r_2 modifierClickable = androidx.compose.foundation.a_2.e(companion, false, null, (Function0) objRememberedValue4, 7);
@@ -206,7 +206,7 @@ public final class EventsListItems extends Lambda implements Function4 {
                         composer4.c0(objRememberedValue6);
                     }
                     h0.r_2 modifierCompanionClickable2 = androidx.compose.foundation.a_2.e(modifierCompanionTestTag2, false, null, (Function0) objRememberedValue6, 7);
-                    F1_2.a(d0.h_2.d(-2082657589, new TrackHeadlineLambda(0, track), composer4), modifierCompanionClickable2, null, TrackComposables.itemIcon,
+                    F1_2.a(d0.h_2.d(-2082657589, new TrackDialogContent(0, track), composer4), modifierCompanionClickable2, null, TrackListScreen.tracksListLambda,
                             d0.h_2.d(1182440848, new SupportingLambda(function13, track, 2), composer4), null, 0.0f, 0.0f, composer4, 221190, 460);
                     f3_2.f(null, 0.0f, 0L, composer4, 0, 7);
                     composer4.p(false);

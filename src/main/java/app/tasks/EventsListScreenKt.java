@@ -109,7 +109,7 @@ public abstract class EventsListScreenKt {
             Object objRememberedValue = composer.H();
             S_2 emptyValue = V.j.a;
             if (actionChanged || objRememberedValue == emptyValue) {
-                objRememberedValue = new NavigateLambda(19, function1);
+                objRememberedValue = new NavigateLambda(19, (l7.d_2) function1);
                 composer.c0(objRememberedValue);
             }
             Function0 launchBlock = (Function0) objRememberedValue;
@@ -131,7 +131,7 @@ public abstract class EventsListScreenKt {
                 int i2 = actionBits == 32 ? 1 : 0;
                 Object objRememberedValue3 = composer.H();
                 if (i2 != 0 || objRememberedValue3 == emptyValue) {
-                    objRememberedValue3 = new NavigateLambda(20, function1);
+                    objRememberedValue3 = new NavigateLambda(20, (l7.d_2) function1);
                     composer.c0(objRememberedValue3);
                 }
                 EventDialogs.AddEventDialog(null, function12, (Function0) objRememberedValue3, composer, 0);
@@ -145,7 +145,7 @@ public abstract class EventsListScreenKt {
                 int i6 = actionBits == 32 ? 1 : 0;
                 Object objRememberedValue4 = composer.H();
                 if (i6 != 0 || objRememberedValue4 == emptyValue) {
-                    objRememberedValue4 = new NavigateLambda(21, function1);
+                    objRememberedValue4 = new NavigateLambda(21, (l7.d_2) function1);
                     composer.c0(objRememberedValue4);
                 }
                 Function0 launchBlock2 = (Function0) objRememberedValue4;

@@ -69,7 +69,7 @@ public final class PullToRefreshEventsContent implements Function3 {
             Object objRememberedValue2 = composer.H();
             // Depends only on onAction, so a state change alone keeps the earlier NavigateLambda.
             if (actionChanged || objRememberedValue2 == emptyValue) {
-                objRememberedValue2 = new NavigateLambda(22, function1);
+                objRememberedValue2 = new NavigateLambda(22, (l7.d_2) function1);
                 composer.c0(objRememberedValue2);
             }
             s1_2.a((Function0) objRememberedValue2, alignedModifier, null, 0L, 0L, null, EventsListDefaults.composableLambda, composer, 12582912, 124);

@@ -124,8 +124,9 @@ class SwitchLambda(val kind: Int) : l7.d_2 {
 
             18 -> {
                 val scope = p1 as r.o_2
-                // Same as kind 5, but compares as `app.main.MainTab` and nests kinds 19 and 20.
-                if ((scope.c() as app.main.MainTab).compareTo(scope.b() as app.main.MainTab) > 0) {
+                // Same as kind 5, but compares as the home screen's `app.home.Tab` and nests kinds
+                // 19 and 20.
+                if ((scope.c() as app.home.Tab).compareTo(scope.b() as app.home.Tab) > 0) {
                     androidx.compose.animation.a_2.d(
                         r.H_2.g(p0_2(18)).a(r.H_2.c(null, 3)),
                         r.H_2.h(

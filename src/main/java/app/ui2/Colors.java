@@ -12,6 +12,7 @@ public final class Colors {
     public static final x7.X_2 writeDispatcher = dispatcher;
     public static final x7.X_2 loadContext = dispatcher;
     public static final x7.X_2 writeContext = dispatcher;
+    public static final x7.X_2 backgroundDispatcher = dispatcher;
     public static final Platform platform = Platform.Android;
 
     private Colors() {

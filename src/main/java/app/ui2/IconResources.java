@@ -37,6 +37,8 @@ public abstract class IconResources {
     public static final p_2 warningIcon;
     public static final p_2 goatLogo;
     public static final p_2 tripMasterIcon;
+    // DestinationSerializerFactory numbers its drawables apart from both: its id 21 is google_logo.
+    public static final p_2 googleLogo = z3.a_2.F(new app.navigation.DestinationSerializerFactory(21));
 
     static {
         z3.a_2.F(new ResourceProvider(20));

@@ -1,10 +1,12 @@
 package app.util;
 
+import android.util.Pools.SimplePool;
+
 /**
  * Acquire and release both hold the one public lock, so outside code can hold it to group several
  * calls.
  */
-public final class SyncObjectPool extends ObjectPool {
+public final class SyncObjectPool extends SimplePool<Object> {
 
     public final Object lock = new Object();
 

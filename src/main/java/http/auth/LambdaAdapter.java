@@ -329,6 +329,10 @@ public final class LambdaAdapter implements l7.d_2 {
                     callback.l(new app.alarm2.SpeedWarningValueSelectedAction(((app.cluster2.SpeedWarningSelectedEvent)menuEvent).value));
                 } else if (menuEvent instanceof app.cluster2.ShowMenuEvent) {
                     callback.l(new app.alarm2.ShowMenuAction(((app.cluster2.ShowMenuEvent)menuEvent).value));
+                } else if (menuEvent.equals(app.cluster2.ResetTimerEvent.INSTANCE)) {
+                    callback.l(app.alarm2.ResetAction.instance);
+                } else if (menuEvent.equals(app.cluster2.StartPauseTimerEvent.INSTANCE)) {
+                    callback.l(app.alarm2.StartPauseTimerAction.INSTANCE);
                 } else if (menuEvent instanceof app.cluster2.ToggleSpeedWarningEvent) {
                     // This inverts the flag from the model snapshot bound when this function was
                     // created, not from a fresh read.

@@ -18,7 +18,7 @@ public final class SuspendingPointerInputHandler implements PointerInputEventHan
      * Hands the scope and continuation straight to the wrapped function.
      */
     @Override
-    public final Object invoke(PointerInputScope scope, a7.c_2 continuation) {
+    public final Object invoke(z0.s_2 scope, a7.c_2 continuation) {
         return this.function.k(scope, continuation);
     }
 

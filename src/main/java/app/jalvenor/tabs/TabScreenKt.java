@@ -377,7 +377,7 @@ public abstract class TabScreenKt {
             boolean changed = composer2.changedInstance(buttonStateFun) | composer2.changed(resourceId) | composer2.changedInstance(locationPermissions) | composer2.changedInstance(clock) | composer2.changed(mutableState);
             Object next5 = composer2.rememberedValue();
             if (changed || next5 == others) {
-                Flow flow = new Flow(buttonStateFun, locationPermissions, clock, resourceId, mutableState, 0);
+                TripOptionCallback flow = new TripOptionCallback(buttonStateFun, locationPermissions, clock, resourceId, mutableState, 0);
                 composer2.updateRememberedValue(flow);
                 next5 = flow;
             }
@@ -392,7 +392,7 @@ public abstract class TabScreenKt {
             // Weight 1.0 with fill lets the content take all width left in the row after the
             // options panel.
             androidx.compose.animation.a_2.a(infoPanel, modifier.then(new LayoutWeightElement(1.0F, true)), null, null, null, null,
-                    TripScreens.INFO_PANEL, composer2, 1572864, 60);
+                    TripScreens.NAV_CONTENT, composer2, 1572864, 60);
             // Closes the row node opened above.
             composer2.end(true);
         } else {

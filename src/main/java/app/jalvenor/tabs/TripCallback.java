@@ -31,7 +31,7 @@ import m7.s_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * kind picks the behaviour. 0 maps a TabSection to a destination and launches SectionLaunch. 1
+ * kind picks the behaviour. 0 maps a Section to a destination and launches SectionLaunch. 1
  * navigates to a back stack entry. Any other value reads from a channel into a buffer.
  */
 public final class TripCallback implements l7.d_2 {
@@ -99,9 +99,9 @@ public final class TripCallback implements l7.d_2 {
             }
         } else {
             Object scope = this.first;
-            TabSection tabSection = (TabSection) obj;
+            Section tabSection = (Section) obj;
             m7.j.e("action", tabSection);
-            // Each TabSection maps to exactly one destination. A section without a case here
+            // Each Section maps to exactly one destination. A section without a case here
             // throws.
             Destination destination = switch (tabSection) {
                 case Roadbooks -> JalvenorListScreen.INSTANCE;

@@ -58,10 +58,10 @@ public final class TripOptionCallback implements l7.d_2 {
 
     @Override
     public final Object l(Object obj) {
-        TabSection tabSection;
+        Section tabSection;
         switch (this.kind) {
             case 0:
-                tabSection = (TabSection) obj;
+                tabSection = (Section) obj;
                 m7.j.e("option", tabSection);
                 // TripMaster starts TripMasterLaunch on the scope. Every other section is stored
                 // in fifth.

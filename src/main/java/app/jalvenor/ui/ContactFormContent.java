@@ -147,11 +147,11 @@ public final class ContactFormContent implements l7.g {
                             r.a_2.l(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                         }
                         V.b_2.v($composer, columnMaterialized, setModifier);
-                        float fieldSpacing = FormDimens.fieldSpacing;
+                        float fieldSpacing = EventFormScreenKt.ItemSpacing;
                         h0.r_2 titleModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.j(baseModifier,
                                 0.0F, fieldSpacing, 0.0F, 0.0F, 13), 1.0F);
                         EventFormState formState = (EventFormState) subject;
-                        String title = formState.title;
+                        String title = formState.name;
                         // This slot pattern repeats for every handler. A new lambda is built and
                         // stored with c0 only when g(onEvent) reports true or the slot still holds
                         // emptySlot. Otherwise the stored instance is reused across passes.
@@ -265,7 +265,7 @@ public final class ContactFormContent implements l7.g {
                         // NavigateLambda(7), not through typing. Their text comes only from
                         // startMillis and endMillis.
                         h0.r_2 startClickable = androidx.compose.foundation.a_2.e(startModifier, false, null, (l7.a_2) onStartClickSlot, 7);
-                        long startMillis = formState.startMillis;
+                        long startMillis = formState.startDate;
                         Number startValue = startMillis;
                         // A start of zero or less counts as unset and shows an empty field. For
                         // example, startMillis 0 or -5 gives "", and any positive value is
@@ -299,7 +299,7 @@ public final class ContactFormContent implements l7.g {
                             $composer.c0(onEndClickSlot);
                         }
                         h0.r_2 endClickable = androidx.compose.foundation.a_2.e(endModifier, false, null, (l7.a_2) onEndClickSlot, 7);
-                        long endMillis = formState.endMillis;
+                        long endMillis = formState.endDate;
                         // Same rule as the start field: endMillis of zero or less shows "".
                         // SharedLambda(12) below is likewise cached once.
                         Number endValue = endMillis;
@@ -334,7 +334,7 @@ public final class ContactFormContent implements l7.g {
                         l7.d_2 onLocationChange = (l7.d_2) onLocationChangeSlot;
                         d0.c_2 locationLabel = JalvenorLambdas.locationLabel;
                         d0.c_2 locationPlaceholder = JalvenorLambdas.locationPlaceholder;
-                        T2_2.b(formState.title, onLocationChange, locationModifier, false, textStyle, locationLabel, locationPlaceholder, null, false, null, null, null, 1, 0, null, null, $composer,
+                        T2_2.b(formState.name, onLocationChange, locationModifier, false, textStyle, locationLabel, locationPlaceholder, null, false, null, null, null, 1, 0, null, null, $composer,
                                 102236544, 100663296, 0, 8126104);
                         o4_2.b("Contact", androidx.compose.foundation.layout.c_2.j(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 54, 0, 65532);
@@ -349,7 +349,7 @@ public final class ContactFormContent implements l7.g {
                         l7.d_2 onContactChange = (l7.d_2) onContactChangeSlot;
                         d0.c_2 contactLabel = JalvenorLambdas.contactLabel;
                         d0.c_2 contactPlaceholder = JalvenorLambdas.contactPlaceholder;
-                        T2_2.b(formState.contact, onContactChange, contactModifier, false, textStyle, contactLabel, contactPlaceholder, null, false, null, null, null, 1, 0, null, null, $composer,
+                        T2_2.b(formState.email, onContactChange, contactModifier, false, textStyle, contactLabel, contactPlaceholder, null, false, null, null, null, 1, 0, null, null, $composer,
                                 102236544, 100663296, 0, 8126104);
                         h0.r_2 contactDetailsModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.j(baseModifier,
                                 0.0F, fieldSpacing, 0.0F, 0.0F, 13), 1.0F);
@@ -362,7 +362,7 @@ public final class ContactFormContent implements l7.g {
                         l7.d_2 onContactDetailsChange = (l7.d_2) onContactDetailsChangeSlot;
                         d0.c_2 contactDetailsLabel = JalvenorLambdas.contactDetailsLabel;
                         d0.c_2 contactDetailsPlaceholder = JalvenorLambdas.contactDetailsPlaceholder;
-                        T2_2.b(formState.contactDetails, onContactDetailsChange, contactDetailsModifier, false, textStyle, contactDetailsLabel, contactDetailsPlaceholder, null, false, null, null, null, 1, 0, null, null, $composer,
+                        T2_2.b(formState.phoneNumber, onContactDetailsChange, contactDetailsModifier, false, textStyle, contactDetailsLabel, contactDetailsPlaceholder, null, false, null, null, null, 1, 0, null, null, $composer,
                                 102236544, 100663296, 0, 8126104);
                         o4_2.b("Info", androidx.compose.foundation.layout.c_2.j(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 54, 0, 65532);
@@ -381,7 +381,7 @@ public final class ContactFormContent implements l7.g {
                         d0.c_2 infoLabel = JalvenorLambdas.infoLabel;
                         // The info field is the only one passed no placeholder, and it uses a
                         // fixed height instead of the single-line settings of the other fields.
-                        T2_2.b(formState.info, onInfoChange, infoModifier, false, textStyle, infoLabel, null, null, false, null, null, null, 0, 0, null, null,
+                        T2_2.b(formState.description, onInfoChange, infoModifier, false, textStyle, infoLabel, null, null, false, null, null, null, 0, 0, null, null,
                                 $composer, 1572864, 0, 0, 8388504);
                         // This ends the column opened above. The save button after it is placed in
                         // the outer box, aligned by h0.c_2.l, not stacked in the scrolling column.
@@ -425,9 +425,9 @@ public final class ContactFormContent implements l7.g {
                         }
                         V.b_2.v($composer, buttonMaterialized, setModifier);
                         h0.r_2 buttonTextModifier = boxScope.a(baseModifier, h0.c_2.i);
-                        // The label follows formState.editing: "Save" when true, "Create"
+                        // The label follows formState.isEdit: "Save" when true, "Create"
                         // otherwise. Both cases send the same NavigateLambda(5).
-                        o4_2.b(formState.editing ? "Save" : "Create", buttonTextModifier, 0L, 0L, (U0.o_2) tertiary, 0L, null, 0L, 0, false, 0, 0, null,
+                        o4_2.b(formState.isEdit ? "Save" : "Create", buttonTextModifier, 0L, 0L, (U0.o_2) tertiary, 0L, null, 0L, 0, false, 0, 0, null,
                                 $composer, 0, 0, 131004);
                         // The first p(true) ends the button node and the second ends the outer
                         // box. Together with the one above they match the three V calls.
@@ -450,7 +450,7 @@ public final class ContactFormContent implements l7.g {
                         // DisplayNamed takes precedence over toString. "Not set" is shown when
                         // subject is null or when toString returns null.
                         if (subject instanceof DisplayNamed) {
-                            text = ((DisplayNamed) subject).displayName();
+                            text = ((DisplayNamed) subject).getDisplayName();
                         } else if (subject != null) {
                             text = subject.toString();
                             if (text == null) {

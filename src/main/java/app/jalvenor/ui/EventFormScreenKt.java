@@ -22,6 +22,7 @@ import app.lambdas.ScreenRestartLambda;
 import app.ui2.FontResources;
 
 public abstract class EventFormScreenKt {
+    /** Space above each field of the event form (ContactFormContent). */
     public static final float ItemSpacing = 6;
 
     public static final void EventFormContent(EventFormState state, l7.d_2 onAction, V.n_2 composer, int changed) {
@@ -37,7 +38,7 @@ public abstract class EventFormScreenKt {
             U0.o_2 fontFamily = a.a_2.G(l4.i_2.b(FontResources.getMolengoFont(), null, composer, 0, 14));
             Q_2 textStyle = Q_2.a((Q_2) composer.k(I_2.a), 0L, B8.c_2.K(18), null, null, fontFamily, 0L, null, 0, 0L, null, null, 16777181);
             m3_2.a(androidx.compose.foundation.layout.d_2.c, d0.h_2.d(934014640, new ImageVectorBuilder(state, onAction), composer), null, null, null,
-                    0, 0L, 0L, null, d0.h_2.d(-2062870459, new ApiFeatureList(onAction, state, textStyle, fontFamily), composer), composer, 805306422, 508);
+                    0, 0L, 0L, null, d0.h_2.d(-2062870459, new ContactFormContent(onAction, state, textStyle, fontFamily), composer), composer, 805306422, 508);
             // The date formats are remembered in the composition, so they are created once on the
             // first pass and reused on later recompositions.
             Object formatObject = composer.H();
@@ -64,7 +65,7 @@ public abstract class EventFormScreenKt {
                     dismissRequest = new NavigateLambda(9, onAction);
                     composer.c0(dismissRequest);
                 }
-                s0_2.a((l7.a_2) dismissRequest, d0.h_2.d(1747378599, new DatePickerConfirmButton(startDatePickerState, onAction, 0), composer), null, null, 0.0F, null, null,
+                s0_2.a((l7.a_2) dismissRequest, d0.h_2.d(1747378599, new ActionButtonContent(startDatePickerState, onAction, 0), composer), null, null, 0.0F, null, null,
                         d0.h_2.d(-1243603536, new DatePickerContent(startDatePickerState, monthYearFormat, 0), composer), composer, 100663344);
             } else {
                 composer.S(308331822);
@@ -83,7 +84,7 @@ public abstract class EventFormScreenKt {
                     dismissRequest = new NavigateLambda(10, onAction);
                     composer.c0(dismissRequest);
                 }
-                s0_2.a((l7.a_2) dismissRequest, d0.h_2.d(-220392176, new DatePickerConfirmButton(endDatePickerState, onAction, 1), composer), null, null, 0.0F, null, null,
+                s0_2.a((l7.a_2) dismissRequest, d0.h_2.d(-220392176, new ActionButtonContent(endDatePickerState, onAction, 1), composer), null, null, 0.0F, null, null,
                         d0.h_2.d(-1221102887, new DatePickerContent(endDatePickerState, monthYearFormat, 1), composer), composer, 100663344);
             } else {
                 composer.S(308331822);

@@ -8,7 +8,7 @@ import W6.A_2;
 import app.flow2.o_2;
 import app.flow2.r_2;
 
-import host.ContentHostKt;
+import app.jalvenor.tabs.TripScreens;
 
 import z.T_2;
 import z.U_2;
@@ -17,7 +17,7 @@ import z.k_2;
 
 /**
  * Three bodies chosen by kind: 0 calls content directly, 1 wraps it in a row tagged actions, and
- * any other value hands it to ContentHost. The two-argument constructor always picks kind 2.
+ * any other value hands it to TripScreen. The two-argument constructor always picks kind 2.
  */
 public final class AppBarActionsContent implements l7.f_2 {
     public final int kind;
@@ -90,7 +90,7 @@ public final class AppBarActionsContent implements l7.f_2 {
             default:{
                 n_2 composer = (n_2)obj;
                 int updatedChanged = V.b_2.y(7);
-                ContentHostKt.ContentHost(content,composer,updatedChanged);
+                TripScreens.TripScreen(content,composer,updatedChanged);
                 return A_2.a;
             }
         }

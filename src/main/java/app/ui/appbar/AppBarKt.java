@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import m.w_2;
 
-import metrics.DensityKt;
+import app.autosize.PdfViewerKt;
 
 import p0.E_2;
 
@@ -123,7 +123,7 @@ public abstract class AppBarKt {
             modifier = h0.o_2.b;
             // barHeight becomes the policy's verticalPadding in pixels, the line the slots centre
             // on.
-            int barHeightPx = DensityKt.dpToPx(AppBarKt.barHeight, composer);
+            int barHeightPx = PdfViewerKt.dpToIntPx(AppBarKt.barHeight, composer);
             // Bit 32 of dirty is set above when d reports fraction. The policy is rebuilt only on
             // that, on a new barHeightPx, or when nothing is cached.
             boolean invalid = composer.e(barHeightPx) | ((dirty & 0x70) == 32);

@@ -4,7 +4,7 @@ import http.auth.LambdaAdapter;
 import app.compose.TextLambda;
 import app.bridge.ToggleLambda;
 import app.content.ContentLambda;
-import app.dialogs.DistanceDialogs;
+import app.cluster2.ClusterComposables;
 import app.geo.CoordinateDMS;
 import app.geo.CoordinatesDMS;
 import app.cluster.GpsLock;
@@ -813,7 +813,7 @@ public abstract class InfoCards {
                     dismissValue = new ToggleLambda(showDialog, 14);
                     composer.c0(dismissValue);
                 }
-                DistanceDialogs.distanceDialog(distance, dialogFontFamily, null, onSet, (l7.a_2) dismissValue,
+                ClusterComposables.distanceDialog(distance, dialogFontFamily, null, onSet, (l7.a_2) dismissValue,
                         composer, shiftedDirty & 0xe | 0x6000);
             } else {
                 composer.S(1486816785);

@@ -47,10 +47,10 @@ public final class SpeedLimitBoxContent implements l7.g {
         if (composer.K(intValue & 1, (intValue & 19) != 18)) {
             h0.o_2 baseModifier = h0.o_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            InfoCards.showValueLabel(fillElement, this.speed, this.speedColor, null, "444", this.font, composer, 24582, 8);
+            InfoCards.textValueView(fillElement, this.speed, this.speedColor, null, "444", this.font, composer, 24582, 8);
             h0.j alignment = h0.c_2.m;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            InfoCards.showUnitLabel(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.g(boxScope.a(baseModifier, alignment), 2), 0.25f), 0.3f), this.speedSymbol, null, composer, 0, 4);
+            InfoCards.labelView(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.g(boxScope.a(baseModifier, alignment), 2), 0.25f), 0.3f), this.speedSymbol, null, composer, 0, 4);
             // The two S keys keep the shown and hidden branches in separate groups, so switching
             // between them does not mix their state.
             if (!this.$showSymbol && u7.l_2.P(this.$warningText)) {

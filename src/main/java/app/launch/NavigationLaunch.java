@@ -1,0 +1,30 @@
+package app.launch;
+
+/**
+ * Coroutine job launched only by app.jalvenor.tabs.LaunchAction kind 1, which no screen builds; it holds its
+ * arguments and does nothing more.
+ */
+public final class NavigationLaunch extends c7.i_2 implements l7.f_2 {
+    public final app.navigation.NavigationManager navigationManager;
+
+    public NavigationLaunch(app.navigation.NavigationManager navigationManager, a7.c_2 continuation) {
+        super(2, continuation);
+        this.navigationManager = navigationManager;
+    }
+
+    @Override
+    public final a7.c_2 p(a7.c_2 continuation, Object value) {
+        return new NavigationLaunch(this.navigationManager, continuation);
+    }
+
+    @Override
+    public final Object k(Object value, Object continuation) {
+        return ((NavigationLaunch) p((a7.c_2) continuation, value)).r(W6.A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        B8.c_2.a0(result);
+        return W6.A_2.a;
+    }
+}
