@@ -28,7 +28,7 @@ suspend fun JalveNorViewModel.buildState(): HolderScreenState {
         Orientation.PORTRAIT,
         SpeedWarningType.Default,
         "",
-        emptyList(),
+        emptyList<Any>(),
         position?.currentPage?.toInt() ?: 0,
         position?.currentPageOffset?.toInt() ?: 0,
         false,

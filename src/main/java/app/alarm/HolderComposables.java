@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.autosize.PdfViewerKt;
-import app.bridge.ActionReference;
+import app.bridge.ActionDispatcher;
 import app.bridge.ContentLambda;
 import app.bridge.NavigateLambda;
-import app.callbacks.CallbackLambda;
+import app.callbacks.MergedCallback;
 import app.composeui.ComposeContentLambda;
 import app.input.TrackComposables;
 import app.menu.ActionButtonKt;
 import app.platform.Orientation;
 import app.platform.OrientationState;
-import app.recompose.RecomposeLambda;
+import app.recompose.RecomposeBlock;
 import app.jalvenor.ui.JalvenorContentLambda;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -74,10 +74,10 @@ public abstract class HolderComposables {
             O8.b_2.a(0, composer);
             Object objRememberedValue = composer.H();
             V.S_2 empty = V.j.a;
-            // The CallbackLambda is created only when the stored value is the empty marker V.j.a;
+            // The MergedCallback is created only when the stored value is the empty marker V.j.a;
             // later passes reuse the stored object.
             if (objRememberedValue == empty) {
-                objRememberedValue = new CallbackLambda(15);
+                objRememberedValue = new MergedCallback(15);
                 composer.c0(objRememberedValue);
             }
             a.a_2.E((l7.a_2) objRememberedValue, composer, 54);
@@ -87,13 +87,13 @@ public abstract class HolderComposables {
             // The method reference is rebuilt when the check on jalveNorViewModel2 reports true,
             // so a new view model instance gets its own reference.
             if (zChanged || objRememberedValue2 == empty) {
-                ActionReference actionReference = new ActionReference(1, jalveNorViewModel2, JalveNorViewModel.class, "onAction",
+                ActionDispatcher actionReference = new ActionDispatcher(1, jalveNorViewModel2, JalveNorViewModel.class, "onAction",
                         "onAction(Lcom/example/jalvenor/ui/holder/HolderScreenAction;)V", 0, 8);
                 composer.c0(actionReference);
                 objRememberedValue2 = actionReference;
             }
             HolderContent(holderScreenState, (l7.d_2) (m7.h_2) objRememberedValue2, composer, 0);
-            // Written back so the RecomposeLambda below captures the resolved view model rather
+            // Written back so the RecomposeBlock below captures the resolved view model rather
             // than the original argument.
             jalveNorViewModel = jalveNorViewModel2;
         } else {
@@ -102,7 +102,7 @@ public abstract class HolderComposables {
         p0_2 updateScope = composer.r();
         if (updateScope != null) {
             // The update lambda receives the original i, not i2 with bit 1 forced on.
-            updateScope.d = new RecomposeLambda(jalveNorViewModel, i, 7);
+            updateScope.d = new RecomposeBlock(jalveNorViewModel, i, 7);
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import z.U_2;
 
-import app.functions.SpeedLimitLambda;
+import app.functions.SinkCollector;
 import app.geo.SpeedLimits;
 import app.input.TrackComposables;
 
@@ -101,7 +101,7 @@ public final class HolderContentLambda implements l7.f_2 {
                         boolean zChangedInstance = composer.g(action) | composer.i(speedLimits);
                         Object objRememberedValue = composer.H();
                         if (zChangedInstance || objRememberedValue == V.j.a) {
-                            objRememberedValue = new SpeedLimitLambda(7, action, speedLimits);
+                            objRememberedValue = new SinkCollector(7, action, speedLimits);
                             composer.c0(objRememberedValue);
                         }
                         d3_2.a(z, (l7.a_2) objRememberedValue, null, false, null, composer, 0);

@@ -89,7 +89,8 @@ public final class FileScreenLambda implements l7.f_2 {
                 n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = V.b_2.y(7);
-                app.login.EventScreenKt.EventScreen((h0.r_2) this.first, (app.geo.Event) this.second, (l7.d_2) this.third, (l7.d_2) this.fourth, composer, updated);
+                app.login.EventScreenKt.EventScreen((h0.r_2) this.first, (app.geo.Event) this.second, (kotlin.jvm.functions.Function1) this.third,
+                        (kotlin.jvm.functions.Function1) this.fourth, composer, updated);
                 return A_2.a;
             }
             case 3: {

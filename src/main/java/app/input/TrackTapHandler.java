@@ -29,7 +29,7 @@ public final class TrackTapHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int keyCode = (Integer) o;
-        RemoteControls controls = state.controls;
+        RemoteControls controls = state.remoteControls;
         int previousKey = controls.scrollUpKey;
         PageState pagerState = this.pagerState;
         float delta = this.delta;

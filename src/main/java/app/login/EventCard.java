@@ -7,7 +7,7 @@ import callbacks.StateLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import dimens.Dimens;
+import app.autosize.PdfViewerKt;
 
 import draw.Clips;
 
@@ -61,7 +61,7 @@ import nodes.NodeUpdates;
 
 import painting.Painter;
 
-import res.Drawables;
+import resources.DrawableResources;
 
 import resources.Painters;
 
@@ -192,14 +192,14 @@ public final class EventCard implements Function3 {
             }
             RuntimeFunctions.set(composer, columnMaterialized, setModifier);
             // Image height follows the measured card width
-            float imageHeight = Dimens.pxToDp((int) (((IntSize) size.getValue()).packed >> 32), composer) * 0.6F;
+            float imageHeight = PdfViewerKt.intToDp((int) (((IntSize) size.getValue()).packed >> 32), composer) * 0.6F;
             Modifier imageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(
                     Clips.clip(base, RoundedShapes.rounded(EventScreenKt.largePadding)), 1.0F), imageHeight);
             Event event = this.event;
             ContentScale crop = ContentScales.crop;
             // The same drawable is used for the loading painter and for the error painter.
-            Painter placeholder = Painters.painterResource(Drawables.eventImage(), composer);
-            Painter error = Painters.painterResource(Drawables.eventImage(), composer);
+            Painter placeholder = Painters.painterResource(DrawableResources.imagePlaceholder(), composer);
+            Painter error = Painters.painterResource(DrawableResources.imagePlaceholder(), composer);
             AsyncImages.asyncImage("", imageModifier, placeholder, error, null, crop, 0.0F, null, composer, 48, 31712);
             float infoPadding = 12;
             Modifier infoModifier = androidx.compose.foundation.layout.c_2.j(base, infoPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -305,7 +305,7 @@ public final class EventCard implements Function3 {
             // placed in the box scope.
             composer.end(true);
             // Calendar badge sized from the measured card width
-            float calendarSize = Dimens.pxToDp((int) (((IntSize) size.getValue()).packed >> 32), composer) * 0.15F;
+            float calendarSize = PdfViewerKt.intToDp((int) (((IntSize) size.getValue()).packed >> 32), composer) * 0.15F;
             // The accent colour at 0.78 alpha is shared by the calendar and the notification
             // badge.
             long calendarColor = Color.withAlpha(0.78F, ((ColorScheme) composer.consume(localColorScheme)).accent);
@@ -351,7 +351,7 @@ public final class EventCard implements Function3 {
                     dayFontSize, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130996);
             Modifier monthModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(base, topCenter), 0.0F,
                     calendarSize / 2.5F, 0.0F, 0.0F, 13);
-            Texts.text(event.month.label, monthModifier, 0L, monthFontSize, textStyle, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(event.date.month, monthModifier, 0L, monthFontSize, textStyle, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 130996);
             // dateFontSize is passed in two argument slots for this text.
             Texts.text("2025", boxScope.a(base, Alignments.bottomCenter), 0L, dateFontSize, textStyle, 0L, null,

@@ -2,11 +2,12 @@ package app.login;
 
 import app.geo.Event;
 
-import cards.CardLambda;
+import app.composeui.FileScreenLambda;
 
 import composable.ComposableLambdas;
 
 import ext.UiSupport;
+import app.ui2.FontResources;
 
 import fonts.FontFamilies;
 
@@ -19,7 +20,6 @@ import jvm.Intrinsics;
 
 import material.Cards;
 
-import res.Fonts;
 
 import runtime.Composer;
 import runtime.EmptyValue;
@@ -76,7 +76,7 @@ public abstract class EventScreenKt {
             }
             MutableState size = (MutableState) rememberedSize;
             WindowSize windowSize = UiSupport.windowSize(composer);
-            TextStyle textStyle = TextStyles.withFontFamily(FontFamilies.fontFamily(Fonts.getMolengoFont(), null,
+            TextStyle textStyle = TextStyles.withFontFamily(FontFamilies.fontFamily(FontResources.getMolengoFont(), null,
                     composer, 0, 14));
             Set supportedDisplaySizes = WindowSizes.all;
             int widthClass = windowSize.widthClass;
@@ -117,7 +117,7 @@ public abstract class EventScreenKt {
         if (updateScope != null) {
             // The restart lambda captures the same arguments and flags, so the screen can be
             // recomposed alone.
-            updateScope.block = new CardLambda(modifier, event, onEventClick, onPhoneNumberClicked, i, 2);
+            updateScope.block = new FileScreenLambda((app.flow2.r_2) modifier, event, onEventClick, onPhoneNumberClicked, i, 2);
         }
     }
 }
