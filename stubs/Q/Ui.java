@@ -98,7 +98,9 @@ public final class Ui {
     /** Calls a composable slot with a receiver or argument (Function3(scope, composer, changed)). */
     @SuppressWarnings("unchecked")
     public static void slot(Object fn, Object scope, Object composer) {
-        if (fn instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?> f) {
+        // A composable lambda (d0.c_2) has both arities; its block says which one the slot is.
+        Object target = fn instanceof d0.c_2 lambda ? lambda.block() : fn;
+        if (fn instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?> f && target instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?>) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f).invoke(scope, composer, 0);
         } else {
             slot(fn, composer);

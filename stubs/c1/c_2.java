@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (renamed c1.c_2: L = toPx, g = roundToPx, i0 = TextUnit.roundToPx)
+// Stand-in for androidx.compose.ui.unit.Density (renamed c1.c_2: L = toPx, g = roundToPx, i0 = TextUnit.roundToPx, n0/r0 = Int/Float.toDp)
 package c1;
 
 public interface c_2 extends app.unit.Density {
@@ -17,6 +17,9 @@ public interface c_2 extends app.unit.Density {
 
     /** Int.toDp */
     default float n0(int px) { return px / getDensity(); }
+
+    /** Float.toDp */
+    default float r0(float px) { return px / getDensity(); }
 
     @Override
     default float toDp(int px) { return px / getDensity(); }

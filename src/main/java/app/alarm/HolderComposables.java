@@ -17,10 +17,10 @@ import app.bridge.NavigateLambda;
 import app.callbacks.MergedCallback;
 import app.composeui.ComposeContentLambda;
 import app.input.TrackComposables;
-import app.menu.ActionButtonKt;
 import app.platform.Orientation;
 import app.platform.OrientationState;
 import app.recompose.RecomposeBlock;
+import app.recording.RecordingDialog;
 import app.jalvenor.ui.JalvenorContentLambda;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -151,16 +151,18 @@ public abstract class HolderComposables {
             }
             V.b_2.v(composer, modifierMaterialize, F0.j.d);
             T0_2 stateCollectAsState = j8.k_2.t(orientationState.orientation, composer);
-            // Any orientation other than PORTRAIT, including LANDSCAPE, shows TrackPanel.
+            // Any orientation other than PORTRAIT, including LANDSCAPE, shows the pager with the
+            // speed warning panel and the delimiter (verticalTrackPager); portrait shows the one
+            // with the side menu (horizontalTrackPager).
             if ((Orientation) stateCollectAsState.getValue() == Orientation.PORTRAIT) {
                 composer.S(1635750899);
                 // 0x7e keeps bits 1 to 6, which covers the 2/4 and 16/32 flags computed above, and
                 // drops bit 0.
-                TrackComposables.TrackSlider(holderScreenState, onAction, composer, i2 & 0x7e);
+                TrackComposables.horizontalTrackPager(holderScreenState, onAction, composer, i2 & 0x7e);
                 composer.p(false);
             } else {
                 composer.S(1635819378);
-                TrackComposables.TrackPanel(holderScreenState, onAction, composer, i2 & 0x7e);
+                TrackComposables.verticalTrackPager(holderScreenState, onAction, composer, i2 & 0x7e);
                 composer.p(false);
             }
             h0.r_2 toggleModifier = h0.a_2.a(companion, new f0_2(3, 3)).d(fillElement);
@@ -179,7 +181,9 @@ public abstract class HolderComposables {
                     throw new NoWhenBranchMatchedException();
             }
             PdfViewerKt.lockToggle(toggleModifier, alignment, composer, 0);
-            if (holderScreenState.isMenuShown) {
+            // The track-recording dialog, while the view model asks for it (ShowTrackRecordDialog);
+            // its dismiss sends DismissTrackRecordDialog.
+            if (holderScreenState.showTrackRecordDialog) {
                 composer.S(1636238591);
                 // True only when onAction set bit 32 and bits 16 and 64 are clear, for example i=0
                 // with the onAction check true.
@@ -189,12 +193,14 @@ public abstract class HolderComposables {
                     objRememberedValue2 = new NavigateLambda(11, onAction);
                     composer.c0(objRememberedValue2);
                 }
-                ActionButtonKt.ActionButton((l7.a_2) objRememberedValue2, null, null, composer, 0);
+                RecordingDialog.Show((l7.a_2) objRememberedValue2, null, null, composer, 0);
             } else {
                 composer.S(1633511986);
             }
             composer.p(false);
-            if (holderScreenState.isSpeedWarningMenuShown) {
+            // The speed-limit-list dialog follows showSpeedLimitSelector, which CloseMenu toggles
+            // (the Speed Limit button opens it, its dismiss and Ok close it).
+            if (holderScreenState.showSpeedLimitSelector) {
                 composer.S(1636460768);
                 boolean zChanged2 = (i2 & 0x70) == 32;
                 Object objRememberedValue3 = composer.H();

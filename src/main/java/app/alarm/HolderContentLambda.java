@@ -14,8 +14,9 @@ import app.geo.SpeedLimits;
 import app.input.TrackComposables;
 
 /**
- * The variant picks the body: 0 lists speed-limit rows, 1 calls HolderContent, 2 TrackPanel, 3
- * TrackSlider, and any other value TrackButtons from clusterData and buttonsState.
+ * The variant picks the body: 0 lists speed-limit rows, 1 calls HolderContent, 2 verticalTrackPager,
+ * 3 horizontalTrackPager (the restarts of those two), and any other value the track buttons from
+ * clusterData, enabled while the menu is shown.
  */
 public final class HolderContentLambda implements l7.f_2 {
     public final int variant;
@@ -127,12 +128,12 @@ public final class HolderContentLambda implements l7.f_2 {
             case 2:
                 V.n_2 composer3 = (V.n_2) obj;
                 ((Integer) obj2).getClass();
-                TrackComposables.TrackPanel(this.state, this.onAction, composer3, V.b_2.y(1));
+                TrackComposables.verticalTrackPager(this.state, this.onAction, composer3, V.b_2.y(1));
                 return W6.A_2.a;
             case 3:
                 V.n_2 composer4 = (V.n_2) obj;
                 ((Integer) obj2).getClass();
-                TrackComposables.TrackSlider(this.state, this.onAction, composer4, V.b_2.y(1));
+                TrackComposables.horizontalTrackPager(this.state, this.onAction, composer4, V.b_2.y(1));
                 return W6.A_2.a;
             default:
                 V.n_2 composer5 = (V.n_2) obj;
@@ -140,7 +141,7 @@ public final class HolderContentLambda implements l7.f_2 {
                 // This uses the same low-bit test as variant 0 before drawing the buttons.
                 if (composer5.K(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     HolderScreenState holderScreenState2 = this.state;
-                    TrackComposables.TrackButtons(holderScreenState2.clusterData, holderScreenState2.buttonsState, this.onAction, composer5, 0);
+                    TrackComposables.trackButtons(holderScreenState2.clusterData, holderScreenState2.isMenuShown, this.onAction, composer5, 0);
                 } else {
                     composer5.N();
                 }

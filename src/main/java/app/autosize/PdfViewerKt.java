@@ -129,7 +129,6 @@ import app.ui2.IconResources;
 import app.unit.Constraints;
 import app.unit.Density;
 import app.unit.DensityValue;
-import app.unit.Dp;
 import app.unit.TextUnitType;
 import app.unit.TextUnits;
 import app.vector.ImageVector;
@@ -1169,7 +1168,7 @@ public abstract class PdfViewerKt {
                     androidx.compose.foundation.layout.c_2.g(boxScope.a(
                             SemanticsModifiers.semantics(companion, false, (Function1) rememberedSemantics),
                             alignment), 20),
-                    ((Dp) buttonSize.getValue()).value);
+                    ((c1.f_2) buttonSize.getValue()).e);
             int materialMarker = MaterialDefaults.marker;
             Modifier styledButton = androidx.compose.foundation.a_2.b(
                     ImageComposables.clip(buttonModifier,

@@ -3,8 +3,8 @@ package app.bridge;
 /**
  * Click lambdas that send a fixed action to the callback, chosen by id: 1 is the event screen's
  * back arrow (BackClicked), 25 the speed-limit groups' create dialog's dismiss button (ClearHistory,
- * which hides the dialog). The top bars of other screens build ids 8 and 13; their actions are added
- * here with those screens.
+ * which hides the dialog), 13 the Ok button of the holder's speed-limit-list dialog (CloseMenu). The
+ * top bar of another screen builds id 8; its action is added here with that screen.
  */
 public final class ActionClick implements l7.a_2 {
     public final int id;
@@ -20,6 +20,11 @@ public final class ActionClick implements l7.a_2 {
         switch (this.id) {
             case 1:
                 this.callback.l(BackClicked.INSTANCE);
+                return W6.A_2.a;
+            case 13:
+                // The Ok button of the holder's speed-limit-list dialog (bridge/ContentLambda 2):
+                // CloseMenu toggles showSpeedLimitSelector off, closing the dialog.
+                this.callback.l(app.alarm.CloseMenu.INSTANCE);
                 return W6.A_2.a;
             case 25:
                 // The create-group dialog's dismiss button: hides the dialog.

@@ -3,14 +3,9 @@ package app.bridge;
 import W6.A_2;
 
 import app.about.CloseAbout;
-import app.account.DeleteAccount;
 import app.alarm.CloseMenu;
 import app.history.ClearHistory;
 import app.history.RefreshHistory;
-import app.onboarding.FinishOnboarding;
-import app.onboarding.NextStep;
-import app.onboarding.PreviousStep;
-import app.onboarding.SkipOnboarding;
 import app.settings.SaveSettings;
 import app.speedlimits.CloseSpeedLimits;
 
@@ -91,41 +86,48 @@ public final class NavigateLambda implements l7.a_2 {
                 callback.l(destination);
                 return A_2.a;
             }
+            // HolderComposables' track-recording dialog: its dismiss closes it.
             case 11: {
-                CloseMenu destination = CloseMenu.INSTANCE;
+                app.alarm.DismissTrackRecordDialog destination = app.alarm.DismissTrackRecordDialog.INSTANCE;
                 callback.l(destination);
                 return A_2.a;
             }
             case 12: {
-                // Tags 12 and 13 send the same DeleteAccount action, as do 23 and 24 (CloseAbout),
-                // 25 and 28 (ClearHistory), and 26 and 27 (RefreshHistory). Changing one tag's
-                // case leaves its twin as it was.
-                DeleteAccount destination = DeleteAccount.INSTANCE;
+                // Tags 12 and 13 send the same CloseMenu action (the holder's speed-limit-list
+                // dialog dismissed: CloseMenu toggles showSpeedLimitSelector back off), as do 23
+                // and 24 (CloseAbout), 25 and 28 (ClearHistory), and 26 and 27 (RefreshHistory).
+                // Changing one tag's case leaves its twin as it was.
+                CloseMenu destination = CloseMenu.INSTANCE;
                 callback.l(destination);
                 return A_2.a;
             }
             case 13: {
-                DeleteAccount destination = DeleteAccount.INSTANCE;
+                CloseMenu destination = CloseMenu.INSTANCE;
                 callback.l(destination);
                 return A_2.a;
             }
+            // 14 to 17: the four buttons of TrackComposables.trackButtons (Back, Speed Limit, record,
+            // Settings) on the holder's menu panels, whose callback is app.input.ActionHandler: each
+            // sends the menu event that ActionHandler turns into the holder action (ScrollDown = back
+            // with the review prompt, CloseMenu = toggle the speed-limit-list dialog, ToggleLock =
+            // start or stop recording, ScrollUp = settings).
             case 14: {
-                SkipOnboarding destination = SkipOnboarding.INSTANCE;
+                app.cluster2.ScrollDownEvent destination = app.cluster2.ScrollDownEvent.INSTANCE;
                 callback.l(destination);
                 return A_2.a;
             }
             case 15: {
-                NextStep destination = NextStep.INSTANCE;
+                app.cluster2.CloseMenuEvent destination = app.cluster2.CloseMenuEvent.INSTANCE;
                 callback.l(destination);
                 return A_2.a;
             }
             case 16: {
-                PreviousStep destination = PreviousStep.INSTANCE;
+                app.cluster2.ToggleLockEvent destination = app.cluster2.ToggleLockEvent.INSTANCE;
                 callback.l(destination);
                 return A_2.a;
             }
             case 17: {
-                FinishOnboarding destination = FinishOnboarding.INSTANCE;
+                app.cluster2.ScrollUpEvent destination = app.cluster2.ScrollUpEvent.INSTANCE;
                 callback.l(destination);
                 return A_2.a;
             }

@@ -19,12 +19,12 @@ import app.cluster2.DecreaseDistanceEvent;
 import app.cluster2.DistanceResetEvent;
 import app.cluster2.IncreaseDistanceEvent;
 import app.cluster2.MenuEvent;
-import app.cluster2.NextPageEvent;
-import app.cluster2.PreviousPageEvent;
 import app.cluster2.ScrollDownEvent;
+import app.cluster2.ResetTimerEvent;
 import app.cluster2.ScrollUpEvent;
 import app.cluster2.ShowMenuEvent;
 import app.cluster2.SpeedWarningSelectedEvent;
+import app.cluster2.StartPauseTimerEvent;
 import app.cluster2.ToggleLockEvent;
 import app.cluster2.ToggleSpeedWarningEvent;
 
@@ -65,7 +65,7 @@ public final class ActionHandler implements l7.d_2 {
                     this.onAction.l(ScrollUp.INSTANCE);
                 } else if (action.equals(ScrollDownEvent.INSTANCE)) {
                     this.onAction.l(ScrollDown.INSTANCE);
-                } else if (action.equals(PreviousPageEvent.INSTANCE)) {
+                } else if (action.equals(ResetTimerEvent.INSTANCE)) {
                     this.onAction.l(PreviousPage.INSTANCE);
                 } else if (action instanceof SpeedWarningSelectedEvent) {
                     this.onAction.l(new SpeedWarningValueSelected(((SpeedWarningSelectedEvent) action).value));
@@ -74,8 +74,8 @@ public final class ActionHandler implements l7.d_2 {
                 } else if (action instanceof ToggleSpeedWarningEvent) {
                     // The new flag is the inverse of the state captured at construction, not a
                     // value carried by the event.
-                    this.onAction.l(new ShowSpeedWarning(!this.state.speedWarningShown));
-                } else if (action.equals(NextPageEvent.INSTANCE)) {
+                    this.onAction.l(new ShowSpeedWarning(!this.state.isSpeedWarningMenuShown));
+                } else if (action.equals(StartPauseTimerEvent.INSTANCE)) {
                     this.onAction.l(NextPage.INSTANCE);
                 } else if (action.equals(ToggleLockEvent.INSTANCE)) {
                     this.onAction.l(ToggleLock.INSTANCE);
@@ -98,15 +98,15 @@ public final class ActionHandler implements l7.d_2 {
                     this.onAction.l(ScrollUp.INSTANCE);
                 } else if (event.equals(ScrollDownEvent.INSTANCE)) {
                     this.onAction.l(ScrollDown.INSTANCE);
-                } else if (event.equals(PreviousPageEvent.INSTANCE)) {
+                } else if (event.equals(ResetTimerEvent.INSTANCE)) {
                     this.onAction.l(PreviousPage.INSTANCE);
                 } else if (event instanceof SpeedWarningSelectedEvent) {
                     this.onAction.l(new SpeedWarningValueSelected(((SpeedWarningSelectedEvent) event).value));
                 } else if (event instanceof ShowMenuEvent) {
                     this.onAction.l(new ShowMenu(((ShowMenuEvent) event).value));
                 } else if (event instanceof ToggleSpeedWarningEvent) {
-                    this.onAction.l(new ShowSpeedWarning(!this.state.speedWarningShown));
-                } else if (event.equals(NextPageEvent.INSTANCE)) {
+                    this.onAction.l(new ShowSpeedWarning(!this.state.isSpeedWarningMenuShown));
+                } else if (event.equals(StartPauseTimerEvent.INSTANCE)) {
                     this.onAction.l(NextPage.INSTANCE);
                 } else if (event.equals(ToggleLockEvent.INSTANCE)) {
                     this.onAction.l(ToggleLock.INSTANCE);

@@ -25,7 +25,7 @@ public final class DragHandler implements l7.f_2 {
         z0.p_2 change = (z0.p_2) obj;
         o0.b_2 dragAmount = (o0.b_2) obj2;
         X_2 offset = this.$offset;
-        float current = TrackComposables.readFloat(offset);
+        float current = TrackComposables.floatOf(offset);
         // horizontal drag added to the current offset, kept between the bounds
         float clamped = F_2.i(Float.intBitsToFloat((int) (dragAmount.a >> 32)) + current, this.$minPx, this.$maxPx);
         // The change is consumed before the new offset is stored.

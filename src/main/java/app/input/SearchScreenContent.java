@@ -108,20 +108,20 @@ public final class SearchScreenContent implements l7.g {
                     m7.j.e("$this$dpToFloatPx", density);
                     float minPx = !Float.isNaN(minOffsetDp) ? density.L(minOffsetDp) : Float.NaN;
                     float maxPx = c1.a_2.h(constraintsScope.b) / 2;
-                    // The offset state is built from delimiterOffset only on the first
-                    // composition. Later changes to holderScreenState.delimiterOffset are not read
+                    // The offset state is built from the saved clusterWidth only on the first
+                    // composition. Later changes to holderScreenState.clusterWidth are not read
                     // back into it.
                     Object offsetSlot = composer.H();
                     if (offsetSlot == empty) {
-                        offsetSlot = V.b_2.r(holderScreenState.delimiterOffset);
+                        offsetSlot = V.b_2.r(holderScreenState.clusterWidth);
                         composer.c0(offsetSlot);
                     }
                     X_2 offset = (X_2) offsetSlot;
                     // The panel height follows the live drag offset, converted through the current
                     // density, plus 5.
-                    float panelHeight = ((c1.c_2) composer.k(localDensity)).r0(TrackComposables.readFloat(offset)) + 5;
+                    float panelHeight = ((c1.c_2) composer.k(localDensity)).r0(TrackComposables.floatOf(offset)) + 5;
                     // The handler is rebuilt when either onAction or the state instance changes.
-                    // It reads speedWarningShown from the state it was built with, so an old
+                    // It reads isSpeedWarningMenuShown from the state it was built with, so an old
                     // handler would toggle from a stale flag.
                     boolean handlerChanged = composer.g(onAction) | composer.g(holderScreenState);
                     Object handlerSlot = composer.H();
@@ -160,8 +160,8 @@ public final class SearchScreenContent implements l7.g {
                     V.b_2.v(composer, columnModifier, setModifier);
                     // The panel fills the width and takes panelHeight, so dragging the delimiter
                     // resizes it.
-                    SpeedWarningPanel.Content(24576, composer, d0.h_2.d(-1781268870, new PanelContentLambda(1, holderScreenState, actionHandler), composer), androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifier, panelHeight), 1.0F), holderScreenState.panelData, actionHandler, holderScreenState.speedWarningValue, holderScreenState.speedWarningShown);
-                    String documentPath = holderScreenState.documentPath;
+                    SpeedWarningPanel.Content(24576, composer, d0.h_2.d(-1781268870, new PanelContentLambda(1, holderScreenState, actionHandler), composer), androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifier, panelHeight), 1.0F), holderScreenState.clusterData, actionHandler, holderScreenState.isMenuShown, holderScreenState.isSpeedWarningMenuShown);
+                    String documentPath = holderScreenState.url;
                     boolean blank = u7.l_2.P(documentPath);
                     h0.j alignment = h0.c_2.i;
                     h0.j boxAlignment = h0.c_2.e;
@@ -385,9 +385,9 @@ public final class SearchScreenContent implements l7.g {
                         composer.c0(handlerSlot);
                     }
                     l7.d_2 actionHandler = (l7.d_2) handlerSlot;
-                    SideMenuDefaults.DrawSideMenu(24582, composer, d0.h_2.d(-1369042524, new HolderContentLambda(4, holderScreenState, actionHandler), composer), androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), holderScreenState.panelData, actionHandler, holderScreenState.speedWarningValue, holderScreenState.speedWarningShown);
+                    SideMenuDefaults.DrawSideMenu(24582, composer, d0.h_2.d(-1369042524, new HolderContentLambda(4, holderScreenState, actionHandler), composer), androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), holderScreenState.clusterData, actionHandler, holderScreenState.isMenuShown, holderScreenState.isSpeedWarningMenuShown);
                     composer.p(false);
-                    String documentPath = holderScreenState.documentPath;
+                    String documentPath = holderScreenState.url;
                     // The branch order is the reverse of kind 1, but the result is the same. P
                     // chooses the loading box, and otherwise the PDF viewer is shown.
                     if (u7.l_2.P(documentPath)) {

@@ -16,6 +16,8 @@ import app.jalvenor.ui.JalvenorContentLambda;
 
 import app.singleton.LoginViewModel;
 
+import app.lazylist.RememberHelper;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -36,8 +38,7 @@ import keys.KeyHandlers;
 import material.FloatingButtons;
 import material.Surfaces;
 
-import pager.PageState;
-import pager.PagerStates;
+import B.E_2;
 
 import platform.PlatformLocals;
 import platform.WindowInfo;
@@ -78,7 +79,7 @@ public abstract class TrackComposables {
             float alpha;
             // Both branches open and close a replace group with their own key. That keeps slot
             // positions consistent when recording toggles.
-            if (state.recording) {
+            if (state.isRecording) {
                 composer.startReplaceGroup(-812680618);
                 // blink the record button while recording
                 alpha = ((Number) Animations.animateFloat(Animations.rememberInfinite("trackButtonTransition", composer, 0), 1.0F, 0.0F,
@@ -99,7 +100,7 @@ public abstract class TrackComposables {
             Object onFirst = composer.rememberedValue();
             SlotMarker empty = EmptySlot.empty;
             if (actionBits == 256 || onFirst == empty) {
-                onFirst = new NavigateLambda(14, onClusterAction);
+                onFirst = new NavigateLambda(14, (l7.d_2) onClusterAction);
                 composer.updateRememberedValue(onFirst);
             }
             // Shifting by 3 moves the enabled bits (32/16) into iconButton's third-parameter
@@ -108,20 +109,20 @@ public abstract class TrackComposables {
             FloatingButtons.iconButton((Function0) onFirst, companion, enabled, null, firstButtonContent, composer, buttonFlags, 24);
             Object onSecond = composer.rememberedValue();
             if (actionBits == 256 || onSecond == empty) {
-                onSecond = new NavigateLambda(15, onClusterAction);
+                onSecond = new NavigateLambda(15, (l7.d_2) onClusterAction);
                 composer.updateRememberedValue(onSecond);
             }
             FloatingButtons.iconButton((Function0) onSecond, companion, enabled, null, secondButtonContent, composer, buttonFlags, 24);
             Object onRecord = composer.rememberedValue();
             if (actionBits == 256 || onRecord == empty) {
-                onRecord = new NavigateLambda(16, onClusterAction);
+                onRecord = new NavigateLambda(16, (l7.d_2) onClusterAction);
                 composer.updateRememberedValue(onRecord);
             }
             FloatingButtons.iconButton((Function0) onRecord, companion, enabled, null,
                     ComposableFactory.rememberLambda(-72504194, new RecordTrackLambda(0, alpha), composer), composer, buttonFlags, 24);
             Object onLast = composer.rememberedValue();
             if (actionBits == 256 || onLast == empty) {
-                onLast = new NavigateLambda(17, onClusterAction);
+                onLast = new NavigateLambda(17, (l7.d_2) onClusterAction);
                 composer.updateRememberedValue(onLast);
             }
             FloatingButtons.iconButton((Function0) onLast, companion, enabled, null, lastButtonContent, composer, buttonFlags, 24);
@@ -144,7 +145,7 @@ public abstract class TrackComposables {
         // 0x13 keeps bit 0 and the "same" bits for state and onAction. A value of 18 means both
         // are unchanged, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PageState pagerState = PagerStates.remember(state.initialPage, state.initialOffset, composer, 0);
+            E_2 pagerState = RememberHelper.rememberListState(state.currentPage, state.currentPageOffset, composer, 0);
             boolean pagerChanged = composer.changed(pagerState);
             int actionBits = dirty & 0x70;
             // The effect is rebuilt when pagerState or onAction changes. launchedEffect is keyed
@@ -159,10 +160,10 @@ public abstract class TrackComposables {
             ComposerUtil.launchedEffect(composer, pagerState, (Function2) effect);
             // container height in pixels, the low half of the packed size
             float height = (int) (((WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.windowInfo)).containerSize() & 0xffffffffL);
-            RemoteControls controls = state.controls;
+            RemoteControls controls = state.remoteControls;
             // delta is the scroll step per key press. For example, a height of 800 px with
-            // scrollFraction 0.25 scrolls 200 px.
-            float delta = height * controls.scrollFraction;
+            // scrollStepPercent 0.25 scrolls 200 px.
+            float delta = height * controls.scrollStepPercent;
             // (dirty & 0xe) == 4 means state changed. The handler is also rebuilt for a new
             // pagerState, delta or onAction.
             boolean handlerChanged = (dirty & 0xe) == 4 | composer.changed(pagerState) | composer.changedFloat(delta) | actionBits == 32;
@@ -173,14 +174,14 @@ public abstract class TrackComposables {
             }
             KeyHandlers.handleKeys(controls, (Function1) handler, composer, 0);
             Surfaces.scaffold(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableFactory.rememberLambda(-752482735, new TrackPagerContent(onAction, state, pagerState, 0), composer), composer,
+                    ComposableFactory.rememberLambda(-752482735, new SearchScreenContent((l7.d_2) onAction, state, pagerState, 0), composer), composer,
                     805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HolderContentLambda(state, onAction, changed, 2);
+            restartScope.updateBlock = new HolderContentLambda(state, (l7.d_2) onAction, changed, 2);
         }
     }
 
@@ -203,19 +204,19 @@ public abstract class TrackComposables {
                 composer.updateRememberedValue(rememberedScope);
             }
             LoginViewModel coroutineScope = (LoginViewModel) rememberedScope;
-            PageState pagerState = PagerStates.remember(state.initialPage, state.initialOffset, composer, 0);
+            E_2 pagerState = RememberHelper.rememberListState(state.currentPage, state.currentPageOffset, composer, 0);
             // container width in pixels, the high half of the packed size
             float width = (int) (((WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.windowInfo)).containerSize() >> 32);
-            RemoteControls controls = state.controls;
-            // For example, a width of 1080 px with scrollFraction 0.5 gives 540 px per key press.
-            float delta = width * controls.scrollFraction;
+            RemoteControls controls = state.remoteControls;
+            // For example, a width of 1080 px with scrollStepPercent 0.5 gives 540 px per key press.
+            float delta = width * controls.scrollStepPercent;
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.changedInstance(coroutineScope) | composer.changed(pagerState)
                     | composer.changedFloat(delta);
             int actionBits = dirty & 0x70;
             boolean handlerChanged = actionBits == 32 | inputsChanged;
             Object handler = composer.rememberedValue();
             if (handlerChanged || handler == empty) {
-                handler = new LoginUiState(state, coroutineScope, onAction, pagerState, delta);
+                handler = new PagerKeyHandler(state, coroutineScope, onAction, pagerState, delta);
                 composer.updateRememberedValue(handler);
             }
             KeyHandlers.handleKeys(controls, (Function1) handler, composer, 0);
@@ -228,16 +229,16 @@ public abstract class TrackComposables {
                 touchHandler = ConsumeTouches.INSTANCE;
                 composer.updateRememberedValue(touchHandler);
             }
-            Surfaces.scaffold(PointerInputModifiers.pointerInput(fillElement, unit, (PointerInputEventHandler) touchHandler), null, null,
+            Surfaces.scaffold(PointerInputModifiers.pointerInputModifier(fillElement, unit, (PointerInputEventHandler) touchHandler), null, null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableFactory.rememberLambda(1118190685, new TrackPagerContent(onAction, state, pagerState, 2), composer), composer,
+                    ComposableFactory.rememberLambda(1118190685, new SearchScreenContent((l7.d_2) onAction, state, pagerState, 2), composer), composer,
                     805306368, 510);
             // This effect's slots come after the scaffold. Moving it would shift every remembered
             // slot read after it.
             boolean effectChanged = composer.changed(pagerState) | actionBits == 32;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new PageSyncEffect(pagerState, onAction, null);
+                effect = new PageChangeEffect(pagerState, onAction, null);
                 composer.updateRememberedValue(effect);
             }
             ComposerUtil.launchedEffect(composer, pagerState, (Function2) effect);
@@ -246,7 +247,7 @@ public abstract class TrackComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HolderContentLambda(state, onAction, changed, 3);
+            restartScope.updateBlock = new HolderContentLambda(state, (l7.d_2) onAction, changed, 3);
         }
     }
 }

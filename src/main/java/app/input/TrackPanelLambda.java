@@ -7,17 +7,14 @@ import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.flow2.ModifierMaterializer;
 
-import app.jalvenor.ui.JalvenorActionLambda;
+import app.cluster2.ClusterActionLambda;
+import app.cluster2.SizeConstants;
 
 import box.BoxPolicies;
 
 import checks.Checks;
 
 import kotlin.Unit;
-
-import dimens.Dimens;
-
-import display.ScreenOrientation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +39,8 @@ import runtime.LocalMap;
 
 import shapes.Shapes;
 
-import trackbar.TrackBar;
+import app.platform.Orientation;
+import app.ui.cards.SpeedLimitOptions;
 
 public final class TrackPanelLambda implements Function2 {
     public final int tag;
@@ -111,26 +109,26 @@ public final class TrackPanelLambda implements Function2 {
                     ComposerUtil.setValue(composer, modifier, NodeSetters.setModifier);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     Modifier barModifier = androidx.compose.foundation.layout.d_2.e(
-                            androidx.compose.foundation.layout.d_2.d(companion, 1.0F), Dimens.panelHeight);
+                            androidx.compose.foundation.layout.d_2.d(companion, 1.0F), SizeConstants.largeSize);
                     LocalKey colors = ThemeLocals.colors;
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.b(barModifier,
                             ((Theme) composer.consume(colors)).panelBackground, Shapes.rectangle);
                     ClusterData state = this.state;
-                    ScreenOrientation orientation = ScreenOrientation.PORTRAIT;
+                    Orientation orientation = Orientation.PORTRAIT;
                     long contentColor = ((Theme) composer.consume(colors)).panelContent;
                     Function1 onAction = this.onAction;
                     boolean actionChanged = composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
                     // The action wrapper is rebuilt only when onAction changes or the slot is
-                    // empty. This keeps TrackBar receiving the same instance across
+                    // empty. This keeps the speed options receiving the same instance across
                     // recompositions.
                     if (actionChanged || remembered == EmptySlot.empty) {
-                        remembered = new JalvenorActionLambda(25, onAction);
+                        remembered = new ClusterActionLambda(24, onAction);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onTrackAction = (Function1) remembered;
-                    TrackBar.show(backgroundModifier, this.enabled, contentColor, state.track, orientation, onTrackAction, composer,
-                            24576, 0);
+                    l7.d_2 onTrackAction = (l7.d_2) remembered;
+                    SpeedLimitOptions.orientationOption((h0.r_2) backgroundModifier, this.enabled, contentColor, state.speedLimit, orientation, onTrackAction,
+                            (V.n_2) composer, 24576, 0);
                     // The divider spans the full width and is aligned to the bottom centre of the
                     // box.
                     FloatingButtons.divider(boxScope.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), Alignment.bottomCenter),

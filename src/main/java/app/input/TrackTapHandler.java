@@ -6,7 +6,7 @@ import app.alarm.HolderScreenState;
 
 import kotlin.jvm.functions.Function1;
 
-import pager.PageState;
+import B.E_2;
 
 import app.settings3.RemoteControls;
 
@@ -15,11 +15,11 @@ import app.settings3.RemoteControls;
  */
 public final class TrackTapHandler implements Function1 {
     public final HolderScreenState state;
-    public final PageState pagerState;
+    public final E_2 pagerState;
     public final float delta;
     public final Function1 onAction;
 
-    public TrackTapHandler(HolderScreenState state, PageState pagerState, float delta, Function1 onAction) {
+    public TrackTapHandler(HolderScreenState state, E_2 pagerState, float delta, Function1 onAction) {
         this.state = state;
         this.pagerState = pagerState;
         this.delta = delta;
@@ -31,7 +31,7 @@ public final class TrackTapHandler implements Function1 {
         int keyCode = (Integer) o;
         RemoteControls controls = state.remoteControls;
         int previousKey = controls.scrollUpKey;
-        PageState pagerState = this.pagerState;
+        E_2 pagerState = this.pagerState;
         float delta = this.delta;
         boolean handled = true;
         // Checks run in order, so a key code that equals several configured keys takes the first

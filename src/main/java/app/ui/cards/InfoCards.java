@@ -194,7 +194,7 @@ public abstract class InfoCards {
                 longitudeBuilder.d(index6);
             }
             longitudeBuilder.a('\'');
-            List longitudeParts = u7.l_2.X(longitude.seconds, new char[]{});
+            List longitudeParts = u7.l_2.X(longitude.seconds, new char[]{'.'});
             String longitudeWhole = (String) longitudeParts.get(0);
             String longitudeFraction = (String) longitudeParts.get(1);
             int index7 = longitudeBuilder.e(longitudeStyle);
@@ -556,7 +556,7 @@ public abstract class InfoCards {
             Q0.e_2 distanceBuilder = new Q0.e_2();
             H_2 distanceStyle = new H_2(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                     null, 65503);
-            List distanceParts = u7.l_2.X(distance, new char[]{});
+            List distanceParts = u7.l_2.X(distance, new char[]{'.'});
             String distanceWhole = (String) distanceParts.get(0);
             String distanceFraction = (String) distanceParts.get(1);
             int index2 = distanceBuilder.e(distanceStyle);

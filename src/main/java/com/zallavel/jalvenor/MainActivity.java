@@ -94,6 +94,12 @@ public final class MainActivity extends k_2 {
         ((OrientationState) ((kotlin.Lazy) this.orientationViewModel$delegate).getValue()).orientation.setValue(newConfig.orientation == 1 ? Orientation.PORTRAIT : Orientation.LANDSCAPE);
     }
 
+    /** Remote-control keys go first to the key handlers of the screen shown (keys.KeyHandlers). */
+    @Override
+    public final boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return keys.KeyHandlers.dispatch(event) || super.dispatchKeyEvent(event);
+    }
+
     /**
      * Window and system-bar styling runs before super.onCreate; the flow collectors, observer and
      * content are set up after it.

@@ -1,0 +1,100 @@
+package app.navhost;
+
+import androidx.navigation.NavGraphBuilder;
+
+import app.navigation.AddJalvenorToSpeedLimitsGroupScreen;
+import app.navigation.AuthGraph;
+import app.navigation.EventFormScreen;
+import app.navigation.HolderScreen;
+import app.navigation.HomeGraph;
+import app.navigation.HomeScreen;
+import app.navigation.InfoListScreen;
+import app.navigation.JalvenorCustomizeScreen;
+import app.navigation.JalvenorListScreen;
+import app.navigation.LoginScreen;
+import app.navigation.PdfViewerScreen;
+import app.navigation.PostsScreen;
+import app.navigation.RegisterScreen;
+import app.navigation.SettingsScreen;
+import app.navigation.SpeedLimitGroupSelectorScreen;
+import app.navigation.SpeedLimitsListScreen;
+import app.navigation.SpeedLimitsScreen;
+import app.navigation.TrackListScreen;
+import app.navigation.TrackPreviewScreen;
+import app.navigation.TripMasterClusterScreen;
+import app.navigation.TripMasterGraph;
+
+import app.ui2.ComposableSingletons;
+
+/**
+ * The NavHost's lambdas, chosen by kind: 24 to 27 are the enter, exit, pop-enter and pop-exit
+ * transitions (fades), 28 builds the navigation graph, binding each destination to its content in
+ * ComposableSingletons.
+ */
+public final class NavHostLambda implements l7.d_2 {
+    public final int kind;
+
+    public NavHostLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        switch (this.kind) {
+            case 24:
+            case 26:
+                m7.j.e("$this$NavHost", arg);
+                return r.H_2.c(null, 3);
+            case 25:
+            case 27:
+                m7.j.e("$this$NavHost", arg);
+                return r.H_2.d(null, 3);
+            default:
+                {
+                    NavGraphBuilder builder = (NavGraphBuilder) arg;
+                    m7.j.e("$this$NavHost", builder);
+                    // The home graph: the home screen (start), the rally sections and the screens
+                    // they open.
+                    builder.navigation(HomeGraph.class, HomeScreen.INSTANCE, new NavHostLambda(29));
+                    // The trip master and the speed-limit group selector it returns "group_id" from.
+                    builder.navigation(TripMasterGraph.class, TripMasterClusterScreen.INSTANCE, new NavHostLambda(30));
+                    // Login and registration.
+                    builder.navigation(AuthGraph.class, LoginScreen.INSTANCE, new NavHostLambda(31));
+                    builder.composable(PostsScreen.class, ComposableSingletons.composable22);
+                    builder.composable(EventFormScreen.class, ComposableSingletons.composable23);
+                    return W6.A_2.a;
+                }
+            case 29:
+                {
+                    NavGraphBuilder builder = (NavGraphBuilder) arg;
+                    builder.composable(HomeScreen.class, ComposableSingletons.composable2);
+                    builder.composable(JalvenorListScreen.class, ComposableSingletons.composable4);
+                    builder.composable(SpeedLimitsListScreen.class, ComposableSingletons.composable6);
+                    builder.composable(TrackListScreen.class, ComposableSingletons.composable8);
+                    builder.composable(InfoListScreen.class, ComposableSingletons.composable10);
+                    builder.composable(SettingsScreen.class, ComposableSingletons.composable11);
+                    builder.composable(HolderScreen.class, ComposableSingletons.composable12);
+                    builder.composable(TrackPreviewScreen.class, ComposableSingletons.composable13);
+                    builder.composable(PdfViewerScreen.class, ComposableSingletons.composable14);
+                    builder.composable(JalvenorCustomizeScreen.class, ComposableSingletons.composable15);
+                    builder.composable(SpeedLimitsScreen.class, ComposableSingletons.composable16);
+                    builder.composable(AddJalvenorToSpeedLimitsGroupScreen.class, ComposableSingletons.composable17);
+                    return W6.A_2.a;
+                }
+            case 30:
+                {
+                    NavGraphBuilder builder = (NavGraphBuilder) arg;
+                    builder.composable(TripMasterClusterScreen.class, ComposableSingletons.composable18);
+                    builder.composable(SpeedLimitGroupSelectorScreen.class, ComposableSingletons.composable19);
+                    return W6.A_2.a;
+                }
+            case 31:
+                {
+                    NavGraphBuilder builder = (NavGraphBuilder) arg;
+                    builder.composable(LoginScreen.class, ComposableSingletons.composable20);
+                    builder.composable(RegisterScreen.class, ComposableSingletons.composable21);
+                    return W6.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.speedlimit;
+
+import W6.A_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Opens the roadbook choice that attaches a roadbook to this group.
+ */
+public final class PrimaryMenuActionContinuation extends c7.i_2 implements l7.f_2 {
+    public int label;
+    public final SpeedLimitViewModel viewModel;
+
+    public PrimaryMenuActionContinuation(SpeedLimitViewModel viewModel, a7.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final a7.c_2 p(a7.c_2 continuation, Object value) {
+        return new PrimaryMenuActionContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object value, Object continuation) {
+        return ((PrimaryMenuActionContinuation) p((a7.c_2) continuation, value)).r(A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                B8.c_2.a0(result);
+                this.label = 1;
+                if (app.navigation.NavigationManager.navigate(this.viewModel.navigationManager,
+                        new app.navigation.AddJalvenorToSpeedLimitsGroupScreen(this.viewModel.groupId), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                B8.c_2.a0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+
+        return A_2.a;
+    }
+}
