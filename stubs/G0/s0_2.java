@@ -5,6 +5,10 @@ public class s0_2 extends android.widget.FrameLayout {
     /** Set by the Compose runtime stand-in: composes a ComposeView's content when it is set. */
     public static kotlin.jvm.functions.Function1<s0_2, Object> composeHook;
 
+    static {
+        V.ViewHost.install();
+    }
+
     public Object content;
     public Object parentCompositionContext;
 
