@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged static facade in j8 (renamed j8.c_2; mixed): a = DisposableEffect(key, effect,
-// composer, changed); m = Constraints(minWidth, maxWidth, minHeight, maxHeight); u = the window's size
-// class from LocalConfiguration (currentWindowAdaptiveInfo-like); p = Icons.Filled.Phone getter (cached
+// Stand-in for an R8-merged static facade in j8 (renamed j8.c_2; mixed): a = the trip master's remote-key
+// handler (key, onKey: key code -> handled, composer, changed), registered while composed; m =
+// Constraints(minWidth, maxWidth, minHeight, maxHeight); u = the window's size class from LocalConfiguration (currentWindowAdaptiveInfo-like); p = Icons.Filled.Phone getter (cached
 // in c, which the code also fills); s = Icons.Filled.Info getter. The icons carry their name only.
 package j8;
 
@@ -14,9 +14,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** DisposableEffect(key) { effect }: effect is a Function1 (DisposableEffectScope) giving the result to dispose. */
-    public static void a(Object key, Object effect, ComposerImpl composer, int changed) {
-        composer.disposableEffect(new Object[]{key}, effect);
+    /** Its only caller (TripMasterKt) hands a key handler (Int key code -> Boolean handled), kept in keys.KeyHandlers. */
+    public static void a(Object key, Object onKey, ComposerImpl composer, int changed) {
+        keys.KeyHandlers.handleKeys(null, (kotlin.jvm.functions.Function1) onKey, composer, changed);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */

@@ -31,7 +31,7 @@ import app.calvidex.SpeedLimit;
 import app.calvidex.SpeedLimitGroup;
 
 import roadbooklist.JalveNorListKt;
-import app.roadbooks.JalveNorRepository;
+import roadbooklist.JalveNorRepository;
 
 import app.speedlimit.SpeedLimitComposablesKt;
 import app.speedlimit.SpeedLimitViewModel;

@@ -3,6 +3,7 @@ package app.autosize
 import android.graphics.Color
 import app.geo.TrackPoint
 import app.graphics.ColorStrings
+import app.map.MapComponent
 import kotlinx.coroutines.delay
 import org.maplibre.android.camera.CameraUpdateFactory
 import org.maplibre.android.geometry.LatLng
@@ -10,7 +11,7 @@ import org.maplibre.android.plugins.annotation.CircleOptions
 import org.maplibre.geojson.Point
 
 class CircleMarkerDrawer(
-    private val mapHolder: VimImageVectorMapProvider,
+    private val mapHolder: MapComponent,
 ) {
     suspend operator fun invoke(location: TrackPoint) {
         val latLng = LatLng(location.lat, location.longitude, location.altitude)

@@ -5,6 +5,8 @@ import A7.u0_2;
 
 import W6.A_2;
 
+import app.map.MapComponent;
+
 import java.util.List;
 
 import x7.l0_2;
@@ -31,7 +33,7 @@ public final class ListItemAction implements l7.d_2 {
                 return items.get(index);
             }
             default: {
-                ImageVectorBuilder mapView = (ImageVectorBuilder) obj;
+                MapComponent mapView = (MapComponent) obj;
                 m7.j.e("mapView", mapView);
                 List items = this.items;
                 // An empty list leaves any running job untouched.

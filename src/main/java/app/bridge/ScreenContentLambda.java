@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements l7.g {
                         // SwitchLambda is rebuilt when composer.i(viewModel) returns true, not
                         // only on first read.
                         if (toggleChanged || toggleBlock == empty) {
-                            toggleBlock = new SwitchLambda(9, viewModel);
+                            toggleBlock = (l7.d_2) new SwitchLambda(9, viewModel)::invoke;
                             composer.c0(toggleBlock);
                         }
                         app.settings2.SettingsScreens.selectableList(fill, "Type", speedWarningValues, speedWarningsType, (l7.d_2) toggleBlock, composer, 54);

@@ -66,11 +66,11 @@ public final class JalveNorRepository extends b0_2 {
     }
 
     public final void openJalveNor(long id) {
-        launch((scope, continuation) -> NavigationManager.navigate(this.navigationManager, new HolderScreen(id), (a7.c_2) continuation));
+        launch((scope, continuation) -> NavigationManager.navigate(this.navigationManager, new HolderScreen(id), a7.c_2.of((kotlin.coroutines.Continuation<?>) continuation)));
     }
 
     public final void customizeJalveNor(long id) {
-        launch((scope, continuation) -> NavigationManager.navigate(this.navigationManager, new JalvenorCustomizeScreen(id), (a7.c_2) continuation));
+        launch((scope, continuation) -> NavigationManager.navigate(this.navigationManager, new JalvenorCustomizeScreen(id), a7.c_2.of((kotlin.coroutines.Continuation<?>) continuation)));
     }
 
     private void launch(Function2<Object, Object, Object> block) {

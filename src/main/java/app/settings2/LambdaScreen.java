@@ -620,7 +620,7 @@ public final class LambdaScreen implements l7.g {
                             onToDone = new SwitchLambda(16, keyboardController);
                             composer.c0(onToDone);
                         }
-                        l7.d_2 toDoneAction = (l7.d_2) onToDone;
+                        kotlin.jvm.functions.Function1 toDoneAction = (kotlin.jvm.functions.Function1) onToDone;
                         // Unlike the other two fields, this action goes in the first slot of f0_2
                         // and passes 62 instead of 59. Keep the slot and the number together when
                         // changing it.

@@ -71,21 +71,21 @@ public final class JalvenorCustomizeViewModel extends b0_2 {
         }
         if (action instanceof UpdateSpeedLimitListAction) {
             long listId = ((UpdateSpeedLimitListAction) action).value;
-            launch((scope, continuation) -> NavigationManager.navigate(this.navigationManager, new SpeedLimitsScreen(listId), (a7.c_2) continuation));
+            launch((scope, continuation) -> NavigationManager.navigate(this.navigationManager, new SpeedLimitsScreen(listId), a7.c_2.of((kotlin.coroutines.Continuation<?>) continuation)));
             return;
         }
         if (action instanceof DeleteSpeedLimitListAction) {
             long listId = ((DeleteSpeedLimitListAction) action).value;
-            launch((scope, continuation) -> this.repository.deleteSpeedLimitGroup(listId, (a7.c_2) continuation));
+            launch((scope, continuation) -> this.repository.deleteSpeedLimitGroup(listId, a7.c_2.of((kotlin.coroutines.Continuation<?>) continuation)));
             return;
         }
         if (action instanceof AddSpeedLimitListAction) {
             // Lists are made on the speed-limit lists screen and attached to a roadbook there.
-            launch((scope, continuation) -> NavigationManager.navigate(this.navigationManager, SpeedLimitsListScreen.INSTANCE, (a7.c_2) continuation));
+            launch((scope, continuation) -> NavigationManager.navigate(this.navigationManager, SpeedLimitsListScreen.INSTANCE, a7.c_2.of((kotlin.coroutines.Continuation<?>) continuation)));
             return;
         }
         if (action instanceof OnBackClickedAction) {
-            launch((scope, continuation) -> NavigationManager.flushPending(this.navigationManager, (a7.c_2) continuation));
+            launch((scope, continuation) -> NavigationManager.flushPending(this.navigationManager, a7.c_2.of((kotlin.coroutines.Continuation<?>) continuation)));
         }
     }
 

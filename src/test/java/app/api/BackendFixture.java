@@ -4,66 +4,46 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import app.common.StatementArgs;
-import app.http.HttpClientConfig;
-import app.http.HttpClientImpl;
 import app.navigation.NavigationManager;
+import app.obnerex.AuthRepository;
 import app.obnerex.AuthService;
-import app.settings3.SettingsRepository;
 import app.settings3.StoreFixture;
-import app.transfer.Serializer;
-import app.transfer.SerializerConfig;
 import backend.BackendServer;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
-import modules.DefinitionModule;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.Shadows;
 
 /**
- * The backend stand-in on loopback, the settings store, the app's ApiClient over the Ktor client as
- * DefinitionLambda case 3 builds it (with SwitchLambda case 28's bearer auth), Koin holding both (as
- * AuthService and RefreshLambda look them up), and the AuthService over them.
+ * The backend stand-in on loopback, and what the app's Koin (started by MainApplication) hands out over
+ * it: the ApiClient of DefinitionLambda case 3, the AuthService, the NavigationManager.
  */
 public final class BackendFixture {
     public final BackendServer server;
-    public final StoreFixture store = new StoreFixture();
-    public final SettingsRepository settings = store.repository;
-    public final ApiClient api;
-    public final AuthService auth;
+    public final ApiClient api = get(ApiClient.class);
+    public final AuthService auth = (AuthService) get(AuthRepository.class);
+    public final NavigationManager navigator = get(NavigationManager.class);
 
     public BackendFixture() throws Exception {
         server = BackendServer.start();
-        HttpClientConfig config = new HttpClientConfig();
-        config.install(app.plugins.ClientPlugins.Json, new io.ktor.client.plugins.auth.d_2(25));
-        config.install(app.sync.ContentNegotiation.Default, new io.ktor.client.plugins.auth.d_2(26));
-        config.install(io.ktor.client.plugins.auth.j.c, authConfig -> {
-            ((io.ktor.client.plugins.auth.c_2) authConfig).a.add(new auth.BearerProvider(
-                    new auth.RefreshLambda(2, null), new network.TokenLoader(settings, null), new plugins.PluginLambda(7)));
-            return Unit.INSTANCE;
-        });
-        SerializerConfig engine = new SerializerConfig();
-        engine.converter = new StatementArgs(2);
-        config.block.l(engine);
-        api = new ApiClient(new HttpClientImpl(new Serializer(engine), config).client);
-        DefinitionModule module = new DefinitionModule()
-                .single(ApiClient.class, (s, p) -> api)
-                .single(SettingsRepository.class, (s, p) -> settings);
-        GlobalContext.INSTANCE.startKoin(app -> {
-            app.modules(module.module);
-            return Unit.INSTANCE;
-        });
-        auth = new AuthService(settings, new app.calvidex.JalvenorDetailsDao(null));
     }
 
-    public void close() throws InterruptedException {
-        GlobalContext.INSTANCE.stopKoin();
-        api.getClient().close();
+    /** What the app's Koin gives for type, with the definition's parameters (e.g. a SavedStateHandle). */
+    @SuppressWarnings("unchecked")
+    public static <T> T get(Class<T> type, Object... params) {
+        return (T) J8.a_2.current().get(type, null, params.length == 0 ? null : ParametersHolderKt.parametersOf(params));
+    }
+
+    /** Stops the server and the app's Koin, so the next test's MainApplication can start its own. */
+    public void close() {
         server.close();
-        store.close();
+        api.getClient().close();
+        GlobalContext.INSTANCE.stopKoin();
+        z8.a_2.b = null;
     }
 
     /** The stored session token as AuthService.session reports it. */
@@ -75,17 +55,17 @@ public final class BackendFixture {
         }
     }
 
-    /** Runs the main looper (and waits for IO) until done holds, for at most 10 s. */
+    /** Runs the main looper (its clock too) and waits for IO until done holds, for at most 10 s. */
     public static void await(BooleanSupplier done) throws InterruptedException {
         boolean held = false;
         for (int i = 0; i < 1000 && !(held = done.getAsBoolean()); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue("timed out", held);
     }
 
-    /** The next command NavigationManager sends to the NavHost (its channel's tryReceive). */
+    /** The next command the NavigationManager sends to the NavHost (its channel's tryReceive). */
     public static Object nextCommand(NavigationManager navigator) throws Exception {
         Method tryReceive = null;
         for (Method m : navigator.events.getClass().getMethods()) {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
-
 import app.networking.ErrorCode;
 import com.zallavel.jalvenor.networking.models.NetworkException;
 import kotlinx.serialization.json.JsonElementKt;
@@ -17,11 +15,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** Issue 9: the app's Ktor client and ApiClient against the backend stand-in. */
+/** Issue 9: the app's Ktor client (DefinitionLambda case 3) and ApiClient against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HttpClientTest {
     private BackendFixture b;
 

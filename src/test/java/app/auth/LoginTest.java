@@ -11,9 +11,6 @@ import app.api.BackendFixture;
 import app.availability.SignInClient;
 import app.bridge.ClickLambda;
 import app.login.LoginState;
-import app.navigation.HomeGraph;
-import app.navigation.NavigationManager;
-import credentials.CredentialsClient;
 import events.EventLambda;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -25,11 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Issue 22: the login form (app.auth.LoginViewModel), Google sign-in and the events gate. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LoginTest {
     private BackendFixture b;
     private LoginViewModel vm;
@@ -38,7 +33,7 @@ public class LoginTest {
     public void setUp() throws Exception {
         b = new BackendFixture();
         b.server.store.createUser("ana@example.com", "Ana", "secret1", null);
-        vm = new LoginViewModel(new NavigationManager(HomeGraph.INSTANCE), b.auth);
+        vm = BackendFixture.get(LoginViewModel.class);
     }
 
     @After
@@ -57,7 +52,7 @@ public class LoginTest {
 
     @Test
     public void rightPasswordStoresTheTokenAndOpensTheEventsGate() throws Exception {
-        app.login.LoginViewModel gate = new app.login.LoginViewModel(b.auth);
+        app.login.LoginViewModel gate = BackendFixture.get(app.login.LoginViewModel.class);
         assertFalse(((LoginState) gate.loginState.getValue()).isLoggedIn);
         fill("ana@example.com", "secret1");
         assertTrue(state().isButtonEnabled);
@@ -103,7 +98,7 @@ public class LoginTest {
         Application app = RuntimeEnvironment.getApplication();
         SignInClient client = new SignInClient();
         client.context = app;
-        client.credentialsClient = new CredentialsClient(app);
+        client.credentialsClient = BackendFixture.get(CredentialHolder.class).client;
         SignInEventHandler onAction = new SignInEventHandler(1, vm, LoginViewModel.class, "onAction", "", 0, 0);
         new ClickLambda(21, new SignInParams(CoroutineScopeKt.MainScope(), client, new EventLambda(18, onAction))).invoke();
         await(() -> "Can't login with Google".equals(state().errorText));

@@ -6,12 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
-
 import app.api.BackendFixture;
 import app.navigation.ClearBackStackAction;
-import app.navigation.HomeGraph;
-import app.navigation.NavigationManager;
 import register.SignInClick;
 
 import org.junit.After;
@@ -19,21 +15,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Issue 22: the register form (RegisterViewModel) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RegisterTest {
     private BackendFixture b;
-    private NavigationManager navigator;
     private RegisterViewModel vm;
 
     @Before
     public void setUp() throws Exception {
         b = new BackendFixture();
-        navigator = new NavigationManager(HomeGraph.INSTANCE);
-        vm = new RegisterViewModel(navigator, b.auth);
+        vm = BackendFixture.get(RegisterViewModel.class);
     }
 
     @After
@@ -55,7 +47,7 @@ public class RegisterTest {
     public void signInClickRegistersTheTrimmedAccountAndGoesBack() throws Exception {
         fill(" bob@example.com ", " Bob ", "secret1");
         vm.onAction(SignInClick.INSTANCE);
-        assertEquals(new ClearBackStackAction(null), nextCommand(navigator));
+        assertEquals(new ClearBackStackAction(null), nextCommand(b.navigator));
         assertEquals("Bob", b.server.store.findByEmail("bob@example.com").displayName);
         assertEquals("bob@example.com", b.server.store.userForToken(b.token()).email);
     }

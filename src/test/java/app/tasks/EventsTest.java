@@ -1,73 +1,176 @@
 package app.tasks;
 
 import static app.api.BackendFixture.await;
+import static app.api.BackendFixture.get;
+import static app.api.BackendFixture.nextCommand;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.content.Intent;
 
 import androidx.lifecycle.T_2;
+import app.api.BackendFixture;
+import app.bridge.ActionDispatcher;
+import app.bridge.BackClicked;
 import app.bridge.EventState;
 import app.bridge.EventTab;
 import app.bridge.EventViewModel;
+import app.bridge.TabSelected;
 import app.composeui.EventFilesViewModel;
 import app.composeui.FilesState;
+import app.eventdetails.EventDetailsViewModel;
+import app.eventdetails.OpenDialer;
 import app.geo.Event;
 import app.geo.EventFile;
-import app.location.DocumentPicker;
-import app.navigation.HomeGraph;
-import app.navigation.NavigationManager;
+import app.jalvenor.ui.EventFormState;
+import app.jalvenor.ui.EventFormViewModel;
+import app.jalvenor.ui.NameChanged;
+import app.jalvenor.ui.SaveEvent;
+import app.jalvenor.ui.ShowStartDatePicker;
+import app.jalvenor.ui.StartDatePicked;
+import app.navigation.ClearBackStackAction;
+import app.navigation.EventFormScreen;
+import app.navigation.Navigate;
+import app.navigation.PostsScreen;
+import app.obnerex.EventRepository;
 import app.obnerex.MockJalvenorRepository;
-import app.platform.PlatformInfo;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
 
-/** Issue 23: the events list, the event screen and its files tab over the in-memory repository. */
+/**
+ * Issue 23: the events list, event screen, files tab, event form and details, each view model from the
+ * app's Koin and driven through ActionDispatcher as its screen builds it.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class EventsTest {
-    private final MockJalvenorRepository repository = new MockJalvenorRepository();
-    private final NavigationManager navigator = new NavigationManager(HomeGraph.INSTANCE);
+    private BackendFixture b;
+    private MockJalvenorRepository repository;
+    private EventsListViewModel list;
+
+    @Before
+    public void setUp() throws Exception {
+        b = new BackendFixture();
+        repository = (MockJalvenorRepository) get(EventRepository.class);
+        list = get(EventsListViewModel.class);
+    }
+
+    @After
+    public void tearDown() {
+        b.close();
+    }
+
+    private static void send(Object viewModel, int id, Object action) {
+        new ActionDispatcher(1, viewModel, viewModel.getClass(), "onAction", "", 0, id).l(action);
+    }
 
     @SuppressWarnings("unchecked")
     private List<Event> events() {
         return (List<Event>) repository.roadbooks.getValue();
     }
 
-    private T_2 handle(String eventId) {
+    private EventsListState listState() {
+        return (EventsListState) list.state.getValue();
+    }
+
+    private static T_2 handle(String eventId) {
         T_2 handle = new T_2();
         handle.set("eventId", eventId);
         return handle;
     }
 
-    @Test
-    public void eventsListShowsTheRepositoryEvents() throws Exception {
-        EventsListViewModel vm = new EventsListViewModel(repository, navigator, new PlatformInfo(RuntimeEnvironment.getApplication()));
-        await(() -> !((EventsListState) vm.state.getValue()).events.isEmpty());
-        assertEquals(events(), ((EventsListState) vm.state.getValue()).events);
+    private static Intent dialed() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
-    public void eventScreenShowsTheEventAndItsFooterToAdmins() throws Exception {
+    public void listShowsTheEventsAndRefreshKeepsThem() throws Exception {
+        await(() -> !listState().events.isEmpty());
+        assertEquals(events(), listState().events);
+        send(list, 10, RefreshEvents.INSTANCE);
+        await(() -> !listState().isRefreshing);
+        assertEquals(events(), listState().events);
+    }
+
+    @Test
+    public void addByCodeClosesTheDialogAndAppendsAnEvent() throws Exception {
+        int before = events().size();
+        send(list, 10, new ShowHideEventCodeDialog(true));
+        assertTrue(listState().showEventCodeDialog);
+        send(list, 10, new AddEventByCode("ABC123"));
+        await(() -> listState().events.size() == before + 1);
+        assertFalse(listState().showEventCodeDialog);
+        assertEquals("Event added by code", ((Event) listState().events.get(before)).title);
+    }
+
+    @Test
+    public void createClosesTheAddDialogAndOpensAnEmptyForm() throws Exception {
+        send(list, 10, new ShowHideAddCreateEventDialog(true));
+        assertTrue(listState().showAddCreateEventDialog);
+        send(list, 10, CreateEvent.INSTANCE);
+        assertEquals(new EventFormScreen(null), ((Navigate) nextCommand(b.navigator)).destination);
+        assertFalse(listState().showAddCreateEventDialog);
+    }
+
+    @Test
+    public void openingAnEventNavigatesToItsPostsAndCallingOpensTheDialer() throws Exception {
+        Event event = events().get(2);
+        send(list, 10, new EventClicked(event));
+        assertEquals(new PostsScreen(event.id), ((Navigate) nextCommand(b.navigator)).destination);
+        new EventActionMapper(1, new ActionDispatcher(1, list, EventsListViewModel.class, "onAction", "", 0, 10)).invoke("0740111222");
+        Intent dial = dialed();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0740111222", dial.getDataString());
+    }
+
+    @Test
+    public void eventScreenShowsTheEventSwitchesTabsAndGoesBack() throws Exception {
         Event event = events().get(0);
-        EventViewModel vm = new EventViewModel(handle(event.id), navigator, repository, new DocumentPicker());
-        EventState expected = new EventState(true, event.title, event.location, EventTab.Details);
-        await(() -> expected.equals(vm.state.getValue()));
+        EventViewModel vm = get(EventViewModel.class, handle(event.id));
+        EventState shown = new EventState(true, event.title, event.location, EventTab.Details);
+        await(() -> shown.equals(vm.state.getValue()));
+        send(vm, 0, new TabSelected(EventTab.Files));
+        assertEquals(new EventState(true, event.title, event.location, EventTab.Files), vm.state.getValue());
+        send(vm, 0, BackClicked.INSTANCE);
+        assertEquals(new ClearBackStackAction(null), nextCommand(b.navigator));
     }
 
     @Test
     public void filesTabListsOnlyTheEventsFiles() throws Exception {
         Event event = events().get(0);
-        EventFilesViewModel vm = new EventFilesViewModel(handle(event.id), repository);
+        EventFilesViewModel vm = get(EventFilesViewModel.class, handle(event.id));
         @SuppressWarnings("unchecked")
         List<EventFile> expected = ((List<EventFile>) repository.testFiles.getValue()).stream()
                 .filter(f -> f.eventId.equals(event.id)).collect(Collectors.toList());
         await(() -> ((FilesState) vm.mutableState.getValue()).isAdmin);
         assertEquals(expected, ((FilesState) vm.mutableState.getValue()).files);
+    }
+
+    @Test
+    public void eventFormTakesNameAndDateAndSaveGoesBack() throws Exception {
+        EventFormViewModel vm = get(EventFormViewModel.class, handle(null));
+        send(vm, 5, new NameChanged("Rally Rotbav"));
+        send(vm, 5, new ShowStartDatePicker(true));
+        send(vm, 5, new StartDatePicked(1_750_000_000_000L));
+        assertEquals(new EventFormState("Rally Rotbav", 1_750_000_000_000L, -1L, false, false, false, "", "", ""), vm.mutableState.getValue());
+        send(vm, 5, SaveEvent.INSTANCE);
+        assertEquals(new ClearBackStackAction(null), nextCommand(b.navigator));
+    }
+
+    @Test
+    public void detailsOpenDialerStartsTheDialer() {
+        EventDetailsViewModel vm = get(EventDetailsViewModel.class, handle(events().get(0).id));
+        send(vm, 1, new OpenDialer("+40740123456"));
+        Intent dial = dialed();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+40740123456", dial.getDataString());
     }
 }

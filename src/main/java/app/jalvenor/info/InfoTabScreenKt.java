@@ -51,7 +51,7 @@ public abstract class InfoTabScreenKt {
                         3);
                 return W6.A_2.a;
             };
-            Q.f3_2.g(openLexicon, modifier, false, null, JalvenorLambdas.rallyJalvenorLexiconLabel, composer, 196608, 28);
+            Q.f3_2.g(openLexicon, modifier, false, null, new d0.c_2(-1309482812, new app.jalvenor.ui.JalvenorContentLambda(18), false), composer, 196608, 28);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
