@@ -113,6 +113,9 @@ public final class s_2 {
     }
 
     public static Object g(Class<?> type, Object scope, org.koin.core.qualifier.Qualifier qualifier, Object params, V.ComposerImpl composer) {
-        return J8.a_2.resolve(type, scope, qualifier, params);
+        // The outline ends koinInject's remember: the instance goes into the slot just read.
+        Object instance = J8.a_2.resolve(type, scope, qualifier, params);
+        composer.c0(instance);
+        return instance;
     }
 }

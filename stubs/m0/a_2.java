@@ -19,9 +19,16 @@ public final class a_2 {
         return modifier.d(new RotateElement(degrees));
     }
 
-    /** animateColor(infiniteTransition, initialValue, targetValue, spec, composer): starts at the initial colour. */
+    /**
+     * animateColor(infiniteTransition, initialValue, targetValue, spec, composer): starts at the initial colour.
+     * The colours come as packed longs; the state holds them boxed as Color (p0.o_2), as the library's does.
+     */
     public static s.G_2 e(s.J_2 transition, Object initialValue, Object targetValue, Object spec, Object composer) {
-        return new s.G_2(initialValue, targetValue, spec);
+        return new s.G_2(color(initialValue), color(targetValue), spec);
+    }
+
+    private static Object color(Object value) {
+        return value instanceof Long packed ? new p0.o_2(packed) : value;
     }
 
     public static int f(int value, int min, int max) {

@@ -10,6 +10,10 @@ public class ExtrasBundle extends androidx.lifecycle.viewmodel.CreationExtras {
 
     public ExtrasBundle(androidx.lifecycle.viewmodel.CreationExtras source) {
         this.source = source;
+        // The library's MutableCreationExtras copies the map of the extras it starts from, not get().
+        if (source != null) {
+            getExtras$lifecycle_viewmodel().putAll(source.getExtras$lifecycle_viewmodel());
+        }
     }
 
     @Override

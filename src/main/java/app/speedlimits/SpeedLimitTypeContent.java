@@ -30,8 +30,9 @@ public final class SpeedLimitTypeContent implements l7.h_2 {
             JalvenorCustomizeScreenKt.SpeedWarningSection(fill, composer, 6);
         } else {
             JalvenorCustomizeViewModel viewModel = this.viewModel;
+            boolean vmChanged = composer.i(viewModel);
             Object onAction = composer.H();
-            if (composer.i(viewModel) || onAction == V.j.a) {
+            if (vmChanged || onAction == V.j.a) {
                 onAction = (l7.d_2) action -> {
                     viewModel.onAction((JalvenorCustomizeScreenAction) action);
                     return W6.A_2.a;

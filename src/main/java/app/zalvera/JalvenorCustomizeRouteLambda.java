@@ -35,8 +35,9 @@ public final class JalvenorCustomizeRouteLambda implements l7.f_2 {
         if (composer.K(flags & 1, (flags & 3) != 2)) {
             JalvenorCustomizeViewModel viewModel = this.viewModel;
             V.X_2 state = j8.k_2.t(viewModel.state, composer);
+            boolean vmChanged = composer.i(viewModel);
             Object onBack = composer.H();
-            if (composer.i(viewModel) || onBack == V.j.a) {
+            if (vmChanged || onBack == V.j.a) {
                 onBack = (l7.a_2) () -> {
                     viewModel.onAction(OnBackClickedAction.INSTANCE);
                     return W6.A_2.a;

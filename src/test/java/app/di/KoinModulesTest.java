@@ -6,13 +6,13 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import com.zallavel.jalvenor.MainApplication;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,9 +21,8 @@ import org.koin.core.Koin;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: the Koin that MainApplication starts resolves every definition of its modules. */
+/** Issue 6: the Koin that MainApplication starts resolves every definition of the four modules it loads. */
 @RunWith(RobolectricTestRunner.class)
 public class KoinModulesTest {
     @BeforeClass
@@ -37,9 +36,8 @@ public class KoinModulesTest {
     }
 
     @Test
-    public void everyDefinitionResolvesToItsObject() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
-        Koin koin = z8.a_2.b.koin;
+    public void everyDefinitionOfTheStartedModulesResolvesToItsObject() {
+        Koin koin = z8.a_2.b.koin; // started by the test application, MainApplication
         Set<BeanDefinition<?>> definitions = new LinkedHashSet<>();
         for (modules.DefinitionModule module : List.of(CoreModule.module, RepositoryModule.module, ViewModelModule.module,
                 network.NetworkModule.module)) {
@@ -47,7 +45,7 @@ public class KoinModulesTest {
                 definitions.add(factory.getBeanDefinition());
             }
         }
-        // A screen's view model is made as the screens ask for it: from a store, with its entry's saved state.
+        // View models are made as a screen makes them: in a store, with its navigation entry's saved state.
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(androidx.lifecycle.T_2.KEY, new SavedStateHandle(Map.of("eventId", "1", "trackId", 1L, "groupId", 1L,
                 "jalvenorId", 1L, "jalveNorId", 1L)));
@@ -56,13 +54,13 @@ public class KoinModulesTest {
             Class<?> type = JvmClassMappingKt.getJavaClass(definition.getPrimaryType());
             try {
                 Object made = ViewModel.class.isAssignableFrom(type)
-                        ? J8.a_2.resolveViewModel(definition.getPrimaryType(), new ViewModelStore(), extras, null)
+                        ? O8.b_2.O(definition.getPrimaryType(), new ViewModelStore(), extras, null)
                         : koin.get(definition.getPrimaryType(), definition.getQualifier(), null);
                 if (!type.isInstance(made)) {
                     failed.add(type.getName() + " gave " + made);
                 }
-                for (kotlin.reflect.KClass<?> secondary : definition.getSecondaryTypes()) {
-                    if (koin.get(secondary, definition.getQualifier(), null) == null) {
+                for (KClass<?> secondary : definition.getSecondaryTypes()) {
+                    if (koin.get(secondary, definition.getQualifier(), null) != made) {
                         failed.add(type.getName() + " as " + secondary);
                     }
                 }
@@ -70,7 +68,6 @@ public class KoinModulesTest {
                 failed.add(type.getName() + ": " + e);
             }
         }
-        System.out.println("DEFINITIONS " + definitions.size());
         assertTrue(failed.toString(), failed.isEmpty());
     }
 }

@@ -1,0 +1,183 @@
+package app.alarm2;
+
+import static app.location.GpsFixture.fix;
+import static app.location.GpsFixture.send;
+import static app.settings3.StoreFixture.first;
+import static app.settings3.StoreFixture.run;
+import static com.zallavel.jalvenor.RunningApp.click;
+import static com.zallavel.jalvenor.RunningApp.koin;
+import static com.zallavel.jalvenor.RunningApp.settle;
+import static com.zallavel.jalvenor.RunningApp.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.location.LocationManager;
+import android.media.AudioManager;
+import android.view.KeyEvent;
+
+import app.bridge.ActionDispatcher;
+import app.calvidex.SpeedLimitGroup;
+import app.obnerex.JalvenorRepository;
+import app.settings3.SettingsRepository;
+import com.zallavel.jalvenor.MainActivity;
+import com.zallavel.jalvenor.RunningApp;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The trip master (issue 18), opened from the home screen of the running app. */
+@RunWith(RobolectricTestRunner.class)
+public class TripMasterTest {
+    private static backend.BackendServer server;
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = backend.BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.close();
+    }
+
+    @Before
+    public void openTripMaster() throws Exception {
+        activity = RunningApp.start();
+        click("Trip Master");
+        settle(() -> shows("Trip") && viewModel() != null);
+    }
+
+    @After
+    public void stop() {
+        RunningApp.stop();
+    }
+
+    private static JalvenorViewModel viewModel() {
+        return RunningApp.viewModel(JalvenorViewModel.class);
+    }
+
+    private static TripMasterScreenModel state() {
+        return (TripMasterScreenModel) viewModel().uiState.getValue();
+    }
+
+    /** An action as the screen sends it (TripMasterKt's reference to the view model's handler). */
+    private static void act(TripMasterAction action) {
+        new ActionDispatcher(1, viewModel(), JalvenorViewModel.class, "onAction", "onAction(Lcom/example/jalvenor/ui/tripmaster/TripMasterAction;)V", 0, 26).l(action);
+    }
+
+    private static SettingsRepository settings() {
+        return koin(SettingsRepository.class);
+    }
+
+    /** The unlabelled control shown just before the given one. */
+    private static String before(String label) {
+        List<String> keys = new ArrayList<>(Q.Ui.clickables.keySet());
+        return keys.get(keys.indexOf(label) - 1);
+    }
+
+    @Test
+    public void remoteKeysStepTheDistanceWhichIsStoredAndShownAgainOnTheNextVisit() throws Exception {
+        run((s, c) -> settings().saveIncreaseDistanceKey(KeyEvent.KEYCODE_VOLUME_UP, c));
+        run((s, c) -> settings().saveDecreaseDistanceKey(KeyEvent.KEYCODE_VOLUME_DOWN, c));
+        settle(() -> state().remoteControls.decreaseDistanceKey == KeyEvent.KEYCODE_VOLUME_DOWN);
+        for (int key : new int[] {KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN}) {
+            assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key)));
+        }
+        settle(() -> shows("  0.01"));
+        // One second after the last change the distance is stored as trip_master_distance.
+        settle(() -> Float.valueOf(10f).equals(first(settings().alertFlow)));
+
+        click("Open menu");
+        click("Back");
+        settle(() -> shows("Roadbooks"));
+        click("Trip Master");
+        settle(() -> shows("  0.01"));
+    }
+
+    @Test
+    public void theMenuHidesThreeSecondsAfterItWasLastOpened() throws Exception {
+        click("Open menu");
+        assertTrue(Q.Ui.clickables.containsKey("Settings"));
+        Thread.sleep(2000);
+        act(new ShowMenuAction(true)); // starts the three seconds again
+        Thread.sleep(1500);
+        RunningApp.idle();
+        assertTrue(Q.Ui.clickables.containsKey("Settings"));
+        settle(() -> !Q.Ui.clickables.containsKey("Settings") && !state().isMenuShown);
+    }
+
+    @Test
+    public void settingsOpenFromTheMenuAndBackLeavesTheTripMaster() throws Exception {
+        click("Open menu");
+        click("Settings");
+        settle(() -> shows("Cluster") && shows("Input"));
+        click("Back");
+        settle(() -> shows("Trip") && !state().isMenuShown);
+        click("Open menu");
+        click("Back");
+        settle(() -> shows("Roadbooks") && shows("Speed Limits"));
+    }
+
+    @Test
+    public void theTimerCardStartsPausesAndResetsTheTimer() throws Exception {
+        run((s, c) -> settings().saveShowTime(true, c));
+        settle(() -> Q.Ui.clickables.containsKey("PlayArrow"));
+        click("PlayArrow");
+        settle(() -> state().clusterData.timerInSeconds >= 1 && Q.Ui.clickables.containsKey("Pause"));
+        click("Pause");
+        assertFalse(state().clusterData.isTimerRunning);
+        click(before("PlayArrow"));
+        settle(() -> shows(" 0: 0: 0") && state().clusterData.timerInSeconds == 0);
+    }
+
+    @Test
+    public void aChosenSpeedWarningIsTheLimitAndSpeedingSoundsTheAlarmOnlyWithTheSoundOn() throws Exception {
+        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_RING, 0, 0);
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        click("Speed limit indicator");
+        click("Speed warning 50");
+        settle(() -> "50".equals(state().clusterData.speedLimit));
+
+        send(locations, fix(45.0, 7.0, 20f, 1)); // 72 km/h
+        settle(() -> state().clusterData.isSpeeding && shows("72")); // the flashing warning
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_RING));
+
+        run((s, c) -> settings().saveSpeedAlertSound(true, c));
+        settle(() -> state().isSpeedWarningSoundOn);
+        send(locations, fix(45.0001, 7.0, 21f, 2));
+        settle(() -> audio.getStreamVolume(AudioManager.STREAM_RING) == audio.getStreamMaxVolume(AudioManager.STREAM_RING));
+    }
+
+    @Test
+    public void aGroupChosenInTheSelectorGivesTheLimitOfEachDistanceSection() throws Exception {
+        JalvenorRepository repository = koin(JalvenorRepository.class);
+        run((s, c) -> repository.createSpeedLimitGroup("Stage 1", a7.c_2.of(c)));
+        long group = ((SpeedLimitGroup) ((List<?>) first(repository.observeSpeedLimitGroups())).get(0)).id;
+        run((s, c) -> repository.insertSpeedLimit(group, "50", 0.0, 1.0, a7.c_2.of(c)));
+        run((s, c) -> repository.insertSpeedLimit(group, "90", 1.5, 3.0, a7.c_2.of(c)));
+
+        click("Open menu");
+        click("Speed Limit");
+        settle(() -> shows("Stage 1"));
+        click("#0"); // the group's row
+        settle(() -> shows("Trip") && state().speedLimits.size() == 2);
+        assertFalse(state().clusterData.isSpeedLimitSelectorEnabled);
+
+        act(new ResetDistanceAction("1.6"));
+        settle(() -> "90".equals(state().clusterData.speedLimit));
+        act(new ResetDistanceAction("1"));
+        settle(() -> "50".equals(state().clusterData.speedLimit));
+        act(new ResetDistanceAction("1.2")); // between the sections: no limit
+        settle(() -> "".equals(state().clusterData.speedLimit));
+    }
+}

@@ -1,0 +1,150 @@
+package app.roadbooks;
+
+import static app.roadbooks.AppFixture.await;
+import static app.roadbooks.AppFixture.click;
+import static app.roadbooks.AppFixture.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import app.calvidex.JalveNor;
+import app.calvidex.JalvenorDetails;
+import app.database.Services;
+import app.navigation.HolderScreen;
+import app.obnerex.JalvenorRepository;
+import app.settings3.StoreFixture;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 16: the roadbook list, import, delete, open and customize, and the lexicon viewer, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class RoadbooksTest {
+    private static backend.BackendServer server;
+    private AppFixture app;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = backend.BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.close();
+    }
+
+    @Before
+    public void start() {
+        app = new AppFixture();
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    private List<?> roadbooks() {
+        return app.get(Services.class).f.getRoadBooks().executeAsList();
+    }
+
+    private long count(String table) {
+        try (Cursor cursor = app.get(H2.h_2.class).database().rawQuery("SELECT COUNT(*) FROM " + table, null)) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
+    }
+
+    private JalvenorDetails details(long id) {
+        try {
+            return (JalvenorDetails) StoreFixture.first(app.get(JalvenorRepository.class).observeJalvenor(id));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void anImportedPdfIsListedWithItsDetailsRow() {
+        click("Roadbooks");
+        await(() -> shows("No Roadbooks"));
+        app.importRoadbook("Stage1.pdf");
+        await(() -> shows("Stage1.pdf") && shows("Customize Stage1.pdf") && shows("Delete Stage1.pdf"));
+        JalveNor roadbook = (JalveNor) roadbooks().get(0);
+        assertEquals("Stage1.pdf", roadbook.name);
+        assertEquals("content://docs/Stage1.pdf", roadbook.uri);
+        JalvenorDetails details = details(roadbook.id);
+        assertEquals("Default", details.speedWarningType);
+        assertEquals(0.0, details.progressInMeters, 0.0);
+        assertEquals(-1L, details.activeSpeedLimitList);
+    }
+
+    @Test
+    public void aCancelledPickerOrTheSameDocumentAgainAddsNothing() {
+        app.importRoadbook(null);
+        app.importRoadbook("Stage1.pdf");
+        await(() -> shows("Stage1.pdf"));
+        // The uri is UNIQUE: the second insert fails and its transaction leaves no details row.
+        app.importRoadbook("Stage1.pdf");
+        app.importRoadbook("Stage2.pdf");
+        await(() -> shows("Stage2.pdf"));
+        assertEquals(2, roadbooks().size());
+        assertEquals(2, count("JalvenorDetails"));
+    }
+
+    @Test
+    public void deleteRemovesTheRoadbookAndItsDetails() {
+        app.importRoadbook("Stage1.pdf");
+        click("Delete Stage1.pdf");
+        await(() -> shows("No Roadbooks"));
+        assertEquals(0, roadbooks().size());
+        assertEquals(0, count("JalvenorDetails"));
+    }
+
+    @Test
+    public void openShowsTheRoadbookInTheHolderScreen() {
+        app.importRoadbook("Stage1.pdf");
+        click("Stage1.pdf");
+        await(() -> shows("Trip"));
+        long id = ((JalveNor) roadbooks().get(0)).id;
+        assertEquals(new HolderScreen(id), ((androidx.navigation.NavBackStackEntry) g2.a_2.current).route);
+    }
+
+    @Test
+    public void customizeStoresTheWarningTypeAndSpeedLimitAndShowsThemAgain() {
+        app.importRoadbook("Stage1.pdf");
+        click("Customize Stage1.pdf");
+        click("Default"); // the type menu
+        click("Custom");
+        await(() -> shows("General Speed Limit"));
+        await(() -> Q.Ui.type("#0", "80"));
+        long id = ((JalveNor) roadbooks().get(0)).id;
+        await(() -> "80".equals(details(id).speedLimit));
+        assertEquals("Custom", details(id).speedWarningType);
+
+        click("Back");
+        click("Customize Stage1.pdf");
+        await(() -> shows("Custom") && "80".equals(Q.Ui.values.get("#0")));
+    }
+
+    @Test
+    public void theLexiconOpensInThePdfViewer() {
+        click("Info");
+        click("Rally Jalvenor Lexicon");
+        await(() -> shows("Lexicon"));
+        // PdfLoader copies the bundled lexicon into the cache before opening it with PdfRenderer
+        // (which Robolectric cannot construct: its PdfProcessor is native).
+        File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rally_jalvenor_lexicon.pdf");
+        await(copy::exists);
+        click("Back");
+        await(() -> shows("Rally Jalvenor Lexicon"));
+    }
+}

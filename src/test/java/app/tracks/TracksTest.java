@@ -1,0 +1,127 @@
+package app.tracks;
+
+import static com.zallavel.jalvenor.RunningApp.click;
+import static com.zallavel.jalvenor.RunningApp.koin;
+import static com.zallavel.jalvenor.RunningApp.settle;
+import static com.zallavel.jalvenor.RunningApp.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import app.calvidex.TrackQueries;
+import app.tracks.ui.TrackListActions;
+import com.zallavel.jalvenor.RunningApp;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Issue 20 through the running app: the Recorded Tracks list, the track preview and the GPX export. */
+@RunWith(RobolectricTestRunner.class)
+public class TracksTest {
+    private Application app;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        backend.BackendServer.start();
+    }
+
+    @Before
+    public void start() {
+        app = RuntimeEnvironment.getApplication();
+        RunningApp.start();
+    }
+
+    @After
+    public void stop() {
+        RunningApp.stop();
+    }
+
+    /** A recorded track as TrackRecorder leaves it: files/Tracks/<name>/ with both JSON files, and its Track row. */
+    private File track(String name, long createdDate) throws Exception {
+        File dir = new File(new File(app.getFilesDir(), "Tracks"), name);
+        dir.mkdirs();
+        File points = new File(dir, "track_points.json");
+        File waypoints = new File(dir, "waypoints.json");
+        Files.writeString(points.toPath(), "[{\"lat\":45.0,\"long\":7.0,\"alt\":100.0,\"time\":1,\"speed\":10.0},"
+                + "{\"lat\":45.01,\"long\":7.0,\"alt\":250.0,\"time\":2,\"speed\":20.0},"
+                + "{\"lat\":45.01,\"long\":7.0,\"alt\":250.0,\"time\":3,\"speed\":15.0}]");
+        Files.writeString(waypoints.toPath(), "[{\"index\":1,\"lat\":45.0,\"long\":7.0,\"alt\":100.0,\"time\":1,\"speed\":10.0}]");
+        koin(TrackQueries.class).insertTrack(waypoints.getPath(), points.getPath(), name, createdDate);
+        return dir;
+    }
+
+    /** From the home screen: the Recorded Tracks tile, then the row of the only track (its onClick is OpenTrack). */
+    private static void openPreview() throws Exception {
+        click("Recorded Tracks");
+        settle(() -> shows("Morning"));
+        for (Object onClick : new ArrayList<>(Q.Ui.clickables.values())) {
+            if (onClick instanceof TrackListActions && ((TrackListActions) onClick).kind == 0) {
+                Q.Ui.run(onClick);
+            }
+        }
+        settle(() -> shows("Track Details"));
+    }
+
+    @Test
+    public void theListShowsNewestFirstAndDeleteRemovesTheRowAndItsFiles() throws Exception {
+        File older = track("Older", 1_600_000_000_000L);
+        File morning = track("Morning", 1_700_000_000_000L);
+        click("Recorded Tracks");
+        settle(() -> shows("Morning"));
+        assertEquals(List.of("Morning", "Older"), Q.Ui.shown());
+
+        click("Delete track Morning");
+        settle(() -> !shows("Morning"));
+        assertEquals(List.of("Older"), Q.Ui.shown());
+        assertFalse(morning.exists());
+        assertTrue(new File(older, "track_points.json").exists());
+
+        click("Delete track Older");
+        settle(() -> shows("No Track Recorded"));
+    }
+
+    @Test
+    public void thePreviewShowsTheTracksDistanceSpeedAndAltitudeRange() throws Exception {
+        track("Morning", 1_700_000_000_000L);
+        openPreview();
+        settle(() -> shows("1.11 km"));
+        List<String> shown = Q.Ui.shown();
+        assertTrue(shown.toString(), shown.contains("54.00 km/h")); // the mean of 10, 20 and 15 m/s
+        assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.startsWith("100 m - 250")));
+    }
+
+    @Test
+    public void exportWritesAGpxFileWithThePointsAndSharesIt() throws Exception {
+        track("Morning", 1_700_000_000_000L);
+        openPreview();
+        click("Export Track as GPX");
+        settle(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/gpx+xml", send.getType());
+        File gpx = new File(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getPath());
+        assertEquals(app.getCacheDir(), gpx.getParentFile());
+
+        String text = Files.readString(gpx.toPath());
+        assertTrue(text, text.contains("<gpx version=\"1.1\""));
+        assertTrue(text, text.contains("<trkpt lat=\"45.01\" lon=\"7.0\">\n\t\t\t<ele>250.0</ele>"));
+        assertEquals(3, text.split("<trkpt ").length - 1);
+        assertTrue(text, text.contains("<wpt lat=\"45.0\" lon=\"7.0\">"));
+        assertTrue(text, text.contains("<name>WayPoint 1</name>"));
+        assertTrue(text, text.trim().endsWith("</gpx>"));
+    }
+}

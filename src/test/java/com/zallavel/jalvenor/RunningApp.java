@@ -1,0 +1,85 @@
+package com.zallavel.jalvenor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import kotlin.jvm.JvmClassMappingKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app started as its user starts it (location allowed), read and clicked through Q.Ui. */
+public final class RunningApp {
+    public interface Check {
+        boolean ok() throws Exception;
+    }
+
+    private static ActivityController<MainActivity> controller;
+
+    private RunningApp() {
+    }
+
+    public static MainActivity start() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Ends the screen's composition (so that it no longer writes to Q.Ui) and the activity; the next app starts Koin again. */
+    public static void stop() {
+        dispose(controller.get().getWindow().getDecorView());
+        controller.pause().stop().destroy();
+        z8.a_2.b = null;
+    }
+
+    private static void dispose(View view) {
+        V.n_2 composer = V.ViewHost.composerOf(view);
+        if (composer != null) {
+            composer.dispose();
+        }
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            dispose(group.getChildAt(i));
+        }
+    }
+
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the check holds (8 s at most). */
+    public static void settle(Check check) throws Exception {
+        for (long end = System.currentTimeMillis() + 8000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+            if (check.ok()) {
+                return;
+            }
+        }
+        assertTrue("not reached in 8 s; the screen shows " + Q.Ui.shown(), check.ok());
+    }
+
+    public static void click(String label) {
+        assertTrue(label + " is not among " + Q.Ui.clickables.keySet(), Q.Ui.click(label));
+        idle();
+    }
+
+    public static boolean shows(String text) {
+        return Q.Ui.shown().contains(text);
+    }
+
+    /** What the app's Koin holds. */
+    public static <T> T koin(Class<T> type) {
+        return z8.a_2.b.koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** The view model of the screen shown, as its back-stack entry keeps it. */
+    public static <T> T viewModel(Class<T> type) {
+        return type.cast(g2.a_2.current.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName()));
+    }
+}
