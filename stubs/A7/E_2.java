@@ -1,7 +1,8 @@
 // Adapter for R8-merged anonymous kotlinx.coroutines.flow Flows (renamed A7.E_2), new E_2(kind, upstream, fn):
 // kind 4 = upstream.onEach(fn) (the real onEach); kind 9 = SettingsRepository's review-info map over
 // DataStore preferences (the "app_review" text decoded with the repository's Json into app.geo.ReviewInfo,
-// null when absent); kind 8 = a map{} over the repository whose body the app does not hold.
+// null when absent); kind 8 (a map{} over the roadbook's speed-limit groups) is app.alarm.SpeedLimitsOfGroups,
+// which JalveNorViewModel now maps with directly.
 package A7;
 
 import androidx.datastore.preferences.core.Preferences;

@@ -68,7 +68,7 @@ public final class JalveNorViewModel extends ViewModel {
         x7.A_2.y(ViewModelKt.getViewModelScope(this), Colors.loadContext, null, new LoadJalveNorContinuation(this, this.jalveNorId, null), 2);
         // Each flow below feeds one sync or updater that writes into state or the database. The
         // cast inside each one must match what its flow emits.
-        u0_2.t(new E_2(4, new E_2(8, jalvenorRepository.observeSpeedLimitGroup(this.jalveNorId), jalvenorRepository), new SpeedLimitsSync(this, null)), ViewModelKt.getViewModelScope(this));
+        u0_2.t(new E_2(4, kotlinx.coroutines.flow.FlowKt.map(jalvenorRepository.observeSpeedLimitGroup(this.jalveNorId), new SpeedLimitsOfGroups(jalvenorRepository)), new SpeedLimitsSync(this, null)), ViewModelKt.getViewModelScope(this));
         u0_2.t(new E_2(4, jalvenorRepository.observeJalvenor(this.jalveNorId), new ActiveSpeedLimitGroupSync(this, null)), ViewModelKt.getViewModelScope(this));
         u0_2.t(new E_2(4, clusterViewModel.clusterData, new StopRingtoneContinuation(this, null)), ViewModelKt.getViewModelScope(this));
         u0_2.t(new E_2(4, settingsRepository.soundFlow, new SpeedWarningSoundSync(this, null)), ViewModelKt.getViewModelScope(this));

@@ -50,10 +50,10 @@ public final class DistanceJob extends CoroutineLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         MergedUtils.checkResult(obj);
         List list = this.trackPoints;
-        int size = list.size() - 2;
+        int size = list.size() - 1;
         double d = 0.0d;
-        // Pairs run from (0, 1) to (size - 3, size - 2). Four points give two segments, and fewer
-        // than three points give 0.0.
+        // Pairs run from (0, 1) to (size - 2, size - 1). Four points give three segments, and fewer
+        // than two points give 0.0.
         for (int i = 0; i < size; i++) {
             LocationDataSource locationDataSource = this.viewModel.distanceCalculator;
             double d2 = ((TrackPoint) list.get(i)).lat;

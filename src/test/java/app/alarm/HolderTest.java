@@ -116,6 +116,23 @@ public class HolderTest {
         await(() -> !viewModel.trackRecorder.isRecording.getValue() && !state(viewModel).clusterData.isRecording);
     }
 
+    @Test
+    public void aGroupAttachedToTheRoadbookShowsItsLimits() throws Exception {
+        JalvenorRepository repository = app.get(JalvenorRepository.class);
+        StoreFixture.run((s, c) -> repository.createSpeedLimitGroup("Stage limits", a7.c_2.of(c)));
+        long groupId = ((app.calvidex.SpeedLimitGroup) ((java.util.List<?>) StoreFixture.first(repository.observeSpeedLimitGroups())).get(0)).id;
+        StoreFixture.run((s, c) -> repository.insertSpeedLimit(groupId, "50", 100.0, 900.0, a7.c_2.of(c)));
+        StoreFixture.run((s, c) -> repository.attachJalvenor(viewModel.jalveNorId, groupId, a7.c_2.of(c)));
+
+        await(() -> !state(viewModel).jalveNorSpeedLimits.isEmpty());
+        app.geo.SpeedLimits group = (app.geo.SpeedLimits) state(viewModel).jalveNorSpeedLimits.get(0);
+        assertEquals("Stage limits", group.name);
+        assertEquals(groupId, group.id);
+        app.calvidex.SpeedLimit limit = (app.calvidex.SpeedLimit) group.speedLimits.get(0);
+        assertEquals("50", limit.speedLimit);
+        assertEquals(900.0, limit.endDistance, 0.0);
+    }
+
     private boolean press(int keyCode) {
         return app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
     }

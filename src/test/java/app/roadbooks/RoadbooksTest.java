@@ -4,7 +4,6 @@ import static app.roadbooks.AppFixture.await;
 import static app.roadbooks.AppFixture.click;
 import static app.roadbooks.AppFixture.shows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 

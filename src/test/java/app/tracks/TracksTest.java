@@ -56,7 +56,7 @@ public class TracksTest {
         File waypoints = new File(dir, "waypoints.json");
         Files.writeString(points.toPath(), "[{\"lat\":45.0,\"long\":7.0,\"alt\":100.0,\"time\":1,\"speed\":10.0},"
                 + "{\"lat\":45.01,\"long\":7.0,\"alt\":250.0,\"time\":2,\"speed\":20.0},"
-                + "{\"lat\":45.01,\"long\":7.0,\"alt\":250.0,\"time\":3,\"speed\":15.0}]");
+                + "{\"lat\":45.02,\"long\":7.0,\"alt\":250.0,\"time\":3,\"speed\":15.0}]");
         Files.writeString(waypoints.toPath(), "[{\"index\":1,\"lat\":45.0,\"long\":7.0,\"alt\":100.0,\"time\":1,\"speed\":10.0}]");
         koin(TrackQueries.class).insertTrack(waypoints.getPath(), points.getPath(), name, createdDate);
         return dir;
@@ -96,7 +96,7 @@ public class TracksTest {
     public void thePreviewShowsTheTracksDistanceSpeedAndAltitudeRange() throws Exception {
         track("Morning", 1_700_000_000_000L);
         openPreview();
-        settle(() -> shows("1.11 km"));
+        settle(() -> shows("2.22 km")); // both segments
         List<String> shown = Q.Ui.shown();
         assertTrue(shown.toString(), shown.contains("54.00 km/h")); // the mean of 10, 20 and 15 m/s
         assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.startsWith("100 m - 250")));

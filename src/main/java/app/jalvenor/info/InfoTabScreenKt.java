@@ -5,7 +5,6 @@ import D.s_2;
 import V.S_2;
 import V.p0_2;
 
-import app.jalvenor.ui.JalvenorLambdas;
 import app.navigation.NavigationManager;
 import app.navigation.PdfViewerScreen;
 
