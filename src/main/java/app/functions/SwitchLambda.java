@@ -132,7 +132,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.NoWhenBranchMatchedException;
 
 /* One-argument function object; switchField selects which behaviour runs on the captured object. */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements l7.d_2 {
     /**
      * switchField picks the branch in invoke. Each branch casts function to its own type, so a
      * mismatched pair fails with ClassCastException when invoked, not when constructed.
@@ -151,6 +151,11 @@ public final class SwitchLambda implements Function1 {
     public SwitchLambda(Navigator navigator, NavigationOptions options) {
         switchField = 23;
         this.function = navigator;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -8,6 +8,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import static app.location.GpsFixture.fix;
+import static app.location.GpsFixture.send;
+
+import android.location.LocationManager;
+import android.media.AudioManager;
 import android.view.KeyEvent;
 
 import app.calvidex.JalvenorDetails;
@@ -26,6 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Issue 17: the roadbook holder screen, opened from the roadbook list of the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +137,31 @@ public class HolderTest {
         app.calvidex.SpeedLimit limit = (app.calvidex.SpeedLimit) group.speedLimits.get(0);
         assertEquals("50", limit.speedLimit);
         assertEquals(900.0, limit.endDistance, 0.0);
+    }
+
+    @Test
+    public void gpsFixesAddTheirDistance() throws Exception {
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        send(locations, fix(45.0, 7.0, 10f, 1));
+        send(locations, fix(45.0001, 7.0, 10f, 2)); // 11.1 m north
+        await(() -> distance() > 0f);
+        assertEquals(11.1f, distance(), 1f);
+    }
+
+    @Test
+    public void speedingOverTheChosenLimitSoundsTheAlarmOnlyWithTheSoundOn() throws Exception {
+        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_RING, 0, 0);
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        viewModel.onAction(new SpeedWarningValueSelected("50"));
+        send(locations, fix(45.0, 7.0, 20f, 1)); // 72 km/h
+        await(() -> state(viewModel).clusterData.isSpeeding);
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_RING));
+
+        StoreFixture.run((s, c) -> app.get(SettingsRepository.class).saveSpeedAlertSound(true, c));
+        await(() -> state(viewModel).isSpeedWarningSoundOn);
+        send(locations, fix(45.0001, 7.0, 21f, 2));
+        await(() -> audio.getStreamVolume(AudioManager.STREAM_RING) == audio.getStreamMaxVolume(AudioManager.STREAM_RING));
     }
 
     private boolean press(int keyCode) {

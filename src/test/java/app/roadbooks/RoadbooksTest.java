@@ -3,6 +3,7 @@ package app.roadbooks;
 import static app.roadbooks.AppFixture.await;
 import static app.roadbooks.AppFixture.click;
 import static app.roadbooks.AppFixture.shows;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
@@ -15,6 +16,10 @@ import app.obnerex.JalvenorRepository;
 import app.settings3.StoreFixture;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -25,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** Issue 16: the roadbook list, import, delete, open and customize, and the lexicon viewer, from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,15 +140,24 @@ public class RoadbooksTest {
         await(() -> shows("Custom") && "80".equals(Q.Ui.values.get("#0")));
     }
 
+    private static byte[] bundledLexicon() throws IOException {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("composeResources/com.zallavel.jalvenor/files/rally_jalvenor_lexicon.pdf")) {
+            byte[] bytes = in.readAllBytes();
+            assertEquals("%PDF", new String(bytes, 0, 4, StandardCharsets.US_ASCII));
+            return bytes;
+        }
+    }
+
     @Test
-    public void theLexiconOpensInThePdfViewer() {
+    public void theLexiconOpensInThePdfViewer() throws IOException {
         click("Info");
         click("Rally Jalvenor Lexicon");
         await(() -> shows("Lexicon"));
-        // PdfLoader copies the bundled lexicon into the cache before opening it with PdfRenderer
-        // (which Robolectric cannot construct: its PdfProcessor is native).
+        // PdfLoader copies the bundled lexicon into the cache and opens the copy with PdfRenderer,
+        // whose native PDF library Robolectric lacks: the failure is logged from that constructor.
         File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rally_jalvenor_lexicon.pdf");
-        await(copy::exists);
+        await(() -> ShadowLog.getLogsForTag("RunCatching").stream().anyMatch(l -> l.msg.contains("at android.graphics.pdf.PdfRenderer.<init>")));
+        assertArrayEquals(bundledLexicon(), Files.readAllBytes(copy.toPath()));
         click("Back");
         await(() -> shows("Rally Jalvenor Lexicon"));
     }
