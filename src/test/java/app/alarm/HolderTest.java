@@ -1,0 +1,188 @@
+package app.alarm;
+
+import static app.roadbooks.AppFixture.await;
+import static app.roadbooks.AppFixture.click;
+import static app.roadbooks.AppFixture.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import static app.location.GpsFixture.fix;
+import static app.location.GpsFixture.send;
+
+import android.location.LocationManager;
+import android.media.AudioManager;
+import android.view.KeyEvent;
+
+import app.calvidex.JalvenorDetails;
+import app.obnerex.JalvenorRepository;
+import app.roadbooks.AppFixture;
+import app.settings3.SettingsRepository;
+import app.settings3.StoreFixture;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavBackStackEntry;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 17: the roadbook holder screen, opened from the roadbook list of the running app. */
+@RunWith(RobolectricTestRunner.class)
+public class HolderTest {
+    private static backend.BackendServer server;
+    private AppFixture app;
+    private JalveNorViewModel viewModel;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = backend.BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.close();
+    }
+
+    @Before
+    public void openTheRoadbook() {
+        app = new AppFixture();
+        app.importRoadbook("Stage1.pdf");
+        viewModel = open();
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    /** Taps the roadbook in the list; the holder screen's view model (from its back-stack entry). */
+    private static JalveNorViewModel open() {
+        click("Stage1.pdf");
+        await(() -> shows("Trip"));
+        ViewModelStore store = ((NavBackStackEntry) g2.a_2.current).getViewModelStore();
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof JalveNorViewModel holder) {
+                return holder;
+            }
+        }
+        throw new AssertionError("no JalveNorViewModel");
+    }
+
+    private static HolderScreenState state(JalveNorViewModel viewModel) {
+        return (HolderScreenState) viewModel.uiState.getValue();
+    }
+
+    private float distance() {
+        return state(viewModel).clusterData.distance;
+    }
+
+    private JalvenorDetails details() {
+        try {
+            return (JalvenorDetails) StoreFixture.first(app.get(JalvenorRepository.class).observeJalvenor(viewModel.jalveNorId));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void plusAndMinusChangeTheTripDistanceWhichIsSaved() {
+        viewModel.onAction(IncreaseDistance.INSTANCE);
+        viewModel.onAction(IncreaseDistance.INSTANCE);
+        viewModel.onAction(DecreaseDistance.INSTANCE);
+        await(() -> distance() == 10f && shows("  0.01"));
+        await(() -> details().progressInMeters == 10.0);
+    }
+
+    @Test
+    public void theScrolledPositionIsSavedAndAReopenedScreenStartsThere() {
+        viewModel.onAction(new JalveNorScrolled(3, 120, 1));
+        await(() -> state(viewModel).currentPage == 3 && state(viewModel).currentPageOffset == 120);
+        await(() -> details().currentPage == 3 && details().currentPageOffset == 120);
+
+        viewModel.onAction(ScrollDown.INSTANCE); // the menu's Back: review request, then back to the list
+        await(() -> shows("Import Roadbook"));
+        JalveNorViewModel reopened = open();
+        assertNotSame(viewModel, reopened);
+        assertEquals(3, state(reopened).currentPage);
+        assertEquals(120, state(reopened).currentPageOffset);
+    }
+
+    @Test
+    public void toggleLockStartsAndStopsTrackRecording() {
+        viewModel.onAction(ToggleLock.INSTANCE);
+        await(() -> viewModel.trackRecorder.isRecording.getValue() && state(viewModel).clusterData.isRecording);
+        viewModel.onAction(ToggleLock.INSTANCE);
+        await(() -> !viewModel.trackRecorder.isRecording.getValue() && !state(viewModel).clusterData.isRecording);
+    }
+
+    @Test
+    public void aGroupAttachedToTheRoadbookShowsItsLimits() throws Exception {
+        JalvenorRepository repository = app.get(JalvenorRepository.class);
+        StoreFixture.run((s, c) -> repository.createSpeedLimitGroup("Stage limits", a7.c_2.of(c)));
+        long groupId = ((app.calvidex.SpeedLimitGroup) ((java.util.List<?>) StoreFixture.first(repository.observeSpeedLimitGroups())).get(0)).id;
+        StoreFixture.run((s, c) -> repository.insertSpeedLimit(groupId, "50", 100.0, 900.0, a7.c_2.of(c)));
+        StoreFixture.run((s, c) -> repository.attachJalvenor(viewModel.jalveNorId, groupId, a7.c_2.of(c)));
+
+        await(() -> !state(viewModel).jalveNorSpeedLimits.isEmpty());
+        app.geo.SpeedLimits group = (app.geo.SpeedLimits) state(viewModel).jalveNorSpeedLimits.get(0);
+        assertEquals("Stage limits", group.name);
+        assertEquals(groupId, group.id);
+        app.calvidex.SpeedLimit limit = (app.calvidex.SpeedLimit) group.speedLimits.get(0);
+        assertEquals("50", limit.speedLimit);
+        assertEquals(900.0, limit.endDistance, 0.0);
+    }
+
+    @Test
+    public void gpsFixesAddTheirDistance() throws Exception {
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        send(locations, fix(45.0, 7.0, 10f, 1));
+        await(() -> state(viewModel).clusterData.gpsStatus instanceof app.cluster.GpsLock); // the first fix is seen
+        send(locations, fix(45.0001, 7.0, 10f, 2)); // 11.1 m north
+        await(() -> distance() > 0f);
+        assertEquals(11.1f, distance(), 1f);
+    }
+
+    @Test
+    public void speedingOverTheChosenLimitSoundsTheAlarmOnlyWithTheSoundOn() throws Exception {
+        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_RING, 0, 0);
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        viewModel.onAction(new SpeedWarningValueSelected("50"));
+        send(locations, fix(45.0, 7.0, 20f, 1)); // 72 km/h
+        await(() -> state(viewModel).clusterData.isSpeeding);
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_RING));
+
+        StoreFixture.run((s, c) -> app.get(SettingsRepository.class).saveSpeedAlertSound(true, c));
+        await(() -> state(viewModel).isSpeedWarningSoundOn);
+        send(locations, fix(45.0001, 7.0, 21f, 2));
+        await(() -> audio.getStreamVolume(AudioManager.STREAM_RING) == audio.getStreamMaxVolume(AudioManager.STREAM_RING));
+    }
+
+    private boolean press(int keyCode) {
+        return app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    }
+
+    @Test
+    public void remoteKeysChosenInTheSettingsChangeTheDistance() throws Exception {
+        SettingsRepository settings = app.get(SettingsRepository.class);
+        StoreFixture.run((s, c) -> settings.saveIncreaseDistanceKey(KeyEvent.KEYCODE_VOLUME_UP, c));
+        StoreFixture.run((s, c) -> settings.saveDecreaseDistanceKey(KeyEvent.KEYCODE_VOLUME_DOWN, c));
+        await(() -> state(viewModel).remoteControls.decreaseDistanceKey == KeyEvent.KEYCODE_VOLUME_DOWN);
+
+        // The screen's key handler takes the new keys when it composes with them.
+        await(() -> press(KeyEvent.KEYCODE_VOLUME_UP));
+        assertTrue(press(KeyEvent.KEYCODE_VOLUME_UP));
+        await(() -> distance() == 20f);
+        assertTrue(press(KeyEvent.KEYCODE_VOLUME_DOWN));
+        await(() -> distance() == 10f);
+        assertFalse(press(KeyEvent.KEYCODE_A));
+        assertEquals(10f, distance(), 0f);
+    }
+}
