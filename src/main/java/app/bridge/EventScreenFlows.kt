@@ -2,12 +2,15 @@ package app.bridge
 
 import app.geo.Event
 import app.location.DocumentType
+import app.logging.AppLog
+import app.logging.LogLevel
 import app.navigation.EventFormScreen
 import app.navigation.navigate
 import app.navigation.navigateBack
 import app.obnerex.MockJalvenorRepository
 import app.obnerex.emitEvent
 import app.obnerex.emitEventAdmin
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
@@ -37,10 +40,15 @@ fun observeEventScreen(viewModel: EventViewModel) {
 /** Back arrow: leaves the event screen. */
 suspend fun eventBack(viewModel: EventViewModel) = viewModel.navigator.navigateBack()
 
-/** Footer upload: lets the user pick any document and adds it to the event's files. */
+/**
+ * Footer upload: lets the user pick any document and adds it to the event's files. A cancelled
+ * pick is logged and adds nothing.
+ */
 suspend fun uploadEventFile(viewModel: EventViewModel) {
-    val document = viewModel.documentPicker.pickDocument(DocumentType.Any)
-    (viewModel.repository as MockJalvenorRepository).addTestFile(viewModel.eventId, document)
+    runCatching {
+        val document = viewModel.documentPicker.pickDocument(DocumentType.Any)
+        (viewModel.repository as MockJalvenorRepository).addTestFile(viewModel.eventId, document)
+    }.onFailure { if (it is CancellationException) throw it else AppLog.log(LogLevel.ERROR, "RunCatching", it, it.message ?: "") }
 }
 
 /** Footer action of the Details tab: opens the event form on this event. */

@@ -110,7 +110,7 @@ public final class NavigateLambda implements l7.a_2 {
             // Settings) on the holder's menu panels, whose callback is app.input.ActionHandler: each
             // sends the menu event that ActionHandler turns into the holder action (ScrollDown = back
             // with the review prompt, CloseMenu = toggle the speed-limit-list dialog, ToggleLock =
-            // start or stop recording, ScrollUp = settings).
+            // the track-recording dialog, ScrollUp = settings).
             case 14: {
                 app.cluster2.ScrollDownEvent destination = app.cluster2.ScrollDownEvent.INSTANCE;
                 callback.l(destination);

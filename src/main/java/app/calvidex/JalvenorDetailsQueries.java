@@ -17,13 +17,9 @@ public final class JalvenorDetailsQueries extends C8.c_2 {
         w(782044662, new q8.n_2(10));
     }
 
-    /**
-     * The SQL takes the list id first and the jalvenor id second, the reverse of this method's
-     * parameters.
-     */
-    public final void updateSpeedLimitList(long jalvenorId, long speedLimitListId) {
+    public final void updateSpeedLimitList(long activeSpeedLimitList, long jalvenorId) {
         Integer valueOf = Integer.valueOf(1814460916);
-        LongPairBinder longPairBinder = new LongPairBinder(jalvenorId, speedLimitListId, 1);
+        LongPairBinder longPairBinder = new LongPairBinder(activeSpeedLimitList, jalvenorId, 1);
         ((H2.h_2) this.e)
                 .c(
                         valueOf,

@@ -11,8 +11,8 @@ import app.alarm.ScrollDown;
 import app.alarm.ScrollUp;
 import app.alarm.ShowMenu;
 import app.alarm.ShowSpeedWarning;
+import app.alarm.ShowTrackRecordDialog;
 import app.alarm.SpeedWarningValueSelected;
-import app.alarm.ToggleLock;
 
 import app.cluster2.CloseMenuEvent;
 import app.cluster2.DecreaseDistanceEvent;
@@ -78,7 +78,7 @@ public final class ActionHandler implements l7.d_2 {
                 } else if (action.equals(StartPauseTimerEvent.INSTANCE)) {
                     this.onAction.l(NextPage.INSTANCE);
                 } else if (action.equals(ToggleLockEvent.INSTANCE)) {
-                    this.onAction.l(ToggleLock.INSTANCE);
+                    this.onAction.l(ShowTrackRecordDialog.INSTANCE);
                 } else if (!action.equals(CloseMenuEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
@@ -109,7 +109,7 @@ public final class ActionHandler implements l7.d_2 {
                 } else if (event.equals(StartPauseTimerEvent.INSTANCE)) {
                     this.onAction.l(NextPage.INSTANCE);
                 } else if (event.equals(ToggleLockEvent.INSTANCE)) {
-                    this.onAction.l(ToggleLock.INSTANCE);
+                    this.onAction.l(ShowTrackRecordDialog.INSTANCE);
                 } else if (!event.equals(CloseMenuEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 } else {

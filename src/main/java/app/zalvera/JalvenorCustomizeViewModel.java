@@ -64,7 +64,7 @@ public final class JalvenorCustomizeViewModel extends b0_2 {
         if (action instanceof SetAsActiveSpeedLimitListAction) {
             long listId = ((SetAsActiveSpeedLimitListAction) action).value;
             launch((scope, continuation) -> {
-                this.queries.updateSpeedLimitList(this.jalvenorId, listId);
+                this.queries.updateSpeedLimitList(listId, this.jalvenorId);
                 return W6.A_2.a;
             });
             return;

@@ -114,11 +114,29 @@ public class HolderTest {
         assertEquals(120, state(reopened).currentPageOffset);
     }
 
+    private boolean recording() {
+        return viewModel.trackRecorder.isRecording.getValue() && state(viewModel).clusterData.isRecording;
+    }
+
+    /** The menu's Record Track button (the menu opened first while hidden), then the dialog's button. */
+    private void record(String button) {
+        await(() -> {
+            if (!state(viewModel).isMenuShown) {
+                Q.Ui.click("Open side menu");
+            }
+            return Q.Ui.click("Record Track");
+        });
+        click(button);
+        await(() -> !shows("Cancel"));
+    }
+
     @Test
-    public void toggleLockStartsAndStopsTrackRecording() {
-        viewModel.onAction(ToggleLock.INSTANCE);
-        await(() -> viewModel.trackRecorder.isRecording.getValue() && state(viewModel).clusterData.isRecording);
-        viewModel.onAction(ToggleLock.INSTANCE);
+    public void theRecordButtonAsksInADialogToStartAndToStopRecording() {
+        record("Cancel");
+        assertFalse(recording());
+        record("Start");
+        await(this::recording);
+        record("Stop");
         await(() -> !viewModel.trackRecorder.isRecording.getValue() && !state(viewModel).clusterData.isRecording);
     }
 

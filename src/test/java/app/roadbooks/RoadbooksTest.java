@@ -5,11 +5,13 @@ import static app.roadbooks.AppFixture.click;
 import static app.roadbooks.AppFixture.shows;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
 import app.calvidex.JalveNor;
 import app.calvidex.JalvenorDetails;
+import app.calvidex.SpeedLimitGroup;
 import app.database.Services;
 import app.navigation.HolderScreen;
 import app.obnerex.JalvenorRepository;
@@ -103,6 +105,32 @@ public class RoadbooksTest {
         await(() -> shows("Stage2.pdf"));
         assertEquals(2, roadbooks().size());
         assertEquals(2, count("JalvenorDetails"));
+        // Both failures are caught and logged, so the app goes on running.
+        assertTrue(logged("Couldn't pick document") && logged("UNIQUE constraint failed: JalveNor.uri"));
+    }
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogsForTag("RunCatching").stream().anyMatch(l -> l.msg.startsWith(message));
+    }
+
+    @Test
+    public void setAsActiveWritesTheListIntoTheCustomizedRoadbookOnly() throws Exception {
+        app.importRoadbook("Stage1.pdf");
+        app.importRoadbook("Stage2.pdf");
+        await(() -> shows("Stage2.pdf"));
+        long first = ((JalveNor) roadbooks().get(0)).id;
+        long second = ((JalveNor) roadbooks().get(1)).id;
+        JalvenorRepository repository = app.get(JalvenorRepository.class);
+        StoreFixture.run((s, c) -> repository.createSpeedLimitGroup("Stage limits", a7.c_2.of(c)));
+        long group = ((SpeedLimitGroup) ((List<?>) StoreFixture.first(repository.observeSpeedLimitGroups())).get(0)).id;
+        StoreFixture.run((s, c) -> repository.attachJalvenor(second, group, a7.c_2.of(c)));
+
+        click("Customize " + ((JalveNor) roadbooks().get(1)).name);
+        click("Default"); // the type menu
+        click("Custom");
+        click("Set as active: Stage limits");
+        await(() -> details(second).activeSpeedLimitList == group);
+        assertEquals(-1L, details(first).activeSpeedLimitList);
     }
 
     @Test

@@ -17,6 +17,7 @@ import app.bridge.EventState;
 import app.bridge.EventTab;
 import app.bridge.EventViewModel;
 import app.bridge.TabSelected;
+import app.bridge.UploadFileClicked;
 import app.composeui.EventFilesViewModel;
 import app.composeui.FilesState;
 import app.eventdetails.EventDetailsViewModel;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Issue 23: the events list, event screen, files tab, event form and details, each view model from the
@@ -141,6 +143,19 @@ public class EventsTest {
         assertEquals(new EventState(true, event.title, event.location, EventTab.Files), vm.state.getValue());
         send(vm, 0, BackClicked.INSTANCE);
         assertEquals(new ClearBackStackAction(null), nextCommand(b.navigator));
+    }
+
+    @Test
+    public void aCancelledUploadPickAddsNoFileAndIsLogged() throws Exception {
+        Event event = events().get(0);
+        EventViewModel vm = get(EventViewModel.class, handle(event.id));
+        Object files = repository.testFiles.getValue();
+        send(vm, 0, new TabSelected(EventTab.Files));
+        send(vm, 0, UploadFileClicked.INSTANCE);
+        // The picker answers "cancelled" (null) once the upload waits for it.
+        await(() -> vm.documentPicker.results.r(null) == kotlin.Unit.INSTANCE);
+        await(() -> ShadowLog.getLogsForTag("RunCatching").stream().anyMatch(l -> l.msg.startsWith("Couldn't pick document")));
+        assertEquals(files, repository.testFiles.getValue());
     }
 
     @Test
