@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * Remote-control keys for the screens that read them. handleKeys keeps the screen's key handler
  * registered while it is in the composition (a new handler or new key settings replace the old
  * registration); the activity hands each key press to dispatch, which gives its key code to the
- * handlers, newest first, until one reports it handled.
+ * handlers, newest first, until one reports it handled. An effect that takes a key for its
+ * lifetime uses register and unregister.
  */
 public final class KeyHandlers {
     private static final CopyOnWriteArrayList<Function1> handlers = new CopyOnWriteArrayList<>();
@@ -26,6 +27,15 @@ public final class KeyHandlers {
                 || !java.util.Objects.equals(((Registration) held).controls, controls)) {
             composer.c0(new Registration(controls, handler));
         }
+    }
+
+    /** Registers a handler outside the composition (an effect's lifetime); unregister ends it. */
+    public static void register(Function1 handler) {
+        handlers.add(handler);
+    }
+
+    public static void unregister(Function1 handler) {
+        handlers.remove(handler);
     }
 
     /** A key press (ACTION_DOWN) for the registered handlers; true when one of them used it. */

@@ -1,9 +1,10 @@
 package app.effects;
 
 /**
- * LaunchedEffect of the lock toggle keyed on the lock/unlock remote key's code (kind 22). It holds
- * the key-code state and the locked state; it changes neither: a new binding leaves the current lock
- * as it is (key presses themselves reach the holder screen's view model as ToggleLock).
+ * LaunchedEffect of the lock toggle keyed on the lock/unlock remote key's code (kind 22). For the
+ * effect's lifetime that key is registered with keys.KeyHandlers: a press flips the locked state and
+ * is reported handled. The registration ends with the effect (a new key code or the toggle leaving
+ * the screen).
  */
 public final class LockStateLambda implements l7.d_2 {
     public final int kind;
@@ -18,6 +19,21 @@ public final class LockStateLambda implements l7.d_2 {
 
     @Override
     public final Object l(Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        int lockKey = ((Number) this.trigger.getValue()).intValue();
+        V.X_2 locked = (V.X_2) this.lockedState;
+        kotlin.jvm.functions.Function1<Object, Object> onKey = keyCode -> {
+            if ((Integer) keyCode != lockKey) {
+                return Boolean.FALSE;
+            }
+            locked.setValue(!((Boolean) locked.getValue()));
+            return Boolean.TRUE;
+        };
+        keys.KeyHandlers.register(onKey);
+        kotlin.coroutines.Continuation<Object> effect = (kotlin.coroutines.Continuation<Object>) continuation;
+        kotlinx.coroutines.JobKt.getJob(effect.getContext()).invokeOnCompletion(cause -> {
+            keys.KeyHandlers.unregister(onKey);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlinx.coroutines.DelayKt.awaitCancellation(effect);
     }
 }

@@ -33,6 +33,7 @@ import app.settings3.RemoteControls;
 import app.jalvenor.ScreenLambda;
 import app.calvidex.User;
 import app.settings.KeyAction;
+import app.settings.KeyActionSwitchMap;
 import app.settings.SettingsClickAction;
 import app.settings.SettingsContent;
 import app.settings.SettingsDimens;
@@ -327,12 +328,11 @@ public abstract class SettingsScreens {
                 KeyAction action = (KeyAction) mappableActions.get(index);
                 r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(o_2.b, 0.0f, 15, 0.0f, 0.0f, 13);
                 RemoteControls keyBindings = state.remoteControls;
-                // The cases follow KeyAction's declaration order, so reordering the constants
-                // would show bindings on the wrong rows. Cases 5 and 6 are listed out of order,
-                // but a switch matches by value, so label order has no effect.
+                // The cases go through KeyActionSwitchMap, which numbers the actions in case
+                // order (StartPauseTimer 5, LockUnlockScreen 6), not by ordinal.
                 int keyCode;
-                // Bound key code per action ordinal; the first entry (None) has no binding
-                switch (action.ordinal()) {
+                // Bound key code per action; None (0) has no binding
+                switch (KeyActionSwitchMap.$SwitchMap$app$settings$KeyAction[action.ordinal()]) {
                     case 0:
                         keyCode = -1;
                         break;
@@ -377,6 +377,17 @@ public abstract class SettingsScreens {
                     composer.c0(obj);
                 }
                 c0_2 capturingKey = (c0_2) obj;
+                // While the dialog shows, a pressed key is captured: its code is stored and the
+                // key reported handled.
+                Object onKey = composer.H();
+                if (onKey == empty) {
+                    onKey = (l7.d_2) code -> {
+                        capturingKey.i((Integer) code);
+                        return Boolean.TRUE;
+                    };
+                    composer.c0(onKey);
+                }
+                keys.KeyHandlers.handleKeys(state.remoteControls, (kotlin.jvm.functions.Function1) onKey, composer, 0);
                 // In this method 896 is the onSettingsAction slot. The dismiss lambda is rebuilt
                 // only when that slot reads changed (256).
                 boolean dismissChanged = (dirty & 896) == 256;

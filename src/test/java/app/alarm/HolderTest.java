@@ -185,4 +185,21 @@ public class HolderTest {
         assertFalse(press(KeyEvent.KEYCODE_A));
         assertEquals(10f, distance(), 0f);
     }
+
+    /** The lock toggle's full-size overlay (its click only swallows the touch) shows while the screen is locked. */
+    private static boolean locked() {
+        return Q.Ui.clickables.values().stream().anyMatch(app.resources.ResourceLambda.class::isInstance);
+    }
+
+    @Test
+    public void theBoundLockKeyLocksAndUnlocksTheScreen() throws Exception {
+        SettingsRepository settings = app.get(SettingsRepository.class);
+        StoreFixture.run((s, c) -> settings.saveLockUnlockScreenKey(KeyEvent.KEYCODE_PAGE_DOWN, c));
+        assertFalse(locked());
+        // The toggle takes the key once its effect runs with the new key.
+        await(() -> press(KeyEvent.KEYCODE_PAGE_DOWN));
+        await(HolderTest::locked);
+        assertTrue(press(KeyEvent.KEYCODE_PAGE_DOWN));
+        await(() -> !locked());
+    }
 }

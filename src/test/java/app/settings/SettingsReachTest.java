@@ -6,18 +6,30 @@ import static com.zallavel.jalvenor.RunningApp.koin;
 import static com.zallavel.jalvenor.RunningApp.settle;
 import static com.zallavel.jalvenor.RunningApp.shows;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
 import app.geo.UnitSystem;
 import app.settings3.ClusterSettings;
+import app.settings3.RemoteControls;
 import app.settings3.SettingsRepository;
+import com.zallavel.jalvenor.KeyNames;
+import com.zallavel.jalvenor.MainActivity;
 import com.zallavel.jalvenor.RunningApp;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** A setting changed in the running app reaches the screen that reads it (issue 21). */
+/** A setting changed in the running app reaches the screen that reads it (issue 21); remote keys bound there (issue 28). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsReachTest {
     private static backend.BackendServer server;
@@ -54,5 +66,37 @@ public class SettingsReachTest {
         settle(() -> ((ClusterSettings) first(settings.appReviewFlow)).measurementUnit == UnitSystem.Imperial);
         click("Back");
         settle(() -> shows("Trip") && shows("mi.") && shows("MPH") && !shows("km/h"));
+    }
+
+    /** Binds a key to an action in the Input section: its row opens the capture dialog, the key shows, Ok stores it. */
+    private static void bind(MainActivity activity, String action, int keyCode, String keyName) throws Exception {
+        List<String> shown = Q.Ui.shown();
+        List<String> controls = new ArrayList<>(Q.Ui.clickables.keySet());
+        // The rows are the unlabelled controls after "Collapse"; each shows its action, then its key.
+        click(controls.get(controls.indexOf("Collapse") + 1 + (shown.indexOf(action) - shown.indexOf("Input") - 1) / 2));
+        settle(() -> shows("Press a key"));
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
+        settle(() -> shows(keyName) && !shows("Press a key"));
+        click("Ok");
+        settle(() -> !Q.Ui.clickables.containsKey("Ok"));
+        assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))); // closed: no longer captured
+    }
+
+    @Test
+    @Config(shadows = KeyNames.class)
+    public void keysPressedInTheCaptureDialogAreBoundEachToItsOwnRow() throws Exception {
+        MainActivity activity = RunningApp.start();
+        click("Settings Button");
+        settle(() -> shows("Input"));
+        click("Expand (2)");
+        settle(() -> shows("Lock/Unlock Screen"));
+        bind(activity, "Scroll Up", KeyEvent.KEYCODE_VOLUME_UP, "VOLUME UP");
+        bind(activity, "Lock/Unlock Screen", KeyEvent.KEYCODE_PAGE_DOWN, "PAGE DOWN");
+        SettingsRepository settings = koin(SettingsRepository.class);
+        settle(() -> ((RemoteControls) first(settings.decimalsFlow)).lockUnlockScreenKey == KeyEvent.KEYCODE_PAGE_DOWN);
+        assertEquals(KeyEvent.KEYCODE_VOLUME_UP, ((RemoteControls) first(settings.decimalsFlow)).scrollUpKey);
+        settle(() -> Q.Ui.shown().subList(Q.Ui.shown().indexOf("Scroll Up"), Q.Ui.shown().indexOf("Scroll Step")).equals(List.of(
+                "Scroll Up", "VOLUME UP", "Scroll Down", "Not set", "Increase Distance", "Not set", "Decrease Distance", "Not set",
+                "Lock/Unlock Screen", "PAGE DOWN", "Start/Pause Timer", "Not set")));
     }
 }
