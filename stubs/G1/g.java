@@ -1,5 +1,5 @@
 // Stand-in for androidx.credentials.CredentialManager (renamed G1.g): the instance the Koin module
-// supplies to app.auth.CredentialHolder; answers "no credential" (see credentials.CredentialsClient).
+// supplies to app.auth.CredentialHolder; answers with the first Google account's ID token (see credentials.CredentialsClient).
 package G1;
 
 import android.content.Context;

@@ -6,8 +6,8 @@
 //   POST /auth/logout   (Bearer token)                 -> 204
 //   GET  /auth/me       (Bearer token)                 -> 200 {userId, email, displayName} | 401 {code: UNAUTHORIZED}
 // Malformed bodies get 400 {code: BAD_REQUEST}. A Google ID token is read as a JWT whose payload names "sub"
-// and "email"; its signature cannot be checked against Google here. start() listens on a free loopback port
-// and points the app's base address (system property jalvenor.api.baseUrl) at it.
+// and "email"; its signature (empty on an unsigned token) cannot be checked against Google here. start()
+// listens on a free loopback port and points the app's base address (system property jalvenor.api.baseUrl) at it.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -157,7 +157,7 @@ public final class BackendServer implements AutoCloseable {
 
     /** The payload of a JWT-shaped ID token, or null when the token is not one. */
     private static JsonObject googleClaims(String idToken) {
-        String[] parts = idToken.split("\\.");
+        String[] parts = idToken.split("\\.", -1);
         if (parts.length != 3) {
             return null;
         }

@@ -1,5 +1,6 @@
 package app.api
 
+import app.calvidex.User
 import app.networking.ErrorCode
 import com.zallavel.jalvenor.networking.models.NetworkException
 import io.ktor.client.HttpClient
@@ -54,7 +55,8 @@ class ApiClient(val client: HttpClient) {
     }
 
     /** The signed-in user's row: id, email and display name. */
-    suspend fun me(): JsonObject = check(client.get("$baseUrl/auth/me"))
+    suspend fun me(): User =
+        check(client.get("$baseUrl/auth/me")).let { User(it.string("userId"), it.string("email"), it.string("displayName")) }
 
     private suspend fun post(path: String, body: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit): JsonObject {
         val response = client.post("$baseUrl/$path") { json(buildJsonObject(body)) }

@@ -4,6 +4,8 @@ import app.api.ApiClient
 import app.calvidex.JalvenorDetailsDao
 import app.progress.ProgressState
 import app.settings3.SettingsRepository
+import io.ktor.client.plugins.auth.authProvider
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -22,15 +24,15 @@ class AuthService(
     override val api: ApiClient by inject()
 
     override suspend fun login(email: String, password: String) {
-        settings.storeAuthToken(api.login(email, password))
+        store(api.login(email, password))
     }
 
     override suspend fun loginWithGoogle(idToken: String) {
-        settings.storeAuthToken(api.signIn(idToken))
+        store(api.signIn(idToken))
     }
 
     override suspend fun register(email: String, displayName: String, password: String) {
-        settings.storeAuthToken(api.register(email, displayName, password))
+        store(api.register(email, displayName, password))
     }
 
     // Resumed by OpenContinuation, CloseContinuation and ProgressContinuation; nothing in the app
@@ -45,7 +47,13 @@ class AuthService(
         try {
             if (settings.readAuthToken().isNotBlank()) api.logout()
         } finally {
-            settings.storeAuthToken("")
+            store("")
         }
+    }
+
+    /** Stores the session token and drops the one the bearer auth cached, so the next request loads this one. */
+    private suspend fun store(token: String) {
+        settings.storeAuthToken(token)
+        api.client.authProvider<BearerAuthProvider>()?.clearToken()
     }
 }

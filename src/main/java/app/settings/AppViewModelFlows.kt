@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Keeps the settings screen state in step with the stored settings: appearance, orientation, key
- * bindings with the scroll step, cluster settings and the speed warning sound.
+ * bindings with the scroll step, cluster settings and the speed warning sound; while a session token is
+ * stored, the user section shows the signed-in user as the backend gives it.
  */
 fun AppViewModel.observeSettings(scope: CoroutineScope) {
     val settings = settingsRepository
@@ -18,4 +19,8 @@ fun AppViewModel.observeSettings(scope: CoroutineScope) {
     settings.decimalsFlow.onEach { value -> stateFlow.update { it.copy(remoteControls = value as RemoteControls) } }.launchIn(scope)
     settings.appReviewFlow.onEach { value -> stateFlow.update { it.copy(clusterSettings = value as ClusterSettings) } }.launchIn(scope)
     settings.soundFlow.onEach { value -> stateFlow.update { it.copy(speedAlertSound = value as Boolean) } }.launchIn(scope)
+    settings.orientationFlow.onEach { token ->
+        val user = if ((token as String).isBlank()) null else runCatching { authRepository.api.me() }.getOrNull()
+        stateFlow.update { it.copy(showUser = user != null, user = user) }
+    }.launchIn(scope)
 }

@@ -5,6 +5,6 @@ import app.logging.AppLog
 import app.logging.LogLevel
 
 /**
- * Cancellation is rethrown so the coroutine still stops; other sign-in failures are only logged.
+ * Cancellation is rethrown so the coroutine still stops; other sign-out failures are only logged.
  */
-class SafeRunAction(private val viewModel: AppViewModel) { suspend operator fun invoke() { runCatching { viewModel.authRepository.api.signIn("") }.onFailure { if (it is CancellationException) throw it else AppLog.log(LogLevel.ERROR, "RunCatching", it, it.message ?: "") } } }
+class SafeRunAction(private val viewModel: AppViewModel) { suspend operator fun invoke() { runCatching { viewModel.authRepository.signOut() }.onFailure { if (it is CancellationException) throw it else AppLog.log(LogLevel.ERROR, "RunCatching", it, it.message ?: "") } } }

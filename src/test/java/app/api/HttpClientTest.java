@@ -5,10 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import app.calvidex.User;
 import app.networking.ErrorCode;
 import com.zallavel.jalvenor.networking.models.NetworkException;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,8 +52,8 @@ public class HttpClientTest {
         run((s, c) -> b.auth.login("ana@example.com", "secret1", c));
         String token = b.token();
         assertEquals("ana@example.com", b.server.store.userForToken(token).email);
-        JsonObject me = (JsonObject) run((s, c) -> b.api.me(c));
-        assertEquals("Ana", JsonElementKt.getJsonPrimitive(me.get("displayName")).getContent());
+        User me = (User) run((s, c) -> b.api.me(c));
+        assertEquals("Ana", me.displayName);
     }
 
     @Test

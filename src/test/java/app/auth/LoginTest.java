@@ -1,20 +1,28 @@
 package app.auth;
 
 import static app.api.BackendFixture.await;
+import static com.zallavel.jalvenor.RunningApp.click;
+import static com.zallavel.jalvenor.RunningApp.settle;
+import static com.zallavel.jalvenor.RunningApp.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.accounts.Account;
+import android.accounts.AccountManager;
 
 import app.api.BackendFixture;
-import app.availability.SignInClient;
-import app.bridge.ClickLambda;
 import app.login.LoginState;
-import events.EventLambda;
+import app.settings.SettingsClickAction;
+import com.zallavel.jalvenor.RunningApp;
+import io.ktor.client.utils.ClientEventsKt;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
-import kotlinx.coroutines.CoroutineScopeKt;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,12 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** Issue 22: the login form (app.auth.LoginViewModel), Google sign-in and the events gate. */
+/** Issues 22 and 29: the login form (app.auth.LoginViewModel), Google sign-in, the events gate and Logout. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private BackendFixture b;
     private LoginViewModel vm;
+    private boolean started;
 
     @Before
     public void setUp() throws Exception {
@@ -38,7 +48,30 @@ public class LoginTest {
 
     @After
     public void tearDown() throws Exception {
+        if (started) {
+            RunningApp.stop();
+        }
         b.close();
+    }
+
+    /** The app from its start, on the Events tab (the login gate). */
+    private void start() {
+        started = true;
+        RunningApp.start();
+        click("Events");
+    }
+
+    /** Fills the gate's login form and presses its Login button (SettingsClickAction 21), then waits for the events list. */
+    private void login(String email, String password) throws Exception {
+        Q.Ui.type("Email", email);
+        Q.Ui.type("Password", password);
+        RunningApp.idle();
+        for (Object onClick : new ArrayList<>(Q.Ui.clickables.values())) {
+            if (onClick instanceof SettingsClickAction && ((SettingsClickAction) onClick).kind == 21) {
+                Q.Ui.run(onClick);
+            }
+        }
+        settle(() -> shows("Jalvenor Experience"));
     }
 
     private LoginScreenState state() {
@@ -93,17 +126,44 @@ public class LoginTest {
         assertFalse(state().isButtonEnabled);
     }
 
+    /**
+     * Issue 29: Settings shows the signed-in user and Logout, which ends the session (the gate again); the
+     * next user's requests carry no token, then that user's, not the revoked one the bearer auth had cached.
+     */
     @Test
-    public void googleWithNoCredentialShowsCantLoginWithGoogle() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        SignInClient client = new SignInClient();
-        client.context = app;
-        client.credentialsClient = BackendFixture.get(CredentialHolder.class).client;
-        SignInEventHandler onAction = new SignInEventHandler(1, vm, LoginViewModel.class, "onAction", "", 0, 0);
-        new ClickLambda(21, new SignInParams(CoroutineScopeKt.MainScope(), client, new EventLambda(18, onAction))).invoke();
-        await(() -> "Can't login with Google".equals(state().errorText));
-        assertEquals(1, client.credentialsClient.requests);
-        assertEquals("", b.token());
+    public void settingsShowsTheUserAndLogoutEndsTheSession() throws Exception {
+        b.server.store.createUser("bob@example.com", "Bob", "secret2", null);
+        start();
+        login("ana@example.com", "secret1");
+        click("Settings Button");
+        settle(() -> shows("Ana") && Q.Ui.clickables.containsKey("Logout"));
+        click("Logout");
+        settle(() -> !shows("Ana") && b.token().isEmpty());
+        click("Back");
+        settle(() -> shows("Login to see the events section."));
+
+        List<String> sent = new CopyOnWriteArrayList<>();
+        b.api.getClient().getMonitor().subscribe(ClientEventsKt.getHttpResponseReceived(), response -> {
+            sent.add(response.getCall().getRequest().getHeaders().get("Authorization"));
+            return Unit.INSTANCE;
+        });
+        login("bob@example.com", "secret2");
+        click("Settings Button");
+        settle(() -> shows("Bob"));
+        assertEquals(Arrays.asList(null, "Bearer " + b.token()), sent);
+    }
+
+    /** Issue 29: Login with Google from the Events tab needs a Google account on the device. */
+    @Test
+    public void loginWithGoogleSignsInTheDevicesGoogleAccount() throws Exception {
+        start();
+        click("Login with Google");
+        settle(() -> shows("Can't login with Google"));
+        click("OK");
+        Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("gina@example.com", "com.google"));
+        click("Login with Google");
+        settle(() -> shows("Jalvenor Experience"));
+        assertEquals("gina@example.com", b.server.store.userForToken(b.token()).email);
     }
 
     @Test
