@@ -5,17 +5,19 @@ import static com.zallavel.jalvenor.RunningApp.click;
 import static com.zallavel.jalvenor.RunningApp.koin;
 import static com.zallavel.jalvenor.RunningApp.settle;
 import static com.zallavel.jalvenor.RunningApp.shows;
+import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import app.geo.ReviewInfo;
 import app.geo.UnitSystem;
 import app.settings3.ClusterSettings;
 import app.settings3.RemoteControls;
 import app.settings3.SettingsRepository;
+import app.settings3.StoreFixture;
 import com.zallavel.jalvenor.KeyNames;
 import com.zallavel.jalvenor.MainActivity;
 import com.zallavel.jalvenor.RunningApp;
@@ -29,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A setting changed in the running app reaches the screen that reads it (issue 21); remote keys bound there (issue 28). */
+/** A setting changed in the running app reaches the screen that reads it (issue 21); remote keys bound there (issue 28); Rating us (issue 29). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsReachTest {
     private static backend.BackendServer server;
@@ -98,5 +100,20 @@ public class SettingsReachTest {
         settle(() -> Q.Ui.shown().subList(Q.Ui.shown().indexOf("Scroll Up"), Q.Ui.shown().indexOf("Scroll Step")).equals(List.of(
                 "Scroll Up", "VOLUME UP", "Scroll Down", "Not set", "Increase Distance", "Not set", "Decrease Distance", "Not set",
                 "Lock/Unlock Screen", "PAGE DOWN", "Start/Pause Timer", "Not set")));
+    }
+
+    /** Issue 29: Settings' "Rating us" shows the store's review flow, which stores a new review date and resets the launch count. */
+    @Test
+    public void ratingUsStoresANewReviewDateAndResetsTheLaunchCount() throws Exception {
+        SettingsRepository settings = koin(SettingsRepository.class);
+        long yesterday = System.currentTimeMillis() - 86_400_000L;
+        StoreFixture.run((s, c) -> settings.saveReviewInfo(new ReviewInfo(5, yesterday, "1.0"), c));
+        RunningApp.start();
+        settle(() -> ((ReviewInfo) first(settings.tripFlow)).appLaunchNumber == 6);
+        click("Settings Button");
+        settle(() -> shows("Rating us"));
+        click("Rating us");
+        settle(() -> ((ReviewInfo) first(settings.tripFlow)).appLaunchNumber == 0);
+        assertTrue(((ReviewInfo) first(settings.tripFlow)).lastTimePrompted > yesterday);
     }
 }
