@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.MaterialThemeKt (renamed Q.L1_2): a = MaterialTheme(colorScheme,
-// shapes, typography). Makes the scheme and typography the values LocalColorScheme/LocalTypography give,
-// then composes the content. R8 specialised this copy for its one caller (the app theme), so the content
-// is the constant the app passed: app.ui2.ComposableSingletons.composable1 (the app's root screen).
+// shapes, typography). Makes the scheme the value LocalColorScheme gives, then composes the content with
+// the typography provided as LocalTypography. R8 specialised this copy for its one caller (the app
+// theme), so the content is the constant the app passed: app.ui2.ComposableSingletons.composable1
+// (the app's root screen).
 package Q;
 
 public final class L1_2 {
@@ -13,9 +14,10 @@ public final class L1_2 {
             U_2.currentOrDefault().set(colorScheme);
         }
         if (typography != null) {
-            x4_2.current = typography;
+            ((V.ComposerImpl) composer).provide(new Object[]{x4_2.a.a(typography)}, content());
+        } else {
+            content().k(composer, 0);
         }
-        content().k(composer, 0);
     }
 
     // Found by name so that the stubs do not depend on which app files the build takes.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Typography (renamed Q.v4_2): 15 text styles, fields a..o
-// (displayLarge .. labelSmall; h = titleLarge).
+// (displayLarge .. labelSmall in the constructor's order; g = titleLarge, h = titleMedium).
 package Q;
 
 import Q0.Q_2;
@@ -21,12 +21,15 @@ public final class v4_2 {
     public final Q_2 n;
     public final Q_2 o;
 
-    /** The default typography: every style is the default text style. */
+    /** The default typography: material3's type scale (font sizes in sp), the rest the default text style. */
     public v4_2() {
-        this(Ui.defaultTextStyle(), Ui.defaultTextStyle(), Ui.defaultTextStyle(), Ui.defaultTextStyle(),
-                Ui.defaultTextStyle(), Ui.defaultTextStyle(), Ui.defaultTextStyle(), Ui.defaultTextStyle(),
-                Ui.defaultTextStyle(), Ui.defaultTextStyle(), Ui.defaultTextStyle(), Ui.defaultTextStyle(),
-                Ui.defaultTextStyle(), Ui.defaultTextStyle(), Ui.defaultTextStyle());
+        this(sized(57), sized(45), sized(36), sized(32), sized(28), sized(24), sized(22), sized(16), sized(14), sized(16),
+                sized(14), sized(12), sized(14), sized(12), sized(11));
+    }
+
+    private static Q_2 sized(float sp) {
+        return Q_2.a(Ui.defaultTextStyle(), 0L, c1.o_2.a(c1.o_2.TYPE_SP, sp), null, null, null, 0L, null, 0, 0L, null, null,
+                ~2);
     }
 
     public v4_2(Q_2 a, Q_2 b, Q_2 c, Q_2 d, Q_2 e, Q_2 f, Q_2 g, Q_2 h, Q_2 i, Q_2 j, Q_2 k, Q_2 l, Q_2 m, Q_2 n,

@@ -1,4 +1,4 @@
-// Adapter over kotlin.text.StringsKt (renamed u7.l_2): J = contains(char), M = indexOf(char, start)
+// Adapter over kotlin.text.StringsKt (renamed u7.l_2): J = endsWith(char), M = indexOf(char, start)
 // (with the default mask), P = isBlank, V = removePrefix, X = split(delimiters), g0 = take(n).
 package u7;
 
@@ -10,7 +10,7 @@ public final class l_2 {
     }
 
     public static boolean J(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
+        return StringsKt.endsWith(text, c, false);
     }
 
     public static int M(CharSequence text, char c, int startIndex, int mask) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHostKt.NavHost (renamed l2.F_2.c): builds the graph once
 // with the builder lambda (given an androidx.navigation.NavGraphBuilder), binds the controller to the
-// host's lifecycle, and composes the current back-stack entry's content, with that entry as the
+// host's lifecycle, registers an OnBackPressedCallback that pops the back stack while it holds more
+// than one destination, and composes the current back-stack entry's content, with that entry as the
 // LocalViewModelStoreOwner. A back-stack change composes again. Nothing animates or is drawn.
 package androidx.navigation.compose;
 
@@ -58,6 +59,17 @@ public final class NavHostKt {
             }
             impl.n = owner;
             owner.g().a(impl.r);
+            if (context instanceof c.k_2) {
+                // System Back pops the back stack while it holds more than one destination.
+                c.s_2 back = new c.s_2(navController.destinationCount() > 1) {
+                    @Override
+                    public void b() {
+                        navController.popBackStack();
+                    }
+                };
+                impl.addListener(() -> back.e(navController.destinationCount() > 1));
+                ((c.k_2) context).addBackCallback(back);
+            }
         }
     }
 }

@@ -169,7 +169,7 @@ public class TripMasterTest {
         click("Open menu");
         click("Speed Limit");
         settle(() -> shows("Stage 1"));
-        click("#0"); // the group's row
+        click("#1"); // the group's row (#0 is the top bar's back arrow)
         settle(() -> shows("Trip") && state().speedLimits.size() == 2);
         assertFalse(state().clusterData.isSpeedLimitSelectorEnabled);
 
@@ -179,5 +179,14 @@ public class TripMasterTest {
         settle(() -> "50".equals(state().clusterData.speedLimit));
         act(new ResetDistanceAction("1.2")); // between the sections: no limit
         settle(() -> "".equals(state().clusterData.speedLimit));
+    }
+
+    @Test
+    public void theSelectorWithoutGroupsSaysSoAndItsBackArrowReturns() throws Exception {
+        click("Open menu");
+        click("Speed Limit");
+        settle(() -> shows("No Speed Limits"));
+        click("#0"); // the top bar's back arrow, the screen's only control
+        settle(() -> shows("Trip") && !shows("No Speed Limits"));
     }
 }

@@ -5,17 +5,20 @@ import static com.zallavel.jalvenor.RunningApp.click;
 import static com.zallavel.jalvenor.RunningApp.koin;
 import static com.zallavel.jalvenor.RunningApp.settle;
 import static com.zallavel.jalvenor.RunningApp.shows;
+import static org.junit.Assert.assertTrue;
 
 import app.geo.UnitSystem;
 import app.settings3.ClusterSettings;
 import app.settings3.SettingsRepository;
 import com.zallavel.jalvenor.RunningApp;
+import java.io.File;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A setting changed in the running app reaches the screen that reads it (issue 21). */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,8 @@ public class SettingsReachTest {
         click("Imperial");
         SettingsRepository settings = koin(SettingsRepository.class);
         settle(() -> ((ClusterSettings) first(settings.appReviewFlow)).measurementUnit == UnitSystem.Imperial);
+        // The store's file: <filesDir>/jalvenor.preferences_pb.
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "jalvenor.preferences_pb").isFile());
         click("Back");
         settle(() -> shows("Trip") && shows("mi.") && shows("MPH") && !shows("km/h"));
     }

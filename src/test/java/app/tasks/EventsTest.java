@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.T_2;
 import app.api.BackendFixture;
+import app.bridge.ActionClick;
 import app.bridge.ActionDispatcher;
 import app.bridge.BackClicked;
 import app.bridge.EventState;
@@ -35,6 +36,7 @@ import app.navigation.Navigate;
 import app.navigation.PostsScreen;
 import app.obnerex.EventRepository;
 import app.obnerex.MockJalvenorRepository;
+import com.zallavel.jalvenor.RunningApp;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -55,6 +57,7 @@ public class EventsTest {
     private BackendFixture b;
     private MockJalvenorRepository repository;
     private EventsListViewModel list;
+    private boolean appStarted;
 
     @Before
     public void setUp() throws Exception {
@@ -65,6 +68,9 @@ public class EventsTest {
 
     @After
     public void tearDown() {
+        if (appStarted) {
+            RunningApp.stop();
+        }
         b.close();
     }
 
@@ -141,6 +147,25 @@ public class EventsTest {
         assertEquals(new EventState(true, event.title, event.location, EventTab.Files), vm.state.getValue());
         send(vm, 0, BackClicked.INSTANCE);
         assertEquals(new ClearBackStackAction(null), nextCommand(b.navigator));
+    }
+
+    @Test
+    public void anEventCardOpensTheEventScreenWithItsTitleBackArrowAndTabs() throws Exception {
+        b.server.store.createUser("ana@example.com", "Ana", "secret1", null);
+        RunningApp.start();
+        appStarted = true;
+        RunningApp.click("Events");
+        assertTrue(Q.Ui.type("Email", "ana@example.com") && Q.Ui.type("Password", "secret1"));
+        RunningApp.idle();
+        RunningApp.click("#2"); // the Login button
+        RunningApp.settle(() -> RunningApp.shows("Jan"));
+        RunningApp.click("10 Jan 2025"); // the first event's card
+        RunningApp.settle(() -> RunningApp.shows("Details") && RunningApp.shows("Posts") && RunningApp.shows("Files"));
+        assertTrue(Q.Ui.described.contains("image:" + events().get(0).title)); // the top bar, headed by the event's title
+        Object back = Q.Ui.clickables.values().stream()
+                .filter(c -> c instanceof ActionClick && ((ActionClick) c).id == 1).findFirst().orElseThrow();
+        Q.Ui.run(back);
+        RunningApp.settle(() -> RunningApp.shows("Jan") && !RunningApp.shows("Details"));
     }
 
     @Test

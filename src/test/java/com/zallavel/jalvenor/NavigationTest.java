@@ -4,7 +4,9 @@ import static com.zallavel.jalvenor.RunningApp.click;
 import static com.zallavel.jalvenor.RunningApp.settle;
 import static com.zallavel.jalvenor.RunningApp.shows;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import app.jalvenor.tabs.LaunchAction;
 import java.util.ArrayList;
 import org.junit.After;
@@ -42,5 +44,24 @@ public class NavigationTest {
         settle(() -> shows("Roadbooks") && shows("Trip Master"));
         click("Speed Limits"); // the home entry still navigates
         settle(() -> !shows("Recorded Tracks"));
+    }
+
+    /** The device Back key, as the activity receives it. */
+    private static void pressBack(MainActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        RunningApp.idle();
+    }
+
+    @Test
+    public void systemBackLeavesASectionForHomeAndHomeForOutsideTheApp() throws Exception {
+        MainActivity activity = RunningApp.start();
+        click("Recorded Tracks");
+        settle(() -> shows("No Track Recorded"));
+        pressBack(activity);
+        settle(() -> shows("Roadbooks") && shows("Trip Master"));
+        assertFalse(activity.isFinishing());
+        pressBack(activity);
+        assertTrue(activity.isFinishing());
     }
 }
