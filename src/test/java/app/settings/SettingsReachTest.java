@@ -23,6 +23,7 @@ import com.zallavel.jalvenor.MainActivity;
 import com.zallavel.jalvenor.RunningApp;
 import java.util.ArrayList;
 import java.util.List;
+import java.io.File;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 /** A setting changed in the running app reaches the screen that reads it (issue 21); remote keys bound there (issue 28); Rating us (issue 29). */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +68,8 @@ public class SettingsReachTest {
         click("Imperial");
         SettingsRepository settings = koin(SettingsRepository.class);
         settle(() -> ((ClusterSettings) first(settings.appReviewFlow)).measurementUnit == UnitSystem.Imperial);
+        // The store's file: <filesDir>/jalvenor.preferences_pb.
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "jalvenor.preferences_pb").isFile());
         click("Back");
         settle(() -> shows("Trip") && shows("mi.") && shows("MPH") && !shows("km/h"));
     }
