@@ -2,7 +2,10 @@ package app.autosize;
 
 import java.util.List;
 
-/** AndroidView update block of embeddedPageView (kind 1): hands the current items to the view as its tag. */
+/**
+ * AndroidView update block of embeddedPageView (kind 1): ListItemAction under another name, so kind 1
+ * draws the items (the track points) on the map view the factory made.
+ */
 public final class PageViewUpdate implements l7.d_2 {
     public final List items;
     public final int kind;
@@ -14,7 +17,6 @@ public final class PageViewUpdate implements l7.d_2 {
 
     @Override
     public final Object l(Object obj) {
-        ((android.view.View) obj).setTag(this.items);
-        return kotlin.Unit.INSTANCE;
+        return new ListItemAction(this.items, this.kind).l(obj);
     }
 }

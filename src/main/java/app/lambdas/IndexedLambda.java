@@ -2,8 +2,9 @@ package app.lambdas;
 
 /**
  * One-argument lambdas remembered by the PDF viewer composables, chosen by kind: 10 and 11 are the
- * default onTextLayout callbacks (ignore the layout), 12 is the embedded view factory (a plain
- * container view for the context), 13 is the lock button's semantics block (adds nothing).
+ * default onTextLayout callbacks (ignore the layout), 12 is the embedded view factory (the track
+ * preview's MapLibre map view, a MapComponent, for the context), 13 is the lock button's semantics
+ * block (adds nothing).
  */
 public final class IndexedLambda implements l7.d_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class IndexedLambda implements l7.d_2 {
     public final Object l(Object obj) {
         switch (this.kind) {
             case 12:
-                return new android.widget.FrameLayout((android.content.Context) obj);
+                return new app.map.MapComponent((android.content.Context) obj);
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -53,6 +54,7 @@ class TrackRecorder(
     private var trackPointsJob: Job? = null
     private var waypointsJob: Job? = null
     private var locationJob: Job? = null
+    private var uploadJob: Job? = null
 
     /**
      * Keeps the last 20 points for new subscribers; when full, the oldest is dropped, so emit
@@ -74,13 +76,14 @@ class TrackRecorder(
     internal var uploadFinished: Boolean = false
     var lastLocation: LocationHolder? = null
 
-    // Cancels the collectors and waits for them to finish
+    // Cancels the collectors and the upload loop and waits for them to finish
     private suspend fun awaitJobs() {
         // Collectors are joined so that no point is written after stop appends the closing
         // bracket.
         trackPointsJob?.cancelAndJoin()
         waypointsJob?.cancelAndJoin()
         locationJob?.cancelAndJoin()
+        uploadJob?.cancelAndJoin()
     }
 
     private fun startCollectors() {
@@ -143,13 +146,18 @@ class TrackRecorder(
             uploadFinished = false
 
             openFiles()
+            // The buffers replay to new collectors, so the last session's points are dropped first.
+            pointBuffer.resetReplayCache()
+            waypointBuffer.resetReplayCache()
             startCollectors()
 
-            withContext(AppDispatchers.background) {
+            uploadJob = withContext(AppDispatchers.background) {
                 UploadLoop(this@TrackRecorder).invoke()
             }
 
+            // The fixes the shared flow replays came before this session, so they are skipped.
             locationJob = sensorSource.sharedFlow
+                .drop(sensorSource.sharedFlow.replayCache.size)
                 .filterNotNull()
                 .onEach {
                     // The shared flow is untyped here; apart from null it carries only LocationHolder.

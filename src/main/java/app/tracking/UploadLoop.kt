@@ -1,5 +1,6 @@
 package app.tracking
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -7,11 +8,11 @@ import kotlinx.coroutines.launch
 /**
  * Starts the periodic waypoint loop of a recording: every WAYPOINT_PERIOD_MS the last fix is pushed
  * as a waypoint (TrackUploadLoop.upload does nothing while not recording). The loop runs in the
- * recorder's scope, so invoke returns at once and start can finish.
+ * recorder's scope, so invoke returns at once and start can finish; stop cancels the job it returns.
  */
 class UploadLoop(private val recorder: TrackRecorder) {
-    operator fun invoke() {
-        recorder.launch {
+    operator fun invoke(): Job {
+        return recorder.launch {
             while (isActive) {
                 delay(WAYPOINT_PERIOD_MS)
                 TrackUploadLoop(recorder).upload()

@@ -54,9 +54,10 @@ public final class AltitudeRangeJob extends CoroutineLambda implements Function2
         TrackPreviewViewModel trackPreviewViewModel = this.viewModel;
         List list = this.trackPoints;
         Iterator it = list.iterator();
-        double d2 = 0.0d;
-        // Max starts at 0, so it is never below 0. An empty list leaves min at Double.MAX_VALUE,
-        // and the int cast saturates that to Integer.MAX_VALUE for any factor of at least 1.
+        double d2 = -Double.MAX_VALUE;
+        // Max starts at the lowest double, so a track below sea level keeps its negative max. An
+        // empty list leaves min at Double.MAX_VALUE and max at -Double.MAX_VALUE, and the int casts
+        // saturate those to Integer.MAX_VALUE and Integer.MIN_VALUE for any factor of at least 1.
         double d3 = Double.MAX_VALUE;
         while (it.hasNext()) {
             double d4 = ((TrackPoint) it.next()).altitude;

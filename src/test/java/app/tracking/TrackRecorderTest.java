@@ -3,6 +3,10 @@ package app.tracking;
 import static app.location.GpsFixture.await;
 import static app.location.GpsFixture.fix;
 import static app.location.GpsFixture.send;
+import static com.zallavel.jalvenor.RunningApp.click;
+import static com.zallavel.jalvenor.RunningApp.koin;
+import static com.zallavel.jalvenor.RunningApp.settle;
+import static com.zallavel.jalvenor.RunningApp.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +20,12 @@ import app.di.JalveNorMigrations;
 import app.location.LocationDataSource;
 import app.platform.AppEnvironment;
 import app.settings3.StoreFixture;
+import com.zallavel.jalvenor.MainApplication;
+import com.zallavel.jalvenor.RunningApp;
 import java.io.File;
 import java.nio.file.Files;
 import org.json.JSONArray;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +49,11 @@ public class TrackRecorderTest {
         // The driver and queries as the app's core module builds them (DiDefinitions 27 and Services).
         driver = new H2.h_2(new w2.h_2(app, new JalveNorMigrations()), null, 20);
         recorder = new TrackRecorder(new AppEnvironment(app), new TrackQueries(driver), new LocationDataSource(app));
+    }
+
+    @After
+    public void stopApp() {
+        if (z8.a_2.b != null) RunningApp.stop();
     }
 
     private void moveTo(Location fix) throws InterruptedException {
@@ -97,6 +109,43 @@ public class TrackRecorderTest {
             assertEquals(1, waypoints.getJSONObject(0).getInt("index"));
             assertEquals(45.0, waypoints.getJSONObject(0).getDouble("lat"), 1e-9);
             assertEquals(2, waypoints.getJSONObject(1).getInt("index"));
+        }
+    }
+
+    /** Trip Master's Record Track button and the dialog's Start or Stop, as the user taps them. */
+    private static void tapRecord(String confirm, boolean recording) throws Exception {
+        if (!Q.Ui.clickables.containsKey("Record Track")) click("Open menu"); // the menu holds the button
+        click("Record Track");
+        settle(() -> shows(confirm));
+        click(confirm);
+        settle(() -> koin(TrackRecorder.class).isRecording.getValue() == recording);
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void twoRecordingsInOneRunEachHoldOnlyTheirOwnPoints() throws Exception {
+        RunningApp.start();
+        click("Trip Master");
+        settle(() -> shows("Trip"));
+        recorder = koin(TrackRecorder.class);
+        int second = 0;
+        for (double lat : new double[] {45.0, 46.0}) {
+            if (second > 0) Thread.sleep(1000); // sessions are named by the second they start in
+            tapRecord("Start", true);
+            moveTo(fix(lat, 7.0, 10f, ++second));
+            moveTo(fix(lat + 0.001, 7.0, 10f, ++second));
+            Thread.sleep(300);
+            tapRecord("Stop", false);
+        }
+        try (Cursor tracks = koin(H2.h_2.class).database().rawQuery(
+                "SELECT trackPointsFile FROM Track ORDER BY createdDate", null)) {
+            assertEquals(2, tracks.getCount());
+            for (double lat : new double[] {45.001, 46.001}) {
+                tracks.moveToNext();
+                JSONArray written = json(tracks.getString(0));
+                assertEquals(1, written.length());
+                assertEquals(lat, written.getJSONObject(0).getDouble("lat"), 1e-9);
+            }
         }
     }
 }

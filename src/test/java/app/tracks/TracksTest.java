@@ -11,7 +11,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import app.calvidex.TrackQueries;
+import app.map.MapComponent;
 import app.tracks.ui.TrackListActions;
 import com.zallavel.jalvenor.RunningApp;
 import java.io.File;
@@ -31,6 +34,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class TracksTest {
     private Application app;
+    private View window;
 
     @BeforeClass
     public static void backend() throws Exception {
@@ -40,7 +44,7 @@ public class TracksTest {
     @Before
     public void start() {
         app = RuntimeEnvironment.getApplication();
-        RunningApp.start();
+        window = RunningApp.start().getWindow().getDecorView();
     }
 
     @After
@@ -100,6 +104,38 @@ public class TracksTest {
         List<String> shown = Q.Ui.shown();
         assertTrue(shown.toString(), shown.contains("54.00 km/h")); // the mean of 10, 20 and 15 m/s
         assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.startsWith("100 m - 250")));
+    }
+
+    /** The map view the preview placed in the screen, or null. */
+    private static MapComponent map(View view) {
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            MapComponent found = map(group.getChildAt(i));
+            if (found != null) return found;
+        }
+        return view instanceof MapComponent found ? found : null;
+    }
+
+    @Test
+    public void thePreviewsMapHoldsOneMarkerPerPointAndTheCameraOnTheTrack() throws Exception {
+        track("Morning", 1_700_000_000_000L);
+        openPreview();
+        settle(() -> map(window) != null && map(window).circleManager.circles.size() == 3);
+        MapComponent map = map(window);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(45.0 + i * 0.01, map.circleManager.circles.get(i).geometry.latitude(), 1e-9);
+            assertEquals(7.0, map.circleManager.circles.get(i).geometry.longitude(), 1e-9);
+        }
+        assertEquals(45.02, map.map.cameraPosition.target.getLatitude(), 1e-9);
+        assertEquals(7.0, map.map.cameraPosition.target.getLongitude(), 1e-9);
+    }
+
+    @Test
+    public void aTrackBelowSeaLevelShowsItsAltitudeRange() throws Exception {
+        File dir = track("Morning", 1_700_000_000_000L);
+        Files.writeString(new File(dir, "track_points.json").toPath(), "[{\"lat\":31.5,\"long\":35.5,\"alt\":-410.5,"
+                + "\"time\":1,\"speed\":1.0},{\"lat\":31.51,\"long\":35.5,\"alt\":-398.7,\"time\":2,\"speed\":1.0}]");
+        openPreview();
+        settle(() -> Q.Ui.shown().stream().anyMatch(s -> s.startsWith("-410 m - -398")));
     }
 
     @Test
