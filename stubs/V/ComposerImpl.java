@@ -274,13 +274,22 @@ public class ComposerImpl {
         }
     }
 
+    /** A value kept by changed() for the next comparison: not remembered, so never told it leaves. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedValue(Object value, boolean identity) {
-        Object prev = H();
-        boolean same = prev != j.a && (identity ? prev == value : Objects.equals(prev, value));
+        Object held = H();
+        boolean same = held instanceof Compared c && (identity ? c.value == value : Objects.equals(c.value, value));
         if (!same) {
             Group g = current;
-            if (g.lastRead >= 0) forget(g.slots.set(g.lastRead, value));
-            else g.slots.add(g.slotCursor++, value);
+            if (g.lastRead >= 0) forget(g.slots.set(g.lastRead, new Compared(value)));
+            else g.slots.add(g.slotCursor++, new Compared(value));
             g.lastRead = -1;
         }
         return !same;

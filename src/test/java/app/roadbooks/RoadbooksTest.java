@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 /** Issue 16: the roadbook list, import, delete, open and customize, and the lexicon viewer, from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +139,34 @@ public class RoadbooksTest {
         await(() -> shows("Custom") && "80".equals(Q.Ui.values.get("#0")));
     }
 
+    /** Writes a PDF of that many pages where the picker's provider finds content://docs/NAME. */
+    private static void writePdf(String name, int pages) throws IOException {
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n2 0 obj << /Type /Pages /Count " + pages + " >> endobj\n");
+        for (int i = 0; i < pages; i++) {
+            pdf.append(3 + i).append(" 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 420 595] >> endobj\n");
+        }
+        Files.writeString(new File(RuntimeEnvironment.getApplication().getCacheDir(), name).toPath(), pdf.append("%%EOF\n"));
+    }
+
+    /** The pages the viewer shows (each page's image is described "Page N"). */
+    private static long pagesShown() {
+        return Q.Ui.described.stream().filter(d -> d.startsWith("Page ")).count();
+    }
+
+    @Test
+    public void anOpenedRoadbookListsItsPages() throws IOException {
+        writePdf("Three.pdf", 3);
+        writePdf("Two.pdf", 2);
+        app.importRoadbook("Three.pdf");
+        app.importRoadbook("Two.pdf");
+        click("Three.pdf");
+        await(() -> pagesShown() == 3);
+        click("Open side menu");
+        click("Back");
+        click("Two.pdf");
+        await(() -> pagesShown() == 2);
+    }
+
     private static byte[] bundledLexicon() throws IOException {
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("composeResources/com.zallavel.jalvenor/files/rally_jalvenor_lexicon.pdf")) {
             byte[] bytes = in.readAllBytes();
@@ -153,10 +180,9 @@ public class RoadbooksTest {
         click("Info");
         click("Rally Jalvenor Lexicon");
         await(() -> shows("Lexicon"));
-        // PdfLoader copies the bundled lexicon into the cache and opens the copy with PdfRenderer,
-        // whose native PDF library Robolectric lacks: the failure is logged from that constructor.
+        // PdfLoader copies the bundled lexicon into the cache and opens the copy: its two pages show.
         File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rally_jalvenor_lexicon.pdf");
-        await(() -> ShadowLog.getLogsForTag("RunCatching").stream().anyMatch(l -> l.msg.contains("at android.graphics.pdf.PdfRenderer.<init>")));
+        await(() -> pagesShown() == 2);
         assertArrayEquals(bundledLexicon(), Files.readAllBytes(copy.toPath()));
         click("Back");
         await(() -> shows("Rally Jalvenor Lexicon"));
