@@ -55,7 +55,7 @@ public class LoginTest {
     }
 
     /** The app from its start, on the Events tab (the login gate). */
-    private void start() {
+    private void start() throws Exception {
         started = true;
         RunningApp.start();
         click("Events");

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** Issue 16: the roadbook list, import, delete, open and customize, and the lexicon viewer, from the start. */
 @RunWith(RobolectricTestRunner.class)

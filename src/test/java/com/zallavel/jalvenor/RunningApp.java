@@ -64,7 +64,9 @@ public final class RunningApp {
         assertTrue("not reached in 8 s; the screen shows " + Q.Ui.shown(), check.ok());
     }
 
-    public static void click(String label) {
+    /** Clicks the control once the screen shows it (a busy machine may still be composing). */
+    public static void click(String label) throws Exception {
+        settle(() -> Q.Ui.clickables.keySet().stream().anyMatch(key -> key.contains(label)));
         assertTrue(label + " is not among " + Q.Ui.clickables.keySet(), Q.Ui.click(label));
         idle();
     }
