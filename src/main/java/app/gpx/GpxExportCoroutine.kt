@@ -8,6 +8,7 @@ import app.platform.readFileText
 import app.platform.sendCacheFile
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.format
 import kotlinx.datetime.toLocalDateTime
@@ -56,7 +57,7 @@ internal class GpxExportCoroutine(
         // write trackpoints
         fileWriter.writeLine("<trk>\n\t<trkseg>\n")
         trackPoints.forEach { trackPoint ->
-            val timeIso = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).format(GpxExporter.timeFormat)
+            val timeIso = Instant.fromEpochMilliseconds(trackPoint.time).toLocalDateTime(TimeZone.currentSystemDefault()).format(GpxExporter.timeFormat)
             // Numbers go in through their default string form, so a latitude of 48.1 is written as
             // lat="48.1".
             fileWriter.writeLine(

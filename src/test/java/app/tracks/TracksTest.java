@@ -19,6 +19,9 @@ import app.tracks.ui.TrackListActions;
 import com.zallavel.jalvenor.RunningApp;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -154,7 +157,8 @@ public class TracksTest {
 
         String text = Files.readString(gpx.toPath());
         assertTrue(text, text.contains("<gpx version=\"1.1\""));
-        assertTrue(text, text.contains("<trkpt lat=\"45.01\" lon=\"7.0\">\n\t\t\t<ele>250.0</ele>"));
+        assertTrue(text, text.contains("<trkpt lat=\"45.01\" lon=\"7.0\">\n\t\t\t<ele>250.0</ele>\n\t\t\t<time>"
+                + LocalDateTime.ofInstant(Instant.ofEpochMilli(2), ZoneId.systemDefault()) + "</time>")); // the point's own time
         assertEquals(3, text.split("<trkpt ").length - 1);
         assertTrue(text, text.contains("<wpt lat=\"45.0\" lon=\"7.0\">"));
         assertTrue(text, text.contains("<name>WayPoint 1</name>"));
