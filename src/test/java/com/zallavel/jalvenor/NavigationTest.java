@@ -3,10 +3,15 @@ package com.zallavel.jalvenor;
 import static com.zallavel.jalvenor.RunningApp.click;
 import static com.zallavel.jalvenor.RunningApp.settle;
 import static com.zallavel.jalvenor.RunningApp.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.view.KeyEvent;
+import app.platform.Orientation;
+import app.platform.OrientationState;
 import app.jalvenor.tabs.LaunchAction;
 import java.util.ArrayList;
 import org.junit.After;
@@ -63,5 +68,16 @@ public class NavigationTest {
         assertFalse(activity.isFinishing());
         pressBack(activity);
         assertTrue(activity.isFinishing());
+    }
+
+    /** Turning the device keeps the activity and the screen shown; the screens read the new orientation (MainActivity.onConfigurationChanged). */
+    @Test
+    public void turningTheDeviceKeepsTheScreenAndPublishesTheOrientation() throws Exception {
+        MainActivity activity = RunningApp.start();
+        click("Settings Button");
+        settle(() -> shows("Input"));
+        assertSame(activity, RunningApp.turn(Configuration.ORIENTATION_LANDSCAPE));
+        settle(() -> shows("Input"));
+        assertEquals(Orientation.LANDSCAPE, RunningApp.koin(OrientationState.class).orientation.getValue());
     }
 }

@@ -49,6 +49,15 @@ public final class RunningApp {
         }
     }
 
+    /** Turns the device to the given Configuration orientation (a configuration change of the activity). */
+    public static MainActivity turn(int orientation) {
+        android.content.res.Configuration config = new android.content.res.Configuration(controller.get().getResources().getConfiguration());
+        config.orientation = orientation;
+        controller.configurationChange(config);
+        idle();
+        return controller.get();
+    }
+
     public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
