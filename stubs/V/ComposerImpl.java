@@ -406,9 +406,28 @@ public class ComposerImpl {
         }
     }
 
-    /** rememberSaveable: kept across recompositions (keyed by inputs); init is a Function0. */
+    /** The saveable state registry of the content composed now (a NavHost entry's), or null. */
+    public java.util.Map<Object, Object> saveables;
+
+    /**
+     * rememberSaveable: kept across recompositions (keyed by inputs); init is a Function0. Inside a
+     * registry the value is also kept there under its place in the composition, so it comes back when
+     * that content is composed again (a NavHost entry shown again after another one).
+     */
     public Object rememberSaveable(Object[] inputs, Object saver, Object init) {
-        return remember(inputs == null ? new Object[0] : inputs, (Function0<?>) init);
+        Object[] keys = inputs == null ? new Object[0] : inputs;
+        java.util.Map<Object, Object> registry = saveables;
+        if (registry == null) {
+            return remember(keys, (Function0<?>) init);
+        }
+        String at = current.hash + "/" + current.slotCursor;
+        return remember(keys, () -> {
+            Object kept = registry.get(at);
+            if (kept instanceof Keyed && Arrays.equals(((Keyed) kept).keys, keys)) return ((Keyed) kept).value;
+            Keyed made = new Keyed(keys, ((Function0<?>) init).invoke());
+            registry.put(at, made);
+            return made.value;
+        });
     }
 
     /** LaunchedEffect(keys) { block }: block is a suspend (CoroutineScope) lambda, restarted when a key changes. */

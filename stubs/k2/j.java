@@ -9,6 +9,8 @@ public class j extends androidx.navigation.NavBackStackEntry {
     public final w_2 f;
     public final n2.c_2 l;
     public final String j_2;
+    /** The entry's saved UI state (its SaveableStateHolder's registry), kept while it is on the back stack. */
+    public final Map<Object, Object> saveables = new java.util.HashMap<>();
 
     public j(w_2 destination, Object route, Map<String, Object> arguments) {
         super(route, arguments);

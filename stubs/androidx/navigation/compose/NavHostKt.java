@@ -2,7 +2,8 @@
 // with the builder lambda (given an androidx.navigation.NavGraphBuilder), binds the controller to the
 // host's lifecycle, registers an OnBackPressedCallback that pops the back stack while it holds more
 // than one destination, and composes the current back-stack entry's content, with that entry as the
-// LocalViewModelStoreOwner. A back-stack change composes again. Nothing animates or is drawn.
+// LocalViewModelStoreOwner and its saved state as the rememberSaveable registry (so a screen shown again
+// finds its saved values). A back-stack change composes again. Nothing animates or is drawn.
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -32,8 +33,14 @@ public final class NavHostKt {
         g2.a_2.current = entry;
         composer.S(entry.j_2.hashCode());
         Object content = entry.f.content;
-        if (content instanceof Function4) {
-            ((Function4) content).invoke(r.j.b, entry, composer, 0);
+        java.util.Map<Object, Object> outer = composer.saveables;
+        composer.saveables = entry.saveables;
+        try {
+            if (content instanceof Function4) {
+                ((Function4) content).invoke(r.j.b, entry, composer, 0);
+            }
+        } finally {
+            composer.saveables = outer;
         }
         composer.p(false);
     }

@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Issue 15: NavigationManager's commands reach the controller through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +80,19 @@ public class NavigationTest {
         assertSame(activity, RunningApp.turn(Configuration.ORIENTATION_LANDSCAPE));
         settle(() -> shows("Input"));
         assertEquals(Orientation.LANDSCAPE, RunningApp.koin(OrientationState.class).orientation.getValue());
+    }
+
+    /** On a wide screen the home shows the chosen section beside the tiles; it is still chosen after Settings and Back. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void theSectionChosenOnAWideHomeIsKeptWhenTheUserComesBack() throws Exception {
+        RunningApp.start();
+        click("Info");
+        settle(() -> shows("Rally Jalvenor Lexicon"));
+        click("Settings Button");
+        settle(() -> shows("Input"));
+        click("Back");
+        settle(() -> shows("Trip Master"));
+        assertTrue(Q.Ui.shown().toString(), shows("Rally Jalvenor Lexicon") && !shows("No Roadbooks"));
     }
 }
