@@ -3,10 +3,15 @@ package com.zallavel.jalvenor;
 import static com.zallavel.jalvenor.RunningApp.click;
 import static com.zallavel.jalvenor.RunningApp.settle;
 import static com.zallavel.jalvenor.RunningApp.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.view.KeyEvent;
+import app.platform.Orientation;
+import app.platform.OrientationState;
 import app.jalvenor.tabs.LaunchAction;
 import java.util.ArrayList;
 import org.junit.After;
@@ -14,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Issue 15: NavigationManager's commands reach the controller through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +69,30 @@ public class NavigationTest {
         assertFalse(activity.isFinishing());
         pressBack(activity);
         assertTrue(activity.isFinishing());
+    }
+
+    /** Turning the device keeps the activity and the screen shown; the screens read the new orientation (MainActivity.onConfigurationChanged). */
+    @Test
+    public void turningTheDeviceKeepsTheScreenAndPublishesTheOrientation() throws Exception {
+        MainActivity activity = RunningApp.start();
+        click("Settings Button");
+        settle(() -> shows("Input"));
+        assertSame(activity, RunningApp.turn(Configuration.ORIENTATION_LANDSCAPE));
+        settle(() -> shows("Input"));
+        assertEquals(Orientation.LANDSCAPE, RunningApp.koin(OrientationState.class).orientation.getValue());
+    }
+
+    /** On a wide screen the home shows the chosen section beside the tiles; it is still chosen after Settings and Back. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void theSectionChosenOnAWideHomeIsKeptWhenTheUserComesBack() throws Exception {
+        RunningApp.start();
+        click("Info");
+        settle(() -> shows("Rally Jalvenor Lexicon"));
+        click("Settings Button");
+        settle(() -> shows("Input"));
+        click("Back");
+        settle(() -> shows("Trip Master"));
+        assertTrue(Q.Ui.shown().toString(), shows("Rally Jalvenor Lexicon") && !shows("No Roadbooks"));
     }
 }
