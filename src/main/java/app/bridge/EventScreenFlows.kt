@@ -18,8 +18,9 @@ import kotlinx.coroutines.launch
 // EventScreenJob runs.
 
 /**
- * Keeps the top bar on the event (title, and the location as subtitle) and shows the footer, the
- * upload action, to the event's admins.
+ * Keeps the top bar on the event and shows the footer, the upload action, to the event's admins. The
+ * bar (AppBar) takes EventState.title as its image, the event's picture (none in the mock, as on the
+ * cards), and EventState.subtitle as its heading, the event's title.
  */
 fun observeEventScreen(viewModel: EventViewModel) {
     val repository = viewModel.repository as MockJalvenorRepository
@@ -27,7 +28,7 @@ fun observeEventScreen(viewModel: EventViewModel) {
     scope.launch {
         flow<Any?> { emitEvent(this, repository, viewModel.eventId) }.collect { value ->
             val event = value as Event
-            viewModel.updateState { EventState.copy(it as EventState, false, event.title, event.location, null, 9) }
+            viewModel.updateState { EventState.copy(it as EventState, false, "", event.title, null, 9) }
         }
     }
     scope.launch {

@@ -1,8 +1,8 @@
 package app.bridge;
 
 /**
- * Screen state of the event screen: the top bar's title and subtitle, the selected tab, and
- * whether the footer (the admin's upload action) shows.
+ * Screen state of the event screen: the top bar's image (title) and heading (subtitle), the selected
+ * tab, and whether the footer (the admin's upload action) shows.
  */
 public final class EventState {
     public final boolean showFooter;

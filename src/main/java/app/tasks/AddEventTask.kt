@@ -6,6 +6,7 @@ import app.obnerex.MockJalvenorRepository
 import ids.IdGenerator
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.format.MonthNames
 
 /**
  * With 4 events: month 5, type 1, flag false. Repository must be MockJalvenorRepository, else the
@@ -13,5 +14,5 @@ import kotlinx.datetime.LocalDate
  */
 class AddEventTask(private val state: EventsListViewModel, private val args: TaskArgs) {
     // Appends a sample event whose month, type and flag are derived from the current list size
-    fun run() = (state.repository as MockJalvenorRepository).roadbooks.update { @Suppress("UNCHECKED_CAST") (it as List<Event>) + Event("${IdGenerator.next()}", "Event added by code", "Rotbav, Romania", EventDate(LocalDate(2025, it.size % 12 + 1, 10).toString()), it.size%3, it.size%3==0) }
+    fun run() = (state.repository as MockJalvenorRepository).roadbooks.update { @Suppress("UNCHECKED_CAST") (it as List<Event>) + Event("${IdGenerator.next()}", "Event added by code", "Rotbav, Romania", EventDate(LocalDate.Format { monthName(MonthNames.ENGLISH_ABBREVIATED) }.format(LocalDate(2025, it.size % 12 + 1, 10))), it.size%3, it.size%3==0) }
 }

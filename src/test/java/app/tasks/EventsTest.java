@@ -117,6 +117,7 @@ public class EventsTest {
         await(() -> listState().events.size() == before + 1);
         assertFalse(listState().showEventCodeDialog);
         assertEquals("Event added by code", ((Event) listState().events.get(before)).title);
+        assertEquals("Jul", ((Event) listState().events.get(before)).date.month); // the card's month, as the others' "Jan"
     }
 
     @Test
@@ -143,10 +144,10 @@ public class EventsTest {
     public void eventScreenShowsTheEventSwitchesTabsAndGoesBack() throws Exception {
         Event event = events().get(0);
         EventViewModel vm = get(EventViewModel.class, handle(event.id));
-        EventState shown = new EventState(true, event.title, event.location, EventTab.Details);
+        EventState shown = new EventState(true, "", event.title, EventTab.Details);
         await(() -> shown.equals(vm.state.getValue()));
         send(vm, 0, new TabSelected(EventTab.Files));
-        assertEquals(new EventState(true, event.title, event.location, EventTab.Files), vm.state.getValue());
+        assertEquals(new EventState(true, "", event.title, EventTab.Files), vm.state.getValue());
         send(vm, 0, BackClicked.INSTANCE);
         assertEquals(new ClearBackStackAction(null), nextCommand(b.navigator));
     }
@@ -176,7 +177,7 @@ public class EventsTest {
         RunningApp.settle(() -> RunningApp.shows("Jan"));
         RunningApp.click("10 Jan 2025"); // the first event's card
         RunningApp.settle(() -> RunningApp.shows("Details") && RunningApp.shows("Posts") && RunningApp.shows("Files"));
-        assertTrue(Q.Ui.described.contains("image:" + events().get(0).title)); // the top bar, headed by the event's title
+        assertTrue(RunningApp.shows(events().get(0).title)); // the top bar, headed by the event's title
         Object back = Q.Ui.clickables.values().stream()
                 .filter(c -> c instanceof ActionClick && ((ActionClick) c).id == 1).findFirst().orElseThrow();
         Q.Ui.run(back);
