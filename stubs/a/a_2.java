@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static facade (renamed a.a_2): G = FontFamily(fonts...), c0 = screen height in px
-// (LocalConfiguration), E = BackHandler(onBack) (kept as the control "<back>"), h0 = preferencesDataStoreFile
-// (context, name), e/f = cached material-icons ImageVectors, Y = Icons.Filled.DateRange.
+// (LocalConfiguration), E = BackHandler(onBack) (kept as the control "<back>"; takes the system Back),
+// h0 = preferencesDataStoreFile(context, name), e/f = cached material-icons ImageVectors, Y = Icons.Filled.DateRange.
 package a;
 
 import android.content.Context;
@@ -31,6 +31,24 @@ public final class a_2 {
     public static void E(l7.a_2 onBack, V.n_2 composer, int changed) {
         if (onBack != null) {
             Q.Ui.clickables.put("<back>", onBack);
+        }
+        // While in the composition, onBack takes the activity's system Back (added after the NavHost's
+        // callback, so it comes first); it leaves the dispatcher when the screen leaves the composition.
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (onBack != null && context instanceof c.k_2 activity) {
+            composer.disposableEffect(new Object[] {activity, onBack}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                c.s_2 callback = new c.s_2(true) {
+                    @Override
+                    public void b() {
+                        onBack.c();
+                    }
+                };
+                activity.addBackCallback(callback);
+                return (kotlin.jvm.functions.Function0<Object>) () -> {
+                    callback.f();
+                    return kotlin.Unit.INSTANCE;
+                };
+            });
         }
     }
 

@@ -103,6 +103,25 @@ public class TripMasterTest {
         settle(() -> shows("  0.01"));
     }
 
+    private void pressBack() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        RunningApp.idle();
+    }
+
+    @Test
+    public void systemBackIsSwallowedUntilTheMenuBackLeavesTheTripMaster() throws Exception {
+        pressBack();
+        assertTrue(shows("Trip"));
+        click("Open menu");
+        click("Back");
+        settle(() -> shows("Speed Limits"));
+        click("Speed Limits");
+        settle(() -> shows("No Speed Limits"));
+        pressBack(); // the trip master's back handler left with it
+        settle(() -> shows("Trip Master"));
+    }
+
     @Test
     public void theMenuHidesThreeSecondsAfterItWasLastOpened() throws Exception {
         click("Open menu");
