@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The trip master (issue 18), opened from the home screen of the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +121,16 @@ public class TripMasterTest {
         settle(() -> shows("No Speed Limits"));
         pressBack(); // the trip master's back handler left with it
         settle(() -> shows("Trip Master"));
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void inLandscapeTheClusterHasTheSideMenuAndTheSpeedWarningPanel() throws Exception {
+        click("Open side menu");
+        settle(() -> state().isMenuShown && Q.Ui.clickables.containsKey("Record Track"));
+        click("Speed warning"); // the side panel's current value opens the selector
+        click("Speed warning 60");
+        settle(() -> "60".equals(state().clusterData.speedLimit));
     }
 
     @Test

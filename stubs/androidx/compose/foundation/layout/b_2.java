@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (renamed b_2): a = density,
-// b = the constraints (packed), b() = maxWidth in dp.
+// b = the constraints (packed), b() = maxHeight in dp (the app inlines maxWidth from a and b).
 package androidx.compose.foundation.layout;
 
 public final class b_2 implements z.r_2 {
@@ -11,9 +11,9 @@ public final class b_2 implements z.r_2 {
         this.b = constraints;
     }
 
-    /** maxWidth in dp (infinite when the width is unbounded). */
+    /** maxHeight in dp (infinite when the height is unbounded). */
     public float b() {
-        return c1.a_2.d(b) ? a.toDp(c1.a_2.h(b)) : Float.POSITIVE_INFINITY;
+        return c1.a_2.g(b) != c1.a_2.INFINITY ? a.toDp(c1.a_2.g(b)) : Float.POSITIVE_INFINITY;
     }
 
     /** BoxScope.align(modifier, alignment). */
