@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static facade (renamed a.a_2): G = FontFamily(fonts...), c0 = screen height in px
-// (LocalConfiguration), E = BackHandler(onBack) (kept as the control "<back>"), h0 = preferencesDataStoreFile
+// (LocalConfiguration), E = BackHandler(onBack) (kept as the control "<back>"; a
+// back callback on the activity while composed), h0 = preferencesDataStoreFile
 // (context, name), e/f = cached material-icons ImageVectors, Y = Icons.Filled.DateRange.
 package a;
 
@@ -31,6 +32,20 @@ public final class a_2 {
     public static void E(l7.a_2 onBack, V.n_2 composer, int changed) {
         if (onBack != null) {
             Q.Ui.clickables.put("<back>", onBack);
+            // While in the composition, a callback on the activity's back dispatcher takes system Back first.
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof c.k_2 activity) {
+                composer.disposableEffect(new Object[] {activity, onBack}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    c.s_2 callback = new c.s_2(true) {
+                        @Override
+                        public void b() {
+                            onBack.invoke();
+                        }
+                    };
+                    activity.addBackCallback(callback);
+                    return (androidx.compose.runtime.DisposableEffectResult) callback::f;
+                });
+            }
         }
     }
 

@@ -204,6 +204,23 @@ public class HolderTest {
         assertEquals(10f, distance(), 0f);
     }
 
+    private void systemBack() {
+        press(KeyEvent.KEYCODE_BACK);
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        await(() -> true);
+    }
+
+    @Test
+    public void systemBackIsSwallowedOnTheHolderWhichTheMenusBackLeaves() {
+        systemBack();
+        assertTrue(((NavBackStackEntry) g2.a_2.current).route instanceof app.navigation.HolderScreen);
+        assertTrue(shows("Trip"));
+        viewModel.onAction(ScrollDown.INSTANCE); // the menu's Back
+        await(() -> shows("Import Roadbook"));
+        systemBack(); // the holder's back handler left with it
+        await(() -> shows("Trip Master"));
+    }
+
     /** The lock toggle's full-size overlay (its click only swallows the touch) shows while the screen is locked. */
     private static boolean locked() {
         return Q.Ui.clickables.values().stream().anyMatch(app.resources.ResourceLambda.class::isInstance);
