@@ -91,8 +91,8 @@ public class h_2 {
         for (F2.a_2 listener : targets) listener.queryResultsChanged();
     }
 
-    /** newTransaction: begins a (nested) transaction. */
-    public synchronized void beginTransaction() {
+    /** newTransaction: begins a (nested) transaction; a second thread waits in SQLite, not on this driver. */
+    public void beginTransaction() {
         database().beginTransaction();
         synchronized (listeners) {
             if (transactionDepth == 0) transactionFailed = false;
@@ -101,7 +101,7 @@ public class h_2 {
     }
 
     /** Ends the innermost transaction; the outermost one commits only if every level succeeded. */
-    public synchronized void endTransaction(boolean successful) {
+    public void endTransaction(boolean successful) {
         SQLiteDatabase db = database();
         if (successful) db.setTransactionSuccessful();
         db.endTransaction();

@@ -93,16 +93,10 @@ public final class AppFixture {
 
     /** Runs the main looper until the condition holds (at most 10 s). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s; screen shows " + Q.Ui.shown() + " " + Q.Ui.clickables.keySet());
-            }
-            sleep(20);
+        try {
+            com.zallavel.jalvenor.RunningApp.settle(condition::getAsBoolean);
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 

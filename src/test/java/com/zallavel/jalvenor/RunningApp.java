@@ -62,15 +62,15 @@ public final class RunningApp {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the check holds (8 s at most). */
+    /** Runs the main looper until the check holds (10 s at most). */
     public static void settle(Check check) throws Exception {
-        for (long end = System.currentTimeMillis() + 8000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             idle();
             if (check.ok()) {
                 return;
             }
         }
-        assertTrue("not reached in 8 s; the screen shows " + Q.Ui.shown(), check.ok());
+        assertTrue("not reached in 10 s; the screen shows " + Q.Ui.shown() + " " + Q.Ui.clickables.keySet(), check.ok());
     }
 
     /** Clicks the control once the screen shows it (a busy machine may still be composing). */
