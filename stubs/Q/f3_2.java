@@ -23,6 +23,7 @@ public final class f3_2 {
         if (onDismissRequest != null) {
             Ui.clickables.put("<dismiss>", onDismissRequest);
         }
+        if (onDismissRequest instanceof l7.a_2 dismiss) a.a_2.E(dismiss, (V.n_2) composer, 0); // system Back dismisses it
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

@@ -14,6 +14,7 @@ public final class q_2 {
             if (onDismissRequest != null) {
                 Ui.clickables.put("<dismiss menu>", onDismissRequest);
             }
+            if (onDismissRequest instanceof l7.a_2 dismiss) a.a_2.E(dismiss, (V.n_2) composer, 0); // system Back dismisses it
             Ui.slot(content, z.u_2.a, composer);
         }
     }

@@ -14,5 +14,6 @@ public final class s0_2 {
         if (onDismissRequest != null) {
             Ui.clickables.put("<dismiss>", onDismissRequest);
         }
+        if (onDismissRequest instanceof l7.a_2 dismiss) a.a_2.E(dismiss, (V.n_2) composer, 0); // system Back dismisses it
     }
 }

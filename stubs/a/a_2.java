@@ -36,6 +36,7 @@ public final class a_2 {
         // callback, so it comes first); it leaves the dispatcher when the screen leaves the composition.
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (onBack != null && context instanceof c.k_2 activity) {
+            composer.startGroup("BackHandler"); // its own group, as the composable has: a caller's slots stay in place
             composer.disposableEffect(new Object[] {activity, onBack}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 c.s_2 callback = new c.s_2(true) {
                     @Override
@@ -49,6 +50,7 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 };
             });
+            composer.endGroup();
         }
     }
 

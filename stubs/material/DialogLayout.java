@@ -11,6 +11,7 @@ public final class DialogLayout {
         if (onDismissRequest != null) {
             Q.Ui.clickables.put("<dismiss>", onDismissRequest);
         }
+        if (onDismissRequest instanceof l7.a_2 dismiss) a.a_2.E(dismiss, (V.n_2) composer, 0); // system Back dismisses it
         Q.Ui.slot(content, composer);
     }
 }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.view.KeyEvent;
 
 import app.calvidex.JalveNor;
 import app.calvidex.SpeedLimit;
@@ -18,6 +19,7 @@ import app.database.Services;
 import app.jalvenor.data.JalveNorActionHandler;
 import app.obnerex.JalvenorDaoBundle;
 import app.obnerex.JalvenorRepository;
+import com.zallavel.jalvenor.MainActivity;
 import com.zallavel.jalvenor.RunningApp;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SpeedLimitsTest {
     private static backend.BackendServer server;
     private JalvenorRepository repository;
+    private MainActivity activity;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -47,7 +50,7 @@ public class SpeedLimitsTest {
 
     @Before
     public void start() {
-        RunningApp.start();
+        activity = RunningApp.start();
         repository = koin(JalvenorRepository.class);
     }
 
@@ -111,6 +114,18 @@ public class SpeedLimitsTest {
         assertEquals(0, count("SpeedLimit"));
         click("Delete Stage 2");
         settle(() -> shows("No Speed Limits"));
+    }
+
+    /** The device's Back key with the create dialog open closes the dialog (its onDismissRequest); the list stays. */
+    @Test
+    public void systemBackClosesTheCreateDialogAndStaysOnTheList() throws Exception {
+        click("Speed Limits");
+        click("Create");
+        settle(() -> shows("Create Speed Limit Group"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        settle(() -> !shows("Create Speed Limit Group"));
+        assertTrue(Q.Ui.shown().toString(), shows("No Speed Limits") && !shows("Trip Master"));
     }
 
     @Test
