@@ -5,7 +5,7 @@
 // O = org.koin.viewmodel.resolveViewModel (over the real Koin and lifecycle ViewModelProvider),
 // b = LazyColumn (composes its items through the B.i_2 scope stand-in), z/f = a material icon getter and
 // the cached icon field (the icon's name is not known from the code: built unnamed, no paths),
-// R = SQLDelight Transacter.transaction(body), a = a no-argument composable that emits nothing.
+// R = SQLDelight Transacter.transaction(body), a = the app's KeepScreenOn().
 package O8;
 
 import android.view.View;
@@ -73,7 +73,17 @@ public abstract class b_2 {
                 : (l7.d_2) p1 -> ((kotlin.jvm.functions.Function1<Object, Object>) body).invoke(p1));
     }
 
-    /** A composable with no arguments; nothing to show. */
+    /**
+     * The app's KeepScreenOn() (a no-argument composable of the holder and the trip master): while it is in the
+     * composition the activity window keeps the screen on (DisposableEffect app.location.WindowEffectFactory kind 1;
+     * onDispose clears the flag).
+     */
     public static void a(int changed, Object composer) {
+        V.ComposerImpl c = (V.ComposerImpl) composer;
+        Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.view.Window window = context instanceof android.app.Activity activity ? activity.getWindow() : null;
+        c.startGroup("KeepScreenOn");
+        c.disposableEffect(new Object[] {window}, new app.location.WindowEffectFactory(window, 1));
+        c.endGroup();
     }
 }

@@ -32,8 +32,18 @@ public final class k_2 {
         return ((V.ComposerImpl) composer).collectAsState(flow, initial);
     }
 
-    /** A composable with no arguments but (changed, composer); nothing to show. */
+    /**
+     * The app's HideSystemBars() (a no-argument composable of the holder and the trip master): while it is in
+     * the composition the activity window's system bars are hidden (DisposableEffect app.location.WindowEffectFactory
+     * kind 0; onDispose shows them again).
+     */
     public static void j(int changed, Object composer) {
+        V.ComposerImpl c = (V.ComposerImpl) composer;
+        Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.view.Window window = context instanceof android.app.Activity activity ? activity.getWindow() : null;
+        c.startGroup("HideSystemBars");
+        c.disposableEffect(new Object[] {window}, new app.location.WindowEffectFactory(window, 0));
+        c.endGroup();
     }
 
     // ---- datastore-preferences ----

@@ -104,6 +104,17 @@ public class TripMasterTest {
         settle(() -> shows("  0.01"));
     }
 
+    /** While the trip master is shown the screen stays on; leaving it lets the screen turn off again. */
+    @Test
+    public void theTripMasterKeepsTheScreenOnWhileShown() throws Exception {
+        android.view.Window window = activity.getWindow();
+        int keepOn = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        settle(() -> (window.getAttributes().flags & keepOn) != 0);
+        click("Open menu");
+        click("Back");
+        settle(() -> shows("Roadbooks") && (window.getAttributes().flags & keepOn) == 0);
+    }
+
     private void pressBack() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
