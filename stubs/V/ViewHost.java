@@ -29,10 +29,23 @@ public final class ViewHost {
                 composer.provideRoot(AndroidCompositionLocals_androidKt.f, view);
                 composer.provideRoot(AndroidCompositionLocals_androidKt.a, view.getResources().getConfiguration());
                 COMPOSERS.put(view, composer);
+                view.addOnAttachStateChangeListener(new Disposer(composer));
             }
         }
         composer.setContent(view.content);
         return composer;
+    }
+
+    /** ComposeView's default strategy (DisposeOnDetachedFromWindow): the composition ends when the view leaves its window. */
+    private record Disposer(n_2 composer) implements android.view.View.OnAttachStateChangeListener {
+        @Override
+        public void onViewAttachedToWindow(android.view.View v) {
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(android.view.View v) {
+            composer.dispose();
+        }
     }
 
     /** The composer of a view composed here, or null. */

@@ -115,6 +115,20 @@ public class TripMasterTest {
         settle(() -> shows("Roadbooks") && (window.getAttributes().flags & keepOn) == 0);
     }
 
+    /** A trip master whose activity the system destroyed leaves the composition: its key handler takes no remote key of the reopened app. */
+    @Test
+    public void aDestroyedTripMasterTakesNoMoreRemoteKeys() throws Exception {
+        run((s, c) -> settings().saveIncreaseDistanceKey(KeyEvent.KEYCODE_VOLUME_UP, c));
+        settle(() -> state().remoteControls.increaseDistanceKey == KeyEvent.KEYCODE_VOLUME_UP);
+        TripMasterScreenModel before = state();
+        JalvenorViewModel destroyed = viewModel();
+        MainActivity reopened = RunningApp.reopen();
+        settle(() -> shows("Roadbooks"));
+        reopened.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        RunningApp.idle();
+        assertEquals(before.clusterData.distance, ((TripMasterScreenModel) destroyed.uiState.getValue()).clusterData.distance, 0);
+    }
+
     private void pressBack() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

@@ -49,6 +49,12 @@ public final class RunningApp {
         }
     }
 
+    /** The system destroys the activity (its window leaves) and the user opens the app again in the same process. */
+    public static MainActivity reopen() {
+        controller.pause().stop().destroy();
+        return start();
+    }
+
     /** Turns the device to the given Configuration orientation (a configuration change of the activity). */
     public static MainActivity turn(int orientation) {
         android.content.res.Configuration config = new android.content.res.Configuration(controller.get().getResources().getConfiguration());
