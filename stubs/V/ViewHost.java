@@ -1,6 +1,7 @@
 // Part of the Compose runtime stand-in (no library counterpart; what AndroidComposeView + Recomposer do):
 // composes a ComposeView's (G0.s0_2) content with its own composer, providing LocalContext, LocalView and
-// LocalConfiguration. install() sets it as the ComposeView's composeHook.
+// LocalConfiguration, on the main thread, until the view leaves its window. install() sets it as the ComposeView's
+// composeHook.
 package V;
 
 import java.util.Map;
@@ -30,6 +31,13 @@ public final class ViewHost {
                 composer.provideRoot(AndroidCompositionLocals_androidKt.a, view.getResources().getConfiguration());
                 COMPOSERS.put(view, composer);
                 view.addOnAttachStateChangeListener(new Disposer(composer));
+                // As the Recomposer on the UI dispatcher: a change made on another thread composes (and runs its
+                // effects) on the view's thread.
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                composer.scheduler = work -> {
+                    if (android.os.Looper.myLooper() == main.getLooper()) work.run();
+                    else main.post(work);
+                };
             }
         }
         composer.setContent(view.content);
