@@ -53,6 +53,20 @@ public class SettingsReachTest {
         RunningApp.stop();
     }
 
+    /** The device's Back key with a settings menu open closes the menu (its onDismissRequest); Settings stays. */
+    @Test
+    public void systemBackClosesAnOpenMenuAndStaysInSettings() throws Exception {
+        MainActivity activity = RunningApp.start();
+        click("Settings Button");
+        click("Expand (3)"); // Cluster
+        click("Metric");
+        settle(() -> shows("Imperial"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        settle(() -> !shows("Imperial"));
+        assertTrue(Q.Ui.shown().toString(), shows("Measurement Units") && !shows("Trip Master"));
+    }
+
     @Test
     public void unitChangedInSettingsShowsOnTripMaster() throws Exception {
         RunningApp.start();
