@@ -1,6 +1,7 @@
 // Part of the Compose runtime stand-in (no library counterpart; what AndroidComposeView + Recomposer do):
 // composes a ComposeView's (G0.s0_2) content with its own composer, providing LocalContext, LocalView and
-// LocalConfiguration. install() sets it as the ComposeView's composeHook.
+// LocalConfiguration, on the main thread, until the view leaves its window. install() sets it as the ComposeView's
+// composeHook.
 package V;
 
 import java.util.Map;
@@ -29,10 +30,30 @@ public final class ViewHost {
                 composer.provideRoot(AndroidCompositionLocals_androidKt.f, view);
                 composer.provideRoot(AndroidCompositionLocals_androidKt.a, view.getResources().getConfiguration());
                 COMPOSERS.put(view, composer);
+                view.addOnAttachStateChangeListener(new Disposer(composer));
+                // As the Recomposer on the UI dispatcher: a change made on another thread composes (and runs its
+                // effects) on the view's thread.
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                composer.scheduler = work -> {
+                    if (android.os.Looper.myLooper() == main.getLooper()) work.run();
+                    else main.post(work);
+                };
             }
         }
         composer.setContent(view.content);
         return composer;
+    }
+
+    /** ComposeView's default strategy (DisposeOnDetachedFromWindow): the composition ends when the view leaves its window. */
+    private record Disposer(n_2 composer) implements android.view.View.OnAttachStateChangeListener {
+        @Override
+        public void onViewAttachedToWindow(android.view.View v) {
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(android.view.View v) {
+            composer.dispose();
+        }
     }
 
     /** The composer of a view composed here, or null. */
