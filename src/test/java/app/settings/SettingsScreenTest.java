@@ -1,11 +1,10 @@
 package app.settings;
 
 import static app.settings3.StoreFixture.first;
+import static com.zallavel.jalvenor.RunningApp.settle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 
 import app.bridge.ActionDispatcher;
 import app.geo.DecimalPrecision;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,10 +28,6 @@ import org.robolectric.annotation.Config;
 public class SettingsScreenTest {
     private SettingsRepository settings;
     private AppViewModel vm;
-
-    interface Check {
-        boolean ok() throws Exception;
-    }
 
     @Before
     public void setUp() {
@@ -45,18 +39,6 @@ public class SettingsScreenTest {
     /** The screen's action handler, as SettingsScreenKt.SettingsRoute builds it. */
     private void onAction(SettingsChange event) {
         new ActionDispatcher(1, vm, AppViewModel.class, "onAction", "onAction(Lapp/settings/SettingsChange;)V", 0, 23).l(event);
-    }
-
-    /** Runs the main looper until the check holds (5 s at most). */
-    private void settle(Check check) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (check.ok()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        assertTrue("not reached in 5 s", check.ok());
     }
 
     private SettingsScreenState state() {
