@@ -74,7 +74,7 @@ public final class ClusterData {
         isSpeeding = speeding;
         // The template formats the divided value, which is then left-padded with spaces to the
         // precision's length. A longer result is kept whole, not cut.
-        String formattedDistance = String.format(tripDecimals.getFormatTemplate(),
+        String formattedDistance = String.format(java.util.Locale.US, tripDecimals.getFormatTemplate(),
                 distance / measurementUnit.getDistance());
         distanceText = StringsKt.padStart(formattedDistance, tripDecimals.getStringLength(), ' ');
         // Space-padded H:M:S. For example, 3725 s gives " 1: 2: 5" (3725 / 3600 = 1 h, 125 / 60 =

@@ -117,10 +117,10 @@ public final class LocationUpdater extends SuspendLambda implements Function3<Ob
             int longitudeMinutes = Math.abs((int) longitudeSeconds % 3600 / 60);
             float longitudeSecondsOfMinute = Math.abs(longitudeSeconds % secondsPerDegree % secondsPerMinute);
             CoordinateDMS latitudeDMS = new CoordinateDMS(String.valueOf(latitudeDegrees),
-                    String.valueOf(latitudeMinutes), String.format("%.2f", latitudeSecondsOfMinute),
+                    String.valueOf(latitudeMinutes), String.format(java.util.Locale.US, "%.2f", latitudeSecondsOfMinute),
                     latitude >= 0.0F ? "N" : "S");
             CoordinateDMS longitudeDMS = new CoordinateDMS(String.valueOf(longitudeDegrees),
-                    String.valueOf(longitudeMinutes), String.format("%.2f", longitudeSecondsOfMinute),
+                    String.valueOf(longitudeMinutes), String.format(java.util.Locale.US, "%.2f", longitudeSecondsOfMinute),
                     longitude >= 0.0F ? "E" : "W");
             CoordinatesDMS coordinates = new CoordinatesDMS(latitudeDMS, longitudeDMS);
             // Stored before the swap so that the next fix measures from this one.

@@ -158,6 +158,15 @@ public class TripMasterTest {
         settle(() -> "60".equals(state().clusterData.speedLimit));
     }
 
+    /** On a device whose decimal separator is a comma the cluster still shows its distance and the fix's coordinates. */
+    @Test
+    @Config(qualifiers = "ro-rRO")
+    public void inACommaDecimalLocaleTheClusterShowsItsDistanceAndCoordinates() throws Exception {
+        run((s, c) -> settings().saveShowCoordinates(true, c));
+        send(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class), fix(45.51, 7.25, 20f, 1));
+        settle(() -> shows("  0.00") && shows("45\u00b030'36.00\" N"));
+    }
+
     @Test
     public void theMenuHidesThreeSecondsAfterItWasLastOpened() throws Exception {
         click("Open menu");
