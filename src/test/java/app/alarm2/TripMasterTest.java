@@ -193,8 +193,10 @@ public class TripMasterTest {
 
     @Test
     public void theTimerCardStartsPausesAndResetsTheTimer() throws Exception {
+        app.filled.FilledIcons.restartAlt = null;
         run((s, c) -> settings().saveShowTime(true, c));
         settle(() -> Q.Ui.clickables.containsKey("PlayArrow"));
+        assertTrue(app.filled.FilledIcons.restartAlt != null); // the reset button shows the RestartAlt icon
         click("PlayArrow");
         settle(() -> state().clusterData.timerInSeconds >= 1 && Q.Ui.clickables.containsKey("Pause"));
         click("Pause");

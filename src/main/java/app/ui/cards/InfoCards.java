@@ -3,7 +3,7 @@ package app.ui.cards;
 import http.auth.LambdaAdapter;
 import app.compose.TextLambda;
 import app.bridge.ToggleLambda;
-import app.content.ContentLambda;
+import app.di.DefinitionLambda;
 import app.cluster2.ClusterComposables;
 import app.geo.CoordinateDMS;
 import app.geo.CoordinatesDMS;
@@ -63,7 +63,7 @@ public abstract class InfoCards {
     public static final d0.c_2 defaultTextStyle;
 
     static {
-        ContentLambda content = new ContentLambda(23, (byte) 0);
+        DefinitionLambda content = new DefinitionLambda(23, (byte) 0);
         defaultTextStyle = new d0.c_2(1132942958, content, false);
     }
 
