@@ -24,4 +24,11 @@ public class s0_2 extends android.widget.FrameLayout {
         this.content = content;
         if (composeHook != null) composeHook.invoke(this);
     }
+
+    /** As AndroidComposeView: a configuration change (a turn, a new window size) recomposes the readers of LocalConfiguration. */
+    @Override
+    protected void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (composeHook != null && content != null) composeHook.invoke(this);
+    }
 }

@@ -28,7 +28,6 @@ public final class ViewHost {
                 composer = new n_2();
                 composer.provideRoot(AndroidCompositionLocals_androidKt.b, view.getContext());
                 composer.provideRoot(AndroidCompositionLocals_androidKt.f, view);
-                composer.provideRoot(AndroidCompositionLocals_androidKt.a, view.getResources().getConfiguration());
                 COMPOSERS.put(view, composer);
                 view.addOnAttachStateChangeListener(new Disposer(composer));
                 // As the Recomposer on the UI dispatcher: a change made on another thread composes (and runs its
@@ -40,6 +39,7 @@ public final class ViewHost {
                 };
             }
         }
+        composer.provideRoot(AndroidCompositionLocals_androidKt.a, new android.content.res.Configuration(view.getResources().getConfiguration()));
         composer.setContent(view.content);
         return composer;
     }

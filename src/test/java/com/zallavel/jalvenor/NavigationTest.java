@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Issue 15: NavigationManager's commands reach the controller through MainActivity. */
@@ -80,6 +81,18 @@ public class NavigationTest {
         assertSame(activity, RunningApp.turn(Configuration.ORIENTATION_LANDSCAPE));
         settle(() -> shows("Input"));
         assertEquals(Orientation.LANDSCAPE, RunningApp.koin(OrientationState.class).orientation.getValue());
+    }
+
+    /** A phone turned to landscape is wide enough for the home's split layout: the chosen section shows beside the tiles. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aPhoneTurnedToLandscapeShowsTheSectionBesideTheTiles() throws Exception {
+        RunningApp.start();
+        settle(() -> shows("Trip Master"));
+        assertFalse(shows("Import Roadbook"));
+        RuntimeEnvironment.setQualifiers("+land"); // 891 dp wide
+        RunningApp.turn(Configuration.ORIENTATION_LANDSCAPE);
+        settle(() -> shows("Trip Master") && shows("Import Roadbook"));
     }
 
     /** On a wide screen the home shows the chosen section beside the tiles; it is still chosen after Settings and Back. */
