@@ -76,6 +76,25 @@ public final class NavHostKt {
                 };
                 impl.addListener(() -> back.e(navController.destinationCount() > 1));
                 ((c.k_2) context).addBackCallback(back);
+                // As NavControllerViewModel in the activity's view-model store: when the activity's
+                // view models are cleared, so are those of the back stack's entries.
+                ((c.k_2) context).getViewModelStore().put("androidx.navigation.NavControllerViewModel", new Entries(impl));
+            }
+        }
+    }
+
+    /** The back stack's entries, destroyed (their view models cleared) with the host activity's view models. */
+    private static final class Entries extends androidx.lifecycle.ViewModel {
+        private final n2.g impl;
+
+        Entries(n2.g impl) {
+            this.impl = impl;
+        }
+
+        @Override
+        protected void onCleared() {
+            for (k2.j entry : impl.backStack()) {
+                entry.destroy();
             }
         }
     }

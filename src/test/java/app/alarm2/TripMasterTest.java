@@ -129,6 +129,19 @@ public class TripMasterTest {
         assertEquals(before.clusterData.distance, ((TripMasterScreenModel) destroyed.uiState.getValue()).clusterData.distance, 0);
     }
 
+    /** A destroyed activity's view models are cleared with it: the old trip master's odometer stores no later GPS distance. */
+    @Test
+    public void aDestroyedTripMasterStoresNoMoreDistance() throws Exception {
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        send(locations, fix(45.0, 7.0, 10f, 1));
+        settle(() -> state().clusterData.gpsStatus instanceof app.cluster.GpsLock);
+        RunningApp.reopen();
+        send(locations, fix(45.0001, 7.0, 10f, 2)); // 11 m on
+        long end = System.currentTimeMillis() + 1500; // a distance is stored one second after its last change
+        settle(() -> System.currentTimeMillis() > end);
+        assertEquals(0f, first(settings().alertFlow));
+    }
+
     private void pressBack() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
