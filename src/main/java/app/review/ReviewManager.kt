@@ -28,9 +28,8 @@ class ReviewManager(
     override val coroutineContext: CoroutineContext =
         SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }
 
-    init {
-        launch { recordLaunch() }
-    }
+    // shouldPrompt waits for it, so that the launch being counted is in the count it reads.
+    private val launchRecorded = launch { recordLaunch() }
 
     private suspend fun recordLaunch() {
         // With nothing stored yet, the count starts at 0 and now counts as the last prompt, so the
@@ -42,6 +41,7 @@ class ReviewManager(
     }
 
     suspend fun shouldPrompt(): Boolean {
+        launchRecorded.join()
         val info = settings.tripFlow.first() as ReviewInfo? ?: return true
         // With fewer than three recorded launches there is never a prompt; with no stored info at
         // all there always is.

@@ -63,6 +63,16 @@ public class ReviewManagerTest {
         assertEquals(new ReviewInfo(2, first.lastTimePrompted, version), stored());
     }
 
+    /** The start's request (ReviewObserver's) reads the count with this launch in it: the first start shows no review. */
+    @Test
+    public void theFirstStartShowsNoReview() throws Exception {
+        int[] shown = {0};
+        ReviewManager manager = new ReviewManager(settings, new AppVersion(RuntimeEnvironment.getApplication()), c -> shown[0]++);
+        run((s, c) -> manager.requestReview(false, c));
+        assertEquals(0, shown[0]);
+        assertEquals(1, stored().appLaunchNumber);
+    }
+
     @Test
     public void promptsFromThreeLaunchesAfterThirtyDaysOrSevenOnANewVersion() throws Exception {
         ReviewManager manager = start(c -> kotlin.Unit.INSTANCE, 1);
