@@ -84,7 +84,7 @@ public class SettingsScreenTest {
     @Test
     public void aConfirmedKeyIsBoundAndFreedFromAnotherAction() throws Exception {
         onAction(new ConfirmKeyForAction(KeyAction.ScrollUp, 24));
-        settle(() -> state().remoteControls.scrollUpKey == 24);
+        settle(() -> ((RemoteControls) first(settings.decimalsFlow)).scrollUpKey == 24 && state().remoteControls.scrollUpKey == 24);
         onAction(new ConfirmKeyForAction(KeyAction.LockUnlockScreen, 24));
         settle(() -> ((RemoteControls) first(settings.decimalsFlow)).lockUnlockScreenKey == 24);
         RemoteControls stored = (RemoteControls) first(settings.decimalsFlow);
