@@ -79,11 +79,6 @@ public abstract class b_2 {
      * onDispose clears the flag).
      */
     public static void a(int changed, Object composer) {
-        V.ComposerImpl c = (V.ComposerImpl) composer;
-        Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        android.view.Window window = context instanceof android.app.Activity activity ? activity.getWindow() : null;
-        c.startGroup("KeepScreenOn");
-        c.disposableEffect(new Object[] {window}, new app.location.WindowEffectFactory(window, 1));
-        c.endGroup();
+        j8.k_2.windowEffect(composer, "KeepScreenOn", 1);
     }
 }

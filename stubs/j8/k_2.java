@@ -38,11 +38,16 @@ public final class k_2 {
      * kind 0; onDispose shows them again).
      */
     public static void j(int changed, Object composer) {
+        windowEffect(composer, "HideSystemBars", 0);
+    }
+
+    /** The activity window's DisposableEffect app.location.WindowEffectFactory of the given kind, in its own group. */
+    public static void windowEffect(Object composer, String group, int kind) {
         V.ComposerImpl c = (V.ComposerImpl) composer;
         Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.view.Window window = context instanceof android.app.Activity activity ? activity.getWindow() : null;
-        c.startGroup("HideSystemBars");
-        c.disposableEffect(new Object[] {window}, new app.location.WindowEffectFactory(window, 0));
+        c.startGroup(group);
+        c.disposableEffect(new Object[] {window}, new app.location.WindowEffectFactory(window, kind));
         c.endGroup();
     }
 
