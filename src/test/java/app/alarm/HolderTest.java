@@ -204,20 +204,14 @@ public class HolderTest {
         assertEquals(10f, distance(), 0f);
     }
 
-    private void systemBack() {
-        press(KeyEvent.KEYCODE_BACK);
-        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        await(() -> true);
-    }
-
     @Test
     public void systemBackIsSwallowedOnTheHolderWhichTheMenusBackLeaves() {
-        systemBack();
+        com.zallavel.jalvenor.RunningApp.pressBack(app.activity);
         assertTrue(((NavBackStackEntry) g2.a_2.current).route instanceof app.navigation.HolderScreen);
         assertTrue(shows("Trip"));
         viewModel.onAction(ScrollDown.INSTANCE); // the menu's Back
         await(() -> shows("Import Roadbook"));
-        systemBack(); // the holder's back handler left with it
+        com.zallavel.jalvenor.RunningApp.pressBack(app.activity); // the holder's back handler left with it
         await(() -> shows("Trip Master"));
     }
 

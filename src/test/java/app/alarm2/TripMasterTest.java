@@ -142,22 +142,16 @@ public class TripMasterTest {
         assertEquals(0f, first(settings().alertFlow));
     }
 
-    private void pressBack() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        RunningApp.idle();
-    }
-
     @Test
     public void systemBackIsSwallowedUntilTheMenuBackLeavesTheTripMaster() throws Exception {
-        pressBack();
+        RunningApp.pressBack(activity);
         assertTrue(shows("Trip"));
         click("Open menu");
         click("Back");
         settle(() -> shows("Speed Limits"));
         click("Speed Limits");
         settle(() -> shows("No Speed Limits"));
-        pressBack(); // the trip master's back handler left with it
+        RunningApp.pressBack(activity); // the trip master's back handler left with it
         settle(() -> shows("Trip Master"));
     }
 

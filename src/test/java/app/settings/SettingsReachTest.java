@@ -61,8 +61,7 @@ public class SettingsReachTest {
         click("Expand (3)"); // Cluster
         click("Metric");
         settle(() -> shows("Imperial"));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        RunningApp.pressBack(activity);
         settle(() -> !shows("Imperial"));
         assertTrue(Q.Ui.shown().toString(), shows("Measurement Units") && !shows("Trip Master"));
     }

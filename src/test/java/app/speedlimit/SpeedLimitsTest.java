@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
-import android.view.KeyEvent;
 
 import app.calvidex.JalveNor;
 import app.calvidex.SpeedLimit;
@@ -122,8 +121,7 @@ public class SpeedLimitsTest {
         click("Speed Limits");
         click("Create");
         settle(() -> shows("Create Speed Limit Group"));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        RunningApp.pressBack(activity);
         settle(() -> !shows("Create Speed Limit Group"));
         assertTrue(Q.Ui.shown().toString(), shows("No Speed Limits") && !shows("Trip Master"));
     }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Configuration;
-import android.view.KeyEvent;
 import app.platform.Orientation;
 import app.platform.OrientationState;
 import app.jalvenor.tabs.LaunchAction;
@@ -53,22 +52,15 @@ public class NavigationTest {
         settle(() -> !shows("Recorded Tracks"));
     }
 
-    /** The device Back key, as the activity receives it. */
-    private static void pressBack(MainActivity activity) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        RunningApp.idle();
-    }
-
     @Test
     public void systemBackLeavesASectionForHomeAndHomeForOutsideTheApp() throws Exception {
         MainActivity activity = RunningApp.start();
         click("Recorded Tracks");
         settle(() -> shows("No Track Recorded"));
-        pressBack(activity);
+        RunningApp.pressBack(activity);
         settle(() -> shows("Roadbooks") && shows("Trip Master"));
         assertFalse(activity.isFinishing());
-        pressBack(activity);
+        RunningApp.pressBack(activity);
         assertTrue(activity.isFinishing());
     }
 
