@@ -35,7 +35,7 @@ public final class TrackTapHandler implements Function1 {
         float delta = this.delta;
         boolean handled = true;
         // Checks run in order, so a key code that equals several configured keys takes the first
-        // match: previous, next, confirm, then decrease.
+        // match: previous, next, confirm, decrease, then start/pause.
         if (keyCode == previousKey) {
             // Scrolls backwards by delta pixels; the next key scrolls forwards by the same amount.
             pagerState.scrollBy(-delta);
@@ -48,6 +48,8 @@ public final class TrackTapHandler implements Function1 {
                 onAction.invoke(IncreaseDistance.INSTANCE);
             } else if (keyCode == controls.decreaseDistanceKey) {
                 onAction.invoke(DecreaseDistance.INSTANCE);
+            } else if (keyCode == controls.startPauseTimerKey) {
+                onAction.invoke(app.alarm.NextPage.INSTANCE);
             } else {
                 handled = false;
             }

@@ -303,6 +303,9 @@ public final class LambdaAdapter implements l7.d_2 {
                 if (keyCode == ((TripMasterScreenModel)_remoteControlsStateFlow.getValue()).remoteControls.decreaseDistanceKey) {
                 jalvenorViewModel.handleAction(previousStep);
                 result = true;
+                } else if (keyCode == remoteControls.startPauseTimerKey) {
+                    jalvenorViewModel.handleAction(app.alarm2.StartPauseTimerAction.INSTANCE);
+                    result = true;
                 }
             }
             return Boolean.valueOf(result);

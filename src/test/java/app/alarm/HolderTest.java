@@ -205,6 +205,17 @@ public class HolderTest {
     }
 
     @Test
+    public void theBoundStartPauseKeyStartsAndPausesTheTimer() throws Exception {
+        SettingsRepository settings = app.get(SettingsRepository.class);
+        StoreFixture.run((s, c) -> settings.saveStartPauseTimerKey(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, c));
+        await(() -> state(viewModel).remoteControls.startPauseTimerKey == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        await(() -> press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)); // taken once the screen composes with the new key
+        await(() -> state(viewModel).clusterData.isTimerRunning);
+        assertTrue(press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+        await(() -> !state(viewModel).clusterData.isTimerRunning);
+    }
+
+    @Test
     public void systemBackIsSwallowedOnTheHolderWhichTheMenusBackLeaves() {
         com.zallavel.jalvenor.RunningApp.pressBack(app.activity);
         assertTrue(((NavBackStackEntry) g2.a_2.current).route instanceof app.navigation.HolderScreen);

@@ -199,6 +199,16 @@ public class TripMasterTest {
     }
 
     @Test
+    public void theBoundStartPauseKeyStartsAndPausesTheTimer() throws Exception {
+        run((s, c) -> settings().saveStartPauseTimerKey(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, c));
+        settle(() -> state().remoteControls.startPauseTimerKey == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
+        settle(() -> state().clusterData.isTimerRunning);
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
+        settle(() -> !state().clusterData.isTimerRunning);
+    }
+
+    @Test
     public void theTimerCardStartsPausesAndResetsTheTimer() throws Exception {
         app.filled.FilledIcons.restartAlt = null;
         run((s, c) -> settings().saveShowTime(true, c));
