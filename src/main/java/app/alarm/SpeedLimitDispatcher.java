@@ -87,8 +87,12 @@ public final class SpeedLimitDispatcher extends m7.a_2 implements l7.f_2 {
                 a7.c_2 continuation2 = (a7.c_2) obj2;
                 JalvenorViewModel jalvenorViewModel = (JalvenorViewModel) this.e;
                 TripMasterScreenModel tripMasterScreenModel = (TripMasterScreenModel) jalvenorViewModel.uiState.getValue();
-                // Same range lookup as case 0, but over uiState's speedLimits with no group or
-                // warning-type check. The fallback here is an empty string.
+                // Same range lookup as case 0, but over uiState's speedLimits with no warning-type
+                // check. With no limits (no group chosen) the manual limit is left alone; otherwise
+                // the fallback here is an empty string.
+                if (tripMasterScreenModel.speedLimits.isEmpty()) {
+                    return W6.A_2.a;
+                }
                 double factor2 = d2 / tripMasterScreenModel.clusterData.measurementUnit.getDistance();
                 Iterator it3 = tripMasterScreenModel.speedLimits.iterator();
                 while (true) {

@@ -223,22 +223,28 @@ public class TripMasterTest {
     }
 
     @Test
-    public void aChosenSpeedWarningIsTheLimitAndSpeedingSoundsTheAlarmOnlyWithTheSoundOn() throws Exception {
+    public void aChosenSpeedWarningStaysTheLimitAsTheCarMovesAndSpeedingSoundsTheAlarmOnlyWithTheSoundOn() throws Exception {
         AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_RING, 0, 0);
         LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         click("Speed limit indicator");
-        click("Speed warning 50");
-        settle(() -> "50".equals(state().clusterData.speedLimit));
+        click("Speed warning 70");
+        settle(() -> "70".equals(state().clusterData.speedLimit));
 
         send(locations, fix(45.0, 7.0, 20f, 1)); // 72 km/h
         settle(() -> state().clusterData.isSpeeding && shows("72")); // the flashing warning
+        send(locations, fix(45.0001, 7.0, 20f, 2)); // 11 m on
+        send(locations, fix(45.0002, 7.0, 20f, 3));
+        // A distance is stored one second after its last change, once the limit lookup for it has run.
+        settle(() -> (Float) first(settings().alertFlow) > 20f);
+        assertEquals("70", state().clusterData.speedLimit);
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_RING));
 
         run((s, c) -> settings().saveSpeedAlertSound(true, c));
         settle(() -> state().isSpeedWarningSoundOn);
-        send(locations, fix(45.0001, 7.0, 21f, 2));
+        send(locations, fix(45.0003, 7.0, 21f, 4));
         settle(() -> audio.getStreamVolume(AudioManager.STREAM_RING) == audio.getStreamMaxVolume(AudioManager.STREAM_RING));
+        assertEquals("70", state().clusterData.speedLimit);
     }
 
     @Test
