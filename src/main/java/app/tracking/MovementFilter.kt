@@ -6,9 +6,8 @@ class MovementFilter(private val recorder: TrackRecorder) {
     suspend operator fun invoke(point: LocationHolder) {
         with(recorder) {
             val prior = lastLocation
-            // With no prior point the distance is 0, so a session's first point is never
-            // forwarded.
-            val delta = prior?.location?.distanceTo(point.location) ?: 0f
+            // With no prior point the distance is taken as infinite, so a session's first point is kept.
+            val delta = prior?.location?.distanceTo(point.location) ?: Float.POSITIVE_INFINITY
             // Forward only points that moved far enough from the last one
             if (delta >= 5f) {
                 pointBuffer.emit(point)

@@ -85,10 +85,11 @@ public class TrackRecorderTest {
             assertEquals(new File(new File(app.getFilesDir(), "Tracks"), tracks.getString(3)), points.getParentFile());
             assertEquals("track_points.json", points.getName());
             assertEquals(new File(points.getParentFile(), "waypoints.json").getPath(), tracks.getString(1));
-            // The first fix and the one 1 m on are not written; the one 111 m on is.
+            // The session's first fix and the one 111 m on are written; the one 1 m further is not.
             JSONArray written = json(points.getPath());
-            assertEquals(1, written.length());
-            assertEquals(45.001, written.getJSONObject(0).getDouble("lat"), 1e-9);
+            assertEquals(2, written.length());
+            assertEquals(45.0, written.getJSONObject(0).getDouble("lat"), 1e-9);
+            assertEquals(45.001, written.getJSONObject(1).getDouble("lat"), 1e-9);
             assertEquals(0, json(tracks.getString(1)).length());
         }
     }
@@ -123,7 +124,7 @@ public class TrackRecorderTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void twoRecordingsInOneRunEachHoldOnlyTheirOwnPoints() throws Exception {
+    public void twoRecordingsInOneRunEachHoldAllFourOfTheirOwnFixes() throws Exception {
         RunningApp.start();
         click("Trip Master");
         settle(() -> shows("Trip"));
@@ -132,18 +133,17 @@ public class TrackRecorderTest {
         for (double lat : new double[] {45.0, 46.0}) {
             if (second > 0) Thread.sleep(1000); // sessions are named by the second they start in
             tapRecord("Start", true);
-            moveTo(fix(lat, 7.0, 10f, ++second));
-            moveTo(fix(lat + 0.001, 7.0, 10f, ++second));
+            for (int i = 0; i < 4; i++) moveTo(fix(lat + i * 0.0001, 7.0, 10f, ++second)); // 11 m apart
             Thread.sleep(300);
             tapRecord("Stop", false);
         }
         try (Cursor tracks = koin(H2.h_2.class).database().rawQuery(
                 "SELECT trackPointsFile FROM Track ORDER BY createdDate", null)) {
             assertEquals(2, tracks.getCount());
-            for (double lat : new double[] {45.001, 46.001}) {
+            for (double lat : new double[] {45.0, 46.0}) {
                 tracks.moveToNext();
                 JSONArray written = json(tracks.getString(0));
-                assertEquals(1, written.length());
+                assertEquals(4, written.length());
                 assertEquals(lat, written.getJSONObject(0).getDouble("lat"), 1e-9);
             }
         }
