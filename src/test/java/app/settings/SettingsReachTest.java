@@ -119,6 +119,17 @@ public class SettingsReachTest {
                 "Lock/Unlock Screen", "PAGE DOWN", "Start/Pause Timer", "Not set")));
     }
 
+    /** The logo's third tap (TripleTapAction, as its pointer handler sends it) shows the manifest's version. */
+    @Test
+    public void theLogoMessageShowsTheAppsVersion() throws Exception {
+        RunningApp.start();
+        click("Settings Button");
+        settle(() -> RunningApp.viewModel(AppViewModel.class) != null);
+        new app.bridge.ActionDispatcher(1, RunningApp.viewModel(AppViewModel.class), AppViewModel.class, "onAction",
+                "onAction(Lapp/settings/SettingsChange;)V", 0, 23).l(TripleTapAction.INSTANCE);
+        settle(() -> shows("Version 1.0"));
+    }
+
     /** Issue 29: Settings' "Rating us" shows the store's review flow, which stores a new review date and resets the launch count. */
     @Test
     public void ratingUsStoresANewReviewDateAndResetsTheLaunchCount() throws Exception {
