@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group of compose-foundation (renamed H.S_2): a pointer-input handler capturing a
-// coroutine scope and a state (id 5). Plain form: no pointer events arrive here, so it returns at once.
+// coroutine scope and a state (id 5): detectTapGestures whose tap sets the state to true.
 package H;
 
 public final class S_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -15,6 +15,10 @@ public final class S_2 implements androidx.compose.ui.input.pointer.PointerInput
 
     @Override
     public Object invoke(z0.s_2 pointerInputScope, a7.c_2 continuation) {
-        return kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1<Object, Object> onTap = offset -> {
+            ((V.X_2) c).setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        return v.w1_2.d(pointerInputScope, null, null, null, onTap, continuation, 7);
     }
 }

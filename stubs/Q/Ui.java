@@ -1,5 +1,5 @@
 // Shared helper of the material3 stand-ins (not a library class): keeps what the screen shows (texts,
-// icons by description, clickable controls) and calls composable slot lambdas with their arity.
+// icons by description, clickable controls, pointer inputs) and calls composable slot lambdas with their arity.
 package Q;
 
 import java.util.ArrayList;
@@ -23,6 +23,9 @@ public final class Ui {
     /** Sliders' onValueChange (Function1 of Float), in the order shown. */
     public static final List<Object> sliders = new ArrayList<>();
 
+    /** Pointer-input elements composed: label (content description on the chain, else of the image, else #n) -> handler. */
+    public static final Map<String, Object> pointers = new LinkedHashMap<>();
+
     private Ui() {
     }
 
@@ -34,6 +37,7 @@ public final class Ui {
         fields.clear();
         values.clear();
         sliders.clear();
+        pointers.clear();
     }
 
     public static void show(Object text) {
@@ -123,6 +127,34 @@ public final class Ui {
             }
             clickables.put(key, onClick);
         }
+    }
+
+    /** Lists the pointer-input handlers of a composed modifier (description: of the image it is on, or null). */
+    public static void pointers(h0.Modifier modifier, String description) {
+        String label = description;
+        List<Object> handlers = new ArrayList<>();
+        for (Object e : modifier.elements()) {
+            if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement input) {
+                handlers.add(input.handler);
+            } else if (e instanceof h0.p_2.Of of && of.kind.equals("semantics") && of.values[0] instanceof Map<?, ?> m
+                    && m.get("contentDescription") != null) {
+                label = m.get("contentDescription").toString();
+            }
+        }
+        for (Object handler : handlers) {
+            if (!pointers.containsValue(handler)) {
+                pointers.put(label != null ? label : "#" + pointers.size(), handler);
+            }
+        }
+    }
+
+    /** Touches the pointer input labelled so: its handler runs once with the touch (a tap, long press or drag); false if there is none. */
+    public static boolean touch(String label, ui.input.C_2 touch) {
+        if (!(pointers.get(label) instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler handler)) {
+            return false;
+        }
+        handler.invoke(touch, null);
+        return true;
     }
 
     /** A text field: shows its label, keeps its value and onValueChange under the label's text. */

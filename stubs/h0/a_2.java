@@ -10,7 +10,7 @@ public final class a_2 {
         return modifier.d(new Composed(factory));
     }
 
-    /** materializeModifier(composer, modifier): runs each composed factory in place. */
+    /** materializeModifier(composer, modifier): runs each composed factory in place; the pointer input is listed in Q.Ui. */
     public static r_2 c(Object composer, Modifier modifier) {
         r_2 out = o_2.b;
         for (Object e : modifier.elements()) {
@@ -21,6 +21,7 @@ public final class a_2 {
                 out = out.d((Modifier) e);
             }
         }
+        Q.Ui.pointers(out, null);
         return out;
     }
 

@@ -13,7 +13,8 @@ public final class o_2 {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier): an empty box shows nothing. */
+    /** Box(modifier): an empty box shows nothing; its pointer input is listed in Q.Ui. */
     public static void a(h0.Modifier modifier, Object composer, int changed) {
+        Q.Ui.pointers(modifier, null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.ImageKt.Image + androidx.compose.ui.draw.ClipKt (alias
-// app.image.ImageComposables): nothing is drawn; the image's content description is kept in Q.Ui.described.
+// app.image.ImageComposables): nothing is drawn; the image's content description is kept in Q.Ui.described,
+// and its pointer input is listed in Q.Ui under it.
 package app.image;
 
 public final class ImageComposables {
@@ -20,5 +21,6 @@ public final class ImageComposables {
     public static void image(Object painter, String contentDescription, h0.Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         Q.Ui.describe(contentDescription);
+        Q.Ui.pointers(modifier, contentDescription);
     }
 }

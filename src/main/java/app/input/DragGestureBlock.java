@@ -27,11 +27,12 @@ public final class DragGestureBlock implements l7.f_2 {
         this.dragHandler = new DragHandler(minPx, maxPx, offset);
     }
 
-    /** scope: the gesture's pointer scope; the moves reach dragHandler from the pointer system. */
+    /** scope: the gesture's pointer scope, whose drag gives its moves to dragHandler. */
     @Override
     public final Object k(Object scope, Object continuation) {
         pressed.setValue(Boolean.TRUE);
         try {
+            ((ui.input.C_2) scope).drag(dragHandler);
             return W6.A_2.a;
         } finally {
             pressed.setValue(Boolean.FALSE);

@@ -10,6 +10,10 @@ import static org.junit.Assert.assertTrue;
 
 import static app.location.GpsFixture.fix;
 import static app.location.GpsFixture.send;
+import static com.zallavel.jalvenor.RunningApp.touch;
+import static ui.input.C_2.DRAG;
+import static ui.input.C_2.LONG_PRESS;
+import static ui.input.C_2.TAP;
 
 import android.location.LocationManager;
 import android.media.AudioManager;
@@ -32,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Issue 17: the roadbook holder screen, opened from the roadbook list of the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -230,5 +235,28 @@ public class HolderTest {
         await(HolderTest::locked);
         assertTrue(press(KeyEvent.KEYCODE_PAGE_DOWN));
         await(() -> !locked());
+    }
+
+    /** Issue 34: a long press on the lock button (in portrait the touch area listed after the distance card's three) locks the screen and another unlocks it; a tap does nothing. */
+    @Test
+    public void aLongPressOnTheLockButtonLocksAndUnlocksTheScreen() throws Exception {
+        touch("#3", TAP, 0);
+        assertFalse(locked());
+        touch("#3", LONG_PRESS, 0);
+        await(HolderTest::locked);
+        touch("#3", LONG_PRESS, 0);
+        await(() -> !locked());
+    }
+
+    /** Issue 34: in landscape a drag on the delimiter between cluster and roadbook changes the cluster width, which a reopened holder keeps. */
+    @Test
+    @Config(qualifiers = "w800dp-h480dp-land")
+    public void aDragOnTheDelimiterChangesTheClusterWidthWhichIsKept() throws Exception {
+        float width = state(viewModel).clusterWidth;
+        touch("#3", DRAG, -200); // the delimiter, listed before the lock button here
+        com.zallavel.jalvenor.RunningApp.settle(() -> Float.valueOf(width - 200).equals(StoreFixture.first(app.get(SettingsRepository.class).clusterFlow)));
+        viewModel.onAction(ScrollDown.INSTANCE); // the menu's Back
+        await(() -> shows("Import Roadbook"));
+        assertEquals(width - 200, state(open()).clusterWidth, 0f);
     }
 }

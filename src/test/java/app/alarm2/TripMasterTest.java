@@ -8,6 +8,8 @@ import static com.zallavel.jalvenor.RunningApp.click;
 import static com.zallavel.jalvenor.RunningApp.koin;
 import static com.zallavel.jalvenor.RunningApp.settle;
 import static com.zallavel.jalvenor.RunningApp.shows;
+import static com.zallavel.jalvenor.RunningApp.touch;
+import static ui.input.C_2.TAP;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -102,6 +104,20 @@ public class TripMasterTest {
         settle(() -> shows("Roadbooks"));
         click("Trip Master");
         settle(() -> shows("  0.01"));
+    }
+
+    /** Issue 34: the distance card's touch zones step the distance; the middle one opens the distance dialog, whose distance is kept. */
+    @Test
+    public void theDistanceCardsZonesStepTheDistanceAndOpenItsDialog() throws Exception {
+        touch("Increase distance", TAP, 0);
+        touch("Increase distance", TAP, 0);
+        touch("Decrease distance", TAP, 0);
+        settle(() -> shows("  0.01"));
+        touch("Edit distance", TAP, 0);
+        click("Up"); // the first digit
+        click("OK");
+        settle(() -> shows("  1.01") && !Q.Ui.clickables.containsKey("OK"));
+        settle(() -> Float.valueOf(1010f).equals(first(settings().alertFlow)));
     }
 
     /** While the trip master is shown the screen stays on; leaving it lets the screen turn off again. */

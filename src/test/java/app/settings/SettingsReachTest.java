@@ -5,6 +5,8 @@ import static com.zallavel.jalvenor.RunningApp.click;
 import static com.zallavel.jalvenor.RunningApp.koin;
 import static com.zallavel.jalvenor.RunningApp.settle;
 import static com.zallavel.jalvenor.RunningApp.shows;
+import static com.zallavel.jalvenor.RunningApp.touch;
+import static ui.input.C_2.TAP;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertEquals;
@@ -33,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-/** A setting changed in the running app reaches the screen that reads it (issue 21); remote keys bound there (issue 28); Rating us (issue 29). */
+/** A setting changed in the running app reaches the screen that reads it (issue 21); remote keys bound there (issue 28); Rating us (issue 29); the logo's taps (issue 34). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsReachTest {
     private static backend.BackendServer server;
@@ -132,5 +134,18 @@ public class SettingsReachTest {
         click("Rating us");
         settle(() -> ((ReviewInfo) first(settings.tripFlow)).appLaunchNumber == 0);
         assertTrue(((ReviewInfo) first(settings.tripFlow)).lastTimePrompted > yesterday);
+    }
+
+    /** Issue 34: three taps on the logo show the logo message (the app's version); two do not. */
+    @Test
+    public void threeTapsOnTheLogoShowTheLogoMessage() throws Exception {
+        RunningApp.start();
+        click("Settings Button");
+        touch("logo goat", TAP, 0);
+        touch("logo goat", TAP, 0);
+        String message = RunningApp.viewModel(AppViewModel.class).stateFlow.getValue().text;
+        assertFalse(shows(message));
+        touch("logo goat", TAP, 0);
+        settle(() -> shows(message));
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app started as its user starts it (location allowed), read and clicked through Q.Ui. */
+/** The app started as its user starts it (location allowed), read, clicked and touched through Q.Ui. */
 public final class RunningApp {
     public interface Check {
         boolean ok() throws Exception;
@@ -90,6 +90,13 @@ public final class RunningApp {
     public static void click(String label) throws Exception {
         settle(() -> Q.Ui.clickables.keySet().stream().anyMatch(key -> key.contains(label)));
         assertTrue(label + " is not among " + Q.Ui.clickables.keySet(), Q.Ui.click(label));
+        idle();
+    }
+
+    /** Touches the pointer input once the screen lists it: kind ui.input.C_2.TAP, LONG_PRESS or DRAG (by dx). */
+    public static void touch(String label, int kind, float dx) throws Exception {
+        settle(() -> Q.Ui.pointers.containsKey(label));
+        assertTrue(Q.Ui.touch(label, new ui.input.C_2(kind, dx, 0f)));
         idle();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (key1, key2, handler, default mask): keeps the handler; no pointer events arrive here
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (key1, key2, handler, default mask): keeps the handler, which Q.Ui lists when composed and runs for a touch
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement implements h0.p_2 {
