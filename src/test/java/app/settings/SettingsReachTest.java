@@ -121,17 +121,6 @@ public class SettingsReachTest {
                 "Lock/Unlock Screen", "PAGE DOWN", "Start/Pause Timer", "Not set")));
     }
 
-    /** The logo's third tap (TripleTapAction, as its pointer handler sends it) shows the manifest's version. */
-    @Test
-    public void theLogoMessageShowsTheAppsVersion() throws Exception {
-        RunningApp.start();
-        click("Settings Button");
-        settle(() -> RunningApp.viewModel(AppViewModel.class) != null);
-        new app.bridge.ActionDispatcher(1, RunningApp.viewModel(AppViewModel.class), AppViewModel.class, "onAction",
-                "onAction(Lapp/settings/SettingsChange;)V", 0, 23).l(TripleTapAction.INSTANCE);
-        settle(() -> shows("Version 1.0"));
-    }
-
     /** Issue 29: Settings' "Rating us" shows the store's review flow, which stores a new review date and resets the launch count. */
     @Test
     public void ratingUsStoresANewReviewDateAndResetsTheLaunchCount() throws Exception {
@@ -147,14 +136,14 @@ public class SettingsReachTest {
         assertTrue(((ReviewInfo) first(settings.tripFlow)).lastTimePrompted > yesterday);
     }
 
-    /** Issue 34: three taps on the logo show the logo message (the app's version); two do not. */
+    /** Issues 34, 35: three taps on the logo show the logo message, the manifest's version; two do not. */
     @Test
     public void threeTapsOnTheLogoShowTheLogoMessage() throws Exception {
         RunningApp.start();
         click("Settings Button");
         touch("logo goat", TAP, 0);
         touch("logo goat", TAP, 0);
-        String message = RunningApp.viewModel(AppViewModel.class).stateFlow.getValue().text;
+        String message = "Version 1.0";
         assertFalse(shows(message));
         touch("logo goat", TAP, 0);
         settle(() -> shows(message));
