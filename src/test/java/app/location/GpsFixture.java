@@ -5,7 +5,7 @@ import android.location.LocationManager;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Shadows;
 
-/** GPS fixes through Robolectric's shadow location manager, and a bounded wait. */
+/** GPS fixes through Robolectric's shadow location manager, and the tests' one bounded wait. */
 public final class GpsFixture {
     private GpsFixture() {
     }
@@ -29,10 +29,6 @@ public final class GpsFixture {
     }
 
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 8000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 8 s");
-            Thread.sleep(20);
-        }
+        app.roadbooks.AppFixture.await(condition);
     }
 }

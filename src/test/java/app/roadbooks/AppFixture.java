@@ -2,7 +2,6 @@ package app.roadbooks;
 
 import static org.junit.Assert.assertEquals;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -10,7 +9,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 
 import com.zallavel.jalvenor.MainActivity;
@@ -19,18 +17,13 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.JvmClassMappingKt;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 /**
- * The running app (MainApplication, MainActivity) with the location permission granted and a
- * document provider for the picker; clicks and waits that run the main looper.
+ * The running app (RunningApp) with a document provider for the picker.
  */
 public final class AppFixture {
-    public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
     /** The system's document provider: content://docs/NAME is the file NAME in the cache dir. */
@@ -74,21 +67,13 @@ public final class AppFixture {
     }
 
     public AppFixture() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Robolectric.buildContentProvider(Docs.class).create("docs");
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        activity = com.zallavel.jalvenor.RunningApp.start();
         await(() -> Q.Ui.shown().contains("Roadbooks"));
     }
 
     public void close() {
-        // The ComposeView's composition ends with the activity (the view host keeps it otherwise,
-        // and late work, such as a PDF load, would compose it again).
-        android.view.ViewGroup root = activity.findViewById(android.R.id.content);
-        V.ViewHost.composerOf(root.getChildAt(0)).dispose();
-        controller.pause().stop().destroy();
-        z8.a_2.b = null; // the next test's application starts Koin again
+        com.zallavel.jalvenor.RunningApp.stop();
     }
 
     /** Runs the main looper until the condition holds (at most 10 s). */
@@ -110,15 +95,19 @@ public final class AppFixture {
 
     /** Clicks the control labelled so once the screen shows it. */
     public static void click(String label) {
-        await(() -> Q.Ui.click(label));
+        try {
+            com.zallavel.jalvenor.RunningApp.click(label);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static boolean shows(String text) {
-        return Q.Ui.shown().contains(text);
+        return com.zallavel.jalvenor.RunningApp.shows(text);
     }
 
     public <T> T get(Class<T> type) {
-        return z8.a_2.b.koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+        return com.zallavel.jalvenor.RunningApp.koin(type);
     }
 
     /** Roadbooks, "Import Roadbook", and the picker answered with the document (null: cancelled). */
