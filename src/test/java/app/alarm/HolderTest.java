@@ -97,10 +97,10 @@ public class HolderTest {
     }
 
     @Test
-    public void plusAndMinusChangeTheTripDistanceWhichIsSaved() {
-        viewModel.onAction(IncreaseDistance.INSTANCE);
-        viewModel.onAction(IncreaseDistance.INSTANCE);
-        viewModel.onAction(DecreaseDistance.INSTANCE);
+    public void plusAndMinusChangeTheTripDistanceWhichIsSaved() throws Exception {
+        touch("Increase distance", TAP, 0);
+        touch("Increase distance", TAP, 0);
+        touch("Decrease distance", TAP, 0);
         await(() -> distance() == 10f && shows("  0.01"));
         await(() -> details().progressInMeters == 10.0);
     }
