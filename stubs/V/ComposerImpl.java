@@ -409,18 +409,29 @@ public class ComposerImpl {
     /** The saveable state registry of the content composed now (a NavHost entry's), or null. */
     public java.util.Map<Object, Object> saveables;
 
+    /** The root's saved values given back by the host (its SaveableStateRegistry after recreation), by place. */
+    public final java.util.Map<String, Object> restored = new java.util.HashMap<>();
+    /** The root's rememberSaveable values that have a Saver, with that Saver, by place. */
+    private final java.util.Map<String, Object[]> savable = new java.util.HashMap<>();
+
     /**
      * rememberSaveable: kept across recompositions (keyed by inputs); init is a Function0. Inside a
      * registry the value is also kept there under its place in the composition, so it comes back when
-     * that content is composed again (a NavHost entry shown again after another one).
+     * that content is composed again (a NavHost entry shown again after another one). At the root, a
+     * value with a Saver (X7.s_2) is saved by performSave and, once restored, made by saver.restore instead of init.
      */
     public Object rememberSaveable(Object[] inputs, Object saver, Object init) {
         Object[] keys = inputs == null ? new Object[0] : inputs;
         java.util.Map<Object, Object> registry = saveables;
+        String at = current.hash + "/" + current.slotCursor;
+        if (registry == null && saver instanceof X7.s_2) {
+            Object value = remember(keys, () -> restored.containsKey(at) ? ((X7.s_2) saver).restore(restored.remove(at)) : ((Function0<?>) init).invoke());
+            savable.put(at, new Object[] {saver, value});
+            return value;
+        }
         if (registry == null) {
             return remember(keys, (Function0<?>) init);
         }
-        String at = current.hash + "/" + current.slotCursor;
         return remember(keys, () -> {
             Object kept = registry.get(at);
             if (kept instanceof Keyed && Arrays.equals(((Keyed) kept).keys, keys)) return ((Keyed) kept).value;
@@ -428,6 +439,16 @@ public class ComposerImpl {
             registry.put(at, made);
             return made.value;
         });
+    }
+
+    /** SaveableStateRegistry.performSave: the root's values with a Saver as it saves them, by place (null ones left out). */
+    public java.util.Map<String, Object> performSave() {
+        java.util.Map<String, Object> out = new java.util.HashMap<>();
+        savable.forEach((at, held) -> {
+            Object saved = ((X7.s_2) held[0]).save(new e0.c_2() { }, held[1]);
+            if (saved != null) out.put(at, saved);
+        });
+        return out;
     }
 
     /** LaunchedEffect(keys) { block }: block is a suspend (CoroutineScope) lambda, restarted when a key changes. */

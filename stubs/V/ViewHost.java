@@ -1,7 +1,8 @@
 // Part of the Compose runtime stand-in (no library counterpart; what AndroidComposeView + Recomposer do):
 // composes a ComposeView's (G0.s0_2) content with its own composer, providing LocalContext, LocalView and
-// LocalConfiguration, on the main thread, until the view leaves its window. install() sets it as the ComposeView's
-// composeHook.
+// LocalConfiguration, on the main thread, until the view leaves its window; as DisposableSaveableStateRegistry, the
+// root's saveable values go into the saved state of the view's activity and come back after it is recreated.
+// install() sets it as the ComposeView's composeHook.
 package V;
 
 import java.util.Map;
@@ -29,6 +30,14 @@ public final class ViewHost {
                 composer.provideRoot(AndroidCompositionLocals_androidKt.b, view.getContext());
                 composer.provideRoot(AndroidCompositionLocals_androidKt.f, view);
                 COMPOSERS.put(view, composer);
+                if (view.getContext() instanceof androidx.savedstate.SavedStateRegistryOwner owner) {
+                    androidx.savedstate.SavedStateRegistry registry = owner.getSavedStateRegistry();
+                    String key = "SaveableStateRegistry:" + view.getId();
+                    androidx.savedstate.SavedState saved = registry.consumeRestoredStateForKey(key);
+                    if (saved != null) composer.restored.putAll(saved.getMap());
+                    n_2 c = composer;
+                    registry.registerSavedStateProvider(key, () -> new androidx.savedstate.SavedState(c.performSave()));
+                }
                 view.addOnAttachStateChangeListener(new Disposer(composer));
                 // As the Recomposer on the UI dispatcher: a change made on another thread composes (and runs its
                 // effects) on the view's thread.

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (renamed c.k_2): an android.app.Activity that is a
 // lifecycle owner (field e, real LifecycleRegistry underneath), view-model store owner, saved-state
-// registry owner and back-dispatcher owner, with activity-result launchers (l) that Robolectric answers.
+// registry owner and back-dispatcher owner, with activity-result launchers (l) that Robolectric answers. The
+// saved-state registry's state goes into the instance-state Bundle and comes back when the activity is recreated.
 package c;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.x_2;
 import androidx.lifecycle.z_2;
+import androidx.savedstate.SavedState;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -36,6 +38,7 @@ public class k_2 extends Activity implements x_2, h0_2, SavedStateRegistryOwner,
     private final List<s_2> backCallbacks = new ArrayList<>();
     private final Map<Integer, Launch> launches = new HashMap<>();
     private int nextRequestCode = 0x4100;
+    private static final String SAVED_STATE = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     public k_2() {
         savedStateController.performAttach();
@@ -85,8 +88,20 @@ public class k_2 extends Activity implements x_2, h0_2, SavedStateRegistryOwner,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        savedStateController.performRestore(null);
+        List<?> saved = savedInstanceState == null ? null : savedInstanceState.getParcelableArrayList(SAVED_STATE);
+        savedStateController.performRestore(saved == null ? null : (SavedState) saved.get(0));
         e.handle(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** The registry's state, as one item of a list put unchecked (as Compose's saveable registry puts its values): the
+     * Bundle is not parcelled here, and this registry's SavedState is the non-Android one. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        SavedState state = new SavedState();
+        savedStateController.performSave(state);
+        outState.putParcelableArrayList(SAVED_STATE, (ArrayList) new ArrayList<>(List.of(state)));
     }
 
     @Override

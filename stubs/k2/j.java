@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (renamed k2.j): f = destination, l = its
-// NavBackStackEntryImpl (l.a() = arguments bundle), j_2 = id. Extends the androidx.navigation stand-in.
+// NavBackStackEntryImpl (l.a() = arguments bundle), j_2 = id. Extends the androidx.navigation stand-in. An entry
+// restored after its activity was recreated keeps its id and takes over the kept entry's state.
 package k2;
 
 import java.util.Map;
@@ -13,9 +14,17 @@ public class j extends androidx.navigation.NavBackStackEntry {
     public final Map<Object, Object> saveables = new java.util.HashMap<>();
 
     public j(w_2 destination, Object route, Map<String, Object> arguments) {
-        super(route, arguments);
+        this(destination, route, arguments, UUID.randomUUID().toString(), null);
+    }
+
+    /** An entry with the given id; kept = the entry with that id before the activity was recreated, or null. */
+    public j(w_2 destination, Object route, Map<String, Object> arguments, String id, j kept) {
+        super(route, arguments, kept);
         this.f = destination;
-        this.j_2 = UUID.randomUUID().toString();
+        this.j_2 = id;
+        if (kept != null) {
+            saveables.putAll(kept.saveables);
+        }
         this.l = new n2.c_2(this, RouteArgs.toBundle(arguments));
         this.destination = destination;
         this.impl = l;

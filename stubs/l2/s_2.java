@@ -1,8 +1,10 @@
 // Stand-in for an R8 lambda group of navigation-compose (renamed l2.s_2; new s_2(context, 0)): the restore
-// lambda of rememberNavController's saver: a new NavHostController for the context (back stack not restored).
+// lambda of rememberNavController's saver: a new NavHostController for the context that restores the saved back
+// stack (NavController.restoreState) once its graph is set.
 package l2;
 
 import android.content.Context;
+import android.os.Bundle;
 
 public final class s_2 implements l7.d_2 {
     public final Object capture;
@@ -15,6 +17,8 @@ public final class s_2 implements l7.d_2 {
 
     @Override
     public Object l(Object savedState) {
-        return new k2.B_2((Context) capture);
+        k2.B_2 controller = new k2.B_2((Context) capture);
+        controller.b.restoreState((Bundle) savedState);
+        return controller;
     }
 }

@@ -1,16 +1,28 @@
-// Stand-in for androidx.navigation's NavControllerViewModel (renamed n2.b_2): keeps view-model stores of
-// back-stack entries by entry id.
+// Stand-in for androidx.navigation's NavControllerViewModel (renamed n2.b_2): in the activity's view-model store,
+// the back stack (impl) of its NavHost, whose entries keep their view-model stores. The store outlives a
+// configuration change, so an entry restored with the same id finds its state here; when the activity's view
+// models are cleared, the entries are destroyed (their view models cleared).
 package n2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class b_2 extends ViewModel {
-    public final Map<String, ViewModelStore> stores = new LinkedHashMap<>();
+    public static final String KEY = "androidx.navigation.NavControllerViewModel";
+    public g impl;
 
     public b_2() {
         super();
+    }
+
+    /** The entry with this id, or null. */
+    public k2.j entry(String id) {
+        return impl.backStack().stream().filter(entry -> entry.j_2.equals(id)).findFirst().orElse(null);
+    }
+
+    @Override
+    protected void onCleared() {
+        for (k2.j entry : impl.backStack()) {
+            entry.destroy();
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.internal.NavControllerImpl (renamed n2.g): the back stack (f) of typed
 // route entries over a graph; l/m = saved back-stack ids/states (kept empty: no state saving), n = host
-// lifecycle owner, r = its observer, s = navigator provider (s.a_3 = navigators by name).
+// lifecycle owner, r = its observer, s = navigator provider (s.a_3 = navigators by name). restoreState(bundle)
+// takes the back stack rememberNavController's saver wrote; setGraph restores it.
 // a(destination, args, entry, entries) = navigator hand-over of entries (pushes the entry).
 package n2;
 
@@ -26,6 +27,8 @@ public final class g extends navinternal.ControllerImpl {
     /** The host's lifecycle state; entries never go above it. */
     public Lifecycle.State hostState = Lifecycle.State.RESUMED;
     private final List<Runnable> listeners = new ArrayList<>();
+    /** The saved back-stack entry states, restored when the graph is set. */
+    private List<android.os.Bundle> backStackToRestore;
 
     public g(k2.B_2 controller) {
         this.controller = controller;
@@ -129,9 +132,20 @@ public final class g extends navinternal.ControllerImpl {
         return removed;
     }
 
-    /** Sets the graph and, with an empty back stack, opens its start route. */
+    /** NavController.restoreState: the back stack to restore once the graph is set. */
+    public void restoreState(android.os.Bundle state) {
+        backStackToRestore = state.getParcelableArrayList("android-support-nav:controller:backStack");
+    }
+
+    /** Sets the graph, restores a saved back stack and, with an empty back stack, opens its start route. */
     public void setGraph(k2.y_2 newGraph) {
         this.graph = newGraph;
+        if (backStackToRestore != null && newGraph != null) {
+            for (android.os.Bundle state : backStackToRestore) {
+                push(restored(state));
+            }
+            backStackToRestore = null;
+        }
         if (backStack().isEmpty() && newGraph != null) {
             open(newGraph.startRoute);
         }
@@ -183,6 +197,20 @@ public final class g extends navinternal.ControllerImpl {
     private static k2.j entryFor(k2.w_2 destination, Object route) {
         Object routeObject = route instanceof Class ? singleton((Class<?>) route) : route;
         return new k2.j(destination, routeObject, k2.RouteArgs.of(routeObject));
+    }
+
+    /** NavBackStackEntryState.instantiate: the destination by id, the route decoded from the arguments, the same
+     * id; the entry kept under that id by the activity's NavControllerViewModel (n2.b_2) hands over its state. */
+    private k2.j restored(android.os.Bundle state) {
+        k2.w_2 destination = ((k2.y_2) graph).findById(state.getInt("nav-entry-state:destination-id"));
+        Object serializer = k2.RouteArgs.serializer(destination.routeClass);
+        Object route = serializer instanceof kotlinx.serialization.KSerializer
+                ? ((kotlinx.serialization.KSerializer<?>) serializer).deserialize(new o2.i_2(state.getBundle("nav-entry-state:args"), destination.f()))
+                : singleton(destination.routeClass);
+        String id = state.getString("nav-entry-state:id");
+        Object context = ((k2.B_2) controller).context;
+        b_2 kept = context instanceof c.k_2 ? (b_2) ((c.k_2) context).getViewModelStore().get(b_2.KEY) : null;
+        return new k2.j(destination, route, k2.RouteArgs.of(route), id, kept == null ? null : kept.entry(id));
     }
 
     private static Object singleton(Class<?> cls) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (not served): one entry of the navigation back stack,
 // holding its typed route, its arguments in a SavedStateHandle (m = the lazy handle), its own lifecycle,
-// view-model store and saved-state registry. k2.j is the renamed form the app code uses.
+// view-model store and saved-state registry (an entry restored after its activity was recreated takes the kept
+// entry's handle and view-model store). k2.j is the renamed form the app code uses.
 package androidx.navigation;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -26,12 +27,18 @@ public class NavBackStackEntry extends nav.BackStackEntry implements x_2, h0_2, 
     /** Lazy SavedStateHandle (NavBackStackEntry.savedStateHandle). */
     public final kotlin.Lazy<SavedStateHandle> m;
     private final z_2 lifecycle = new z_2(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelStore viewModelStore;
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
 
     public NavBackStackEntry(Object route, Map<String, Object> arguments) {
+        this(route, arguments, null);
+    }
+
+    /** kept: this entry before its activity was recreated (its SavedStateHandle and view models carry over), or null. */
+    public NavBackStackEntry(Object route, Map<String, Object> arguments, NavBackStackEntry kept) {
         this.route = route;
-        this.handle = new SavedStateHandle(new java.util.LinkedHashMap<>(arguments));
+        this.handle = kept != null ? kept.handle : new SavedStateHandle(new java.util.LinkedHashMap<>(arguments));
+        this.viewModelStore = kept != null ? kept.viewModelStore : new ViewModelStore();
         this.m = kotlin.LazyKt.lazyOf(handle);
         this.savedStateHandle = m;
         savedStateController.performAttach();

@@ -3,7 +3,8 @@
 // host's lifecycle, registers an OnBackPressedCallback that pops the back stack while it holds more
 // than one destination, and composes the current back-stack entry's content, with that entry as the
 // LocalViewModelStoreOwner and its saved state as the rememberSaveable registry (so a screen shown again
-// finds its saved values). A back-stack change composes again. Nothing animates or is drawn.
+// finds its saved values). A back-stack change composes again. Nothing animates or is drawn. The back stack is
+// held by the activity's NavControllerViewModel (n2.b_2), which a recreated activity keeps.
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -76,25 +77,15 @@ public final class NavHostKt {
                 };
                 impl.addListener(() -> back.e(navController.destinationCount() > 1));
                 ((c.k_2) context).addBackCallback(back);
-                // As NavControllerViewModel in the activity's view-model store: when the activity's
-                // view models are cleared, so are those of the back stack's entries.
-                ((c.k_2) context).getViewModelStore().put("androidx.navigation.NavControllerViewModel", new Entries(impl));
-            }
-        }
-    }
-
-    /** The back stack's entries, destroyed (their view models cleared) with the host activity's view models. */
-    private static final class Entries extends androidx.lifecycle.ViewModel {
-        private final n2.g impl;
-
-        Entries(n2.g impl) {
-            this.impl = impl;
-        }
-
-        @Override
-        protected void onCleared() {
-            for (k2.j entry : impl.backStack()) {
-                entry.destroy();
+                // NavControllerViewModel in the activity's view-model store (the one kept across a
+                // configuration change, else a new one): it holds this back stack from now on.
+                androidx.lifecycle.ViewModelStore store = ((c.k_2) context).getViewModelStore();
+                n2.b_2 viewModel = (n2.b_2) store.get(n2.b_2.KEY);
+                if (viewModel == null) {
+                    viewModel = new n2.b_2();
+                    store.put(n2.b_2.KEY, viewModel);
+                }
+                viewModel.impl = impl;
             }
         }
     }

@@ -12,6 +12,7 @@ import android.content.res.Configuration;
 import app.platform.Orientation;
 import app.platform.OrientationState;
 import app.jalvenor.tabs.LaunchAction;
+import app.tracks.ui.TrackListViewModel;
 import java.util.ArrayList;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -73,6 +74,20 @@ public class NavigationTest {
         assertSame(activity, RunningApp.turn(Configuration.ORIENTATION_LANDSCAPE));
         settle(() -> shows("Input"));
         assertEquals(Orientation.LANDSCAPE, RunningApp.koin(OrientationState.class).orientation.getValue());
+    }
+
+    /** Dark mode recreates the activity: the section shown comes back with its view model, and Back still returns home. */
+    @Test
+    public void aRecreatedActivityShowsTheSameSectionAndBackReturnsHome() throws Exception {
+        RunningApp.start();
+        click("Recorded Tracks");
+        settle(() -> shows("No Track Recorded"));
+        TrackListViewModel viewModel = RunningApp.viewModel(TrackListViewModel.class);
+        MainActivity activity = RunningApp.recreate();
+        settle(() -> shows("No Track Recorded"));
+        assertSame(viewModel, RunningApp.viewModel(TrackListViewModel.class));
+        RunningApp.pressBack(activity);
+        settle(() -> shows("Roadbooks") && shows("Trip Master"));
     }
 
     /** A phone turned to landscape is wide enough for the home's split layout: the chosen section shows beside the tiles. */

@@ -64,6 +64,16 @@ public final class RunningApp {
         return controller.get();
     }
 
+    /** A configuration change the activity does not handle (dark mode: uiMode, locale): the activity is made again from
+     * its saved state and retained view models, and the old window leaves. */
+    public static MainActivity recreate() {
+        View old = controller.get().getWindow().getDecorView();
+        controller.recreate();
+        dispose(old);
+        idle();
+        return controller.get();
+    }
+
     /** The device Back key, as the activity receives it. */
     public static void pressBack(android.app.Activity activity) {
         activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
