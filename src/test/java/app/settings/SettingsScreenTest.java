@@ -30,8 +30,11 @@ public class SettingsScreenTest {
     private AppViewModel vm;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         settings = new StoreFixture().repository;
+        // The store has read its file before the view model collects it, as in the app: a collector whose first
+        // read races the first write can be left on the old value.
+        first(settings.decimalsFlow);
         Application app = RuntimeEnvironment.getApplication();
         vm = new AppViewModel(null, settings, null, null, null, null, null, new AppVersion(app));
     }
