@@ -6,7 +6,8 @@ import kotlinx.coroutines.delay
 
 /**
  * Watchdog that LocationUpdater relaunches on every fix: when no newer fix comes within
- * TIMEOUT_MILLIS, the speed goes back to "-" and the GPS status to searching (GpsStatusNone).
+ * TIMEOUT_MILLIS, the speed goes back to "-" and the GPS status to searching (GpsStatusNone), unless
+ * the GPS has been turned off meanwhile (GpsStatusDisabled stays).
  * Mask 16311 (0x3FB7) replaces speed and gpsStatus only.
  */
 class LocationTimeout(
@@ -21,7 +22,8 @@ class LocationTimeout(
             val value = state.value
         } while (!state.compareAndSet(
                 value,
-                ClusterData.copy(value, 0.0f, null, 0L, "-", null, false, GpsStatusNone.INSTANCE, false, null, false,
+                ClusterData.copy(value, 0.0f, null, 0L, "-", null, false,
+                    if (value.gpsStatus == GpsStatusDisabled.INSTANCE) value.gpsStatus else GpsStatusNone.INSTANCE, false, null, false,
                     null, null, null, null, 16311)
             ))
     }

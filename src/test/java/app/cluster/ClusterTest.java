@@ -92,6 +92,8 @@ public class ClusterTest {
         await(() -> state().gpsStatus == GpsStatusDisabled.INSTANCE);
         assertEquals(new CoordinatesDMS(), state().coordinates);
         assertEquals(110.6f, state().distance, 0.5f);
+        await(() -> "-".equals(state().speed)); // the last fix's timeout blanks the speed and leaves the GPS off
+        assertEquals(GpsStatusDisabled.INSTANCE, state().gpsStatus);
     }
 
     @Test
