@@ -70,10 +70,11 @@ class ApiClient(val client: HttpClient) {
 
     private suspend fun check(response: HttpResponse): JsonObject {
         val text = response.bodyAsText()
-        val json = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
         if (!response.status.isSuccess()) {
-            throw NetworkException(ErrorCode.fromCode(json["code"]?.jsonPrimitive?.content))
+            val code = runCatching { Json.parseToJsonElement(text).jsonObject["code"]?.jsonPrimitive?.content }.getOrNull()
+            throw NetworkException(ErrorCode.fromCode(code))
         }
+        val json = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
         return json
     }
 
