@@ -80,7 +80,7 @@ public final class SignInEventHandler extends m7.h_2 implements l7.d_2 {
                             // replace fields 1 and 3.
                             expected = value = stateFlowHolder.getValue();
                             loginScreenState = (LoginScreenState) value;
-                            password = passwordChanged.value;
+                            password = StringsKt.trim(passwordChanged.value).toString();
                         } while (!stateFlowHolder.compareAndSet(expected,
                                 LoginScreenState.copy(loginScreenState, null, StringsKt.trim(password).toString(), null,
                                 loginScreenState.email.length() > 4 && PasswordRules.INSTANCE.isValid(password), false, 21)));

@@ -122,6 +122,8 @@ public class LoginTest {
         assertTrue(state().isButtonEnabled);
         vm.onAction(new PasswordChanged("12345"));
         assertFalse(state().isButtonEnabled);
+        vm.onAction(new PasswordChanged("12345 "));
+        assertFalse(state().isButtonEnabled); // six only with the space that is trimmed off
         vm.onAction(new PasswordChanged("      "));
         assertFalse(state().isButtonEnabled);
     }
