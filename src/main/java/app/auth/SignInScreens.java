@@ -125,9 +125,9 @@ public abstract class SignInScreens {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             FontFamily style = ModifierKt.toFontFamily(StateKt.loadResource((UiStateValue) FontResources.robotoMediumFont.getValue(), null, composer, 0, 14));
             Object rememberedParams = composer.rememberedValue();
-            if (rememberedParams == empty) {
-                // Built only while the slot is empty, so the first scope, client and callback stay
-                // in use even if later calls pass others.
+            if (rememberedParams == empty || (dirty & 32) != 0) {
+                // Built while the slot is empty or when the callback changed, so the latest
+                // callback is used.
                 rememberedParams = new SignInParams(coroutineScope, signInClient, suspendFunction);
                 composer.updateRememberedValue(rememberedParams);
             }
@@ -139,8 +139,8 @@ public abstract class SignInScreens {
             ButtonColors buttonColors = ButtonColorsKt.defaultColors((ThemeHolder) composer.consume(ThemeLocal.LOCAL)).copy(gray, white, white, white);
             BorderStroke borderStroke = StateKt.border(1, ColorKt.Color(4292533472L));
             Object rememberedClick = composer.rememberedValue();
-            if (rememberedClick == empty) {
-                // The click lambda is also created once and captures the first params.
+            if (rememberedClick == empty || (dirty & 32) != 0) {
+                // The click lambda is rebuilt with the params so it captures the current ones.
                 rememberedClick = new ClickLambda(21, signInParams);
                 composer.updateRememberedValue(rememberedClick);
             }
