@@ -156,13 +156,13 @@ public final class UiLambdas implements Function3 {
                         int i = PathFillType.DEFAULT;
                         SolidColor solidColor = new SolidColor(Colors.BLACK);
                         ArrayList arrayList = new ArrayList(32);
-                        // Path points: (19,13), then (5,13), (3,13), (3,14), (5,14), then close
+                        // Path points: (19,13), then (5,13), (5,11), (19,11), (19,13), then close
                         // back to the start.
                         arrayList.add(new MoveTo(19.0f, 13.0f));
                         arrayList.add(new HorizontalTo(5.0f));
-                        arrayList.add(new RelativeHorizontalTo(-2.0f));
-                        arrayList.add(new VerticalTo(14.0f));
-                        arrayList.add(new RelativeHorizontalTo(2.0f));
+                        arrayList.add(new VerticalTo(11.0f));
+                        arrayList.add(new RelativeHorizontalTo(14.0f));
+                        arrayList.add(new VerticalTo(13.0f));
                         arrayList.add(PathNodes.CLOSE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
                         imageVector = imageVectorBuilder.build();
