@@ -289,7 +289,7 @@ public final class AutoSizeTextContent implements l7.g {
                         stepUnit = null;
                     }
                     rememberedStep = stepUnit != null
-                            ? F_2.j(PdfViewerKt.unpackIntPx(stepUnit.a, density), 1, maxFontSize - minFontSize) : 1;
+                            ? F_2.j(PdfViewerKt.unpackIntPx(stepUnit.a, density), 1, Math.max(1, maxFontSize - minFontSize)) : 1;
                     $composer.c0(rememberedStep);
                 }
                 int stepSize = ((Number) rememberedStep).intValue();
