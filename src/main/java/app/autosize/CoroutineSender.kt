@@ -15,7 +15,7 @@ class CoroutineSender(
 ) {
     suspend operator fun ProduceStateScope<PdfLoader?>.invoke() {
         // Launched in the outer scope, so opening is not tied to this producer's lifetime.
-        context.launch(Dispatchers.IO) {
+        val opening = context.launch(Dispatchers.IO) {
             ValueSetter(
                 source = source,
                 key = key,
@@ -23,9 +23,10 @@ class CoroutineSender(
             ).invoke()
         }
         // Closing is launched in the outer scope, which outlives this producer, and uses value as
-        // it stands at dispose.
+        // it stands once opening has finished.
         awaitDispose {
             context.launch {
+                opening.join()
                 PdfRendererCloser(
                     lock = stateFlow,
                     source = value,
