@@ -1048,8 +1048,8 @@ public abstract class PdfViewerKt {
                 rememberedEffect = new StateEffectLambda(loadPdf, loadedPdf, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            // The effect is keyed on loader, so a different loader relaunches it.
-            ComposerUtil.keyedLaunchedEffect(composer, loader, (Function2) rememberedEffect);
+            // The effect is keyed on the load function, so a different url or loader relaunches it.
+            ComposerUtil.keyedLaunchedEffect(composer, loadPdf, (Function2) rememberedEffect);
             // Orientation is collected from the state flow. pdfContent tracks changes to it by its
             // ordinal.
             StateRef orientationValue = FlowStates.collectStateFlow(orientationSource.orientation, composer);
@@ -1303,7 +1303,7 @@ public abstract class PdfViewerKt {
         // every probe answers true, high ends below low and the clamp that follows returns
         // valueAt(lowest).
         int candidate = high * step;
-        int lowest = first * step;
+        int lowest = first;
         // valueAt runs once per probe plus once more here, so a range of n steps costs about
         // log2(n) + 1 calls.
         return valueAt.invoke(candidate < lowest ? lowest : candidate);
