@@ -49,7 +49,7 @@ public abstract class CertificateData extends F3.h_2 implements q_2 {
                 q_2 other = (q_2) obj;
                 // Comparing hashes first rejects most mismatches cheaply. When the hashes are
                 // equal, the full byte arrays are still compared.
-                if (((CertificateData) other).certHash == this.certHash) {
+                if (other instanceof CertificateData && ((CertificateData) other).certHash == this.certHash) {
                     byte[] otherBytes = ((CertificateData) other).getCertBytes();
                     byte[] unwrapped = new A3.a_2(otherBytes).c;
                     return Arrays.equals(getCertBytes(), unwrapped);
