@@ -83,10 +83,11 @@ public final class ClusterViewModel implements CoroutineScope {
         Float parsed = StringsKt.toFloatOrNull(newDistance);
         float v = parsed != null ? parsed.floatValue() : 0.0F;
         MutableStateFlow<ClusterData> state = this.state;
-        float distance = state.getValue().measurementUnit.getDistance() * v;
+        float distance;
         ClusterData value;
         do {
             value = state.getValue();
+            distance = value.measurementUnit.getDistance() * v;
         } while (!state.compareAndSet(value,
                 ClusterData.copy(value, distance, null, 0L, null, null, false, null, false, null, false, null, null,
                         null, null, 16382)));
@@ -194,16 +195,17 @@ public final class ClusterViewModel implements CoroutineScope {
     }
 
     /**
-     * The distance is read once, before the loop, and clamped, so subtracting past zero stops at
+     * The distance is read on each pass of the loop and clamped, so subtracting past zero stops at
      * 0. Mask 16382 replaces distance only.
      */
     public final void addDistance(float offset) {
         MutableStateFlow<ClusterData> state = this.state;
-        float newDistance = state.getValue().distance + offset;
-        float distance = newDistance >= 0.0F ? newDistance : 0.0F;
+        float distance;
         ClusterData value;
         do {
             value = state.getValue();
+            float newDistance = value.distance + offset;
+            distance = newDistance >= 0.0F ? newDistance : 0.0F;
         } while (!state.compareAndSet(value,
                 ClusterData.copy(value, distance, null, 0L, null, null, false, null, false, null, false, null, null,
                         null, null, 16382)));
