@@ -56,10 +56,11 @@ public abstract class EventFilesScreenKt {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             o_2 font = a.a_2.G(l4.i_2.b(app.ui2.FontResources.getMolengoFont(), null, composer, 0, 14));
             boolean eventFileChanged = (dirty & 0x70) == 32;
+            boolean callbackChanged = composer.i(onEventFileClicked);
             Object clickHandler = composer.H();
-            // The handler is rebuilt only when the eventFile slot reads 32 or nothing is stored
-            // yet. Otherwise the stored one is reused.
-            if (eventFileChanged || clickHandler == V.j.a) {
+            // The handler is rebuilt only when the eventFile slot reads 32, the callback changes
+            // or nothing is stored yet. Otherwise the stored one is reused.
+            if (eventFileChanged || callbackChanged || clickHandler == V.j.a) {
                 clickHandler = new SinkCollector(2, onEventFileClicked, eventFile);
                 composer.c0(clickHandler);
             }
