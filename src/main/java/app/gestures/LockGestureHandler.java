@@ -36,7 +36,7 @@ public final class LockGestureHandler implements PointerInputEventHandler {
             toggle();
             return kotlin.Unit.INSTANCE;
         };
-        Object result = v.w1_2.d(pointerInputScope, null, onLongPress, null, null, continuation, 11);
+        Object result = v.w1_2.d(pointerInputScope, null, onLongPress, null, null, continuation, 13);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result
                 : kotlin.Unit.INSTANCE;
     }
