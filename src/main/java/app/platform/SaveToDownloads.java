@@ -66,9 +66,11 @@ public final class SaveToDownloads extends SuspendLambda implements Function2<Ob
             return uri;
          } catch (FileNotFoundException e) {
             Log.e("FileWriter", e.getMessage(), e);
+            resolver.delete(uri, null, null);
             return null;
          } catch (NullPointerException e) {
             Log.e("FileWriter", e.getMessage(), e);
+            resolver.delete(uri, null, null);
             return null;
          }
       } catch (Throwable e) {
