@@ -2,6 +2,7 @@ package app.settings
 
 import app.settings3.ClusterSettings
 import app.settings3.RemoteControls
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -20,7 +21,10 @@ fun AppViewModel.observeSettings(scope: CoroutineScope) {
     settings.appReviewFlow.onEach { value -> stateFlow.update { it.copy(clusterSettings = value as ClusterSettings) } }.launchIn(scope)
     settings.soundFlow.onEach { value -> stateFlow.update { it.copy(speedAlertSound = value as Boolean) } }.launchIn(scope)
     settings.orientationFlow.onEach { token ->
-        val user = if ((token as String).isBlank()) null else runCatching { authRepository.api.me() }.getOrNull()
+        val user = if ((token as String).isBlank()) null else runCatching { authRepository.api.me() }.getOrElse { e ->
+            if (e is CancellationException) throw e
+            return@onEach
+        }
         stateFlow.update { it.copy(showUser = user != null, user = user) }
     }.launchIn(scope)
 }
