@@ -81,7 +81,7 @@ class FetchWeatherLambda(
           date,
           distanceText + " " + stateFlow.value.measurementUnit.distanceSymbol,
           pointsText + " " + stateFlow.value.measurementUnit.speedSymbol,
-          "${rangeValues.first} $rangeUnit - ${rangeValues.second}  $rangeUnit",
+          "${rangeValues.first} $rangeUnit - ${rangeValues.second} $rangeUnit",
         )
       }
     }.exceptionOrNull()?.let { error ->
