@@ -99,7 +99,7 @@ public final class TrackPreviewViewModel extends ViewModel {
             d += ((TrackPoint) it.next()).speed;
         }
         Object[] args = new Object[1];
-        double average = d / list.size();
+        double average = list.isEmpty() ? 0.0d : d / list.size();
         StateFlowHolder stateFlowHolder = trackPreviewViewModel.stateFlow;
         double max = Math.max(average * ((TrackPreviewState) stateFlowHolder.getValue()).measurementUnit.getSpeed(), 0.0d);
         String formatTemplate = ((TrackPreviewState) stateFlowHolder.getValue()).tripDecimals.getFormatTemplate();

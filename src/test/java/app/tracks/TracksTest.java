@@ -142,6 +142,13 @@ public class TracksTest {
     }
 
     @Test
+    public void aTrackWithNoPointsShowsAZeroMeanSpeed() throws Exception {
+        Files.writeString(new File(track("Morning", 1_700_000_000_000L), "track_points.json").toPath(), "[]");
+        openPreview();
+        settle(() -> shows("0.00 km/h"));
+    }
+
+    @Test
     public void exportWritesAGpxFileWithThePointsAndSharesIt() throws Exception {
         track("Morning", 1_700_000_000_000L);
         openPreview();
