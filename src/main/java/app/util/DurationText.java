@@ -55,11 +55,11 @@ public abstract class DurationText {
         else { signum = '-'; nanoseconds = -nanoseconds; }
         final int ns = (int) (nanoseconds % 1000);
         int number = (int) Math.floor(nanoseconds / 1_000);
-        final int d = number > 86_400 ? number / 86_400 : 0;
+        final int d = number >= 86_400 ? number / 86_400 : 0;
         if (d > 0) { number -= d * 86_400; }
-        final int h = number > 3600 ? number / 3600 : 0;
+        final int h = number >= 3600 ? number / 3600 : 0;
         if (h > 0) { number -= h * 3600; }
-        final int min = number > 60 ? number / 60 : 0;
+        final int min = number >= 60 ? number / 60 : 0;
         if (min > 0) { number -= min * 60; }
         result[0] = signum;
         int size = writeTimeUnit(result, d, 'd', 1, false, 0);
