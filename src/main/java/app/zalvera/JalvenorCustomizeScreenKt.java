@@ -270,8 +270,8 @@ public abstract class JalvenorCustomizeScreenKt {
             U_2 rowScope2 = T_2.a(z.k_2.a, verticalAlignment, composer, 48);
             int rowScopeCopy = composer.P;
             i0_2 observer2Token1 = composer.m();
-            // generalModifier is applied to both the column and this inner row.
-            h0.r_2 clickableModifier2 = h0.a_2.c(composer, generalModifier);
+            // generalModifier is applied to the column; this inner row fills the width.
+            h0.r_2 clickableModifier2 = h0.a_2.c(composer, androidx.compose.foundation.layout.d_2.d(h0.o_2.b, 1.0f));
             composer.V();
             if (composer.O) composer.l(persistenceID);
             else composer.f0();
