@@ -62,9 +62,9 @@ public final class JalvenorCustomizeScreenState {
 
     @Override
     public final int hashCode() {
-        // Each field is added and then multiplied by 31. Only speedWarningsType is null-guarded; a
-        // null jalvenorName makes hashCode throw.
-        int result = D.s_2.b(this.jalvenorName.hashCode() * 31, 31, this.speedLimit);
+        // Each field is added and then multiplied by 31. jalvenorName and speedWarningsType are
+        // null-guarded; a null jalvenorName contributes 0.
+        int result = D.s_2.b((this.jalvenorName == null ? 0 : this.jalvenorName.hashCode()) * 31, 31, this.speedLimit);
 
         // A null speedWarningsType contributes 0.
         result = (result + (this.speedWarningsType == null ? 0 : this.speedWarningsType.hashCode())) * 31;
