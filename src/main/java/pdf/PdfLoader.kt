@@ -20,7 +20,12 @@ class PdfLoader(val context: Context) {
             val uri = Uri.parse(path)
             // !! turns a missing descriptor into a failure so the cache fallback runs.
             val fileDescriptor = context.contentResolver.openFileDescriptor(uri, "r")!!
-            PdfRenderer(fileDescriptor)
+            try {
+                PdfRenderer(fileDescriptor)
+            } catch (e: Throwable) {
+                fileDescriptor.close()
+                throw e
+            }
         }
         // If the path can't be opened directly, copy the bundled resource into the cache and open that
         val cacheResult = result.recoverCatching {
@@ -28,17 +33,27 @@ class PdfLoader(val context: Context) {
                 val file = File(context.cacheDir, path.removePrefix("files/"))
                 // An existing cached copy is reused without being rewritten.
                 if (!file.exists()) {
-                    file.createNewFile()
-                    file.outputStream().use {
-                        val bytes = z_2.a.a("composeResources/com.zallavel.jalvenor/$path")
-                        it.write(bytes)
+                    try {
+                        file.createNewFile()
+                        file.outputStream().use {
+                            val bytes = z_2.a.a("composeResources/com.zallavel.jalvenor/$path")
+                            it.write(bytes)
+                        }
+                    } catch (e: Throwable) {
+                        file.delete()
+                        throw e
                     }
                 }
                 file
             }
             val fileDescriptor =
                 ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            PdfRenderer(fileDescriptor)
+            try {
+                PdfRenderer(fileDescriptor)
+            } catch (e: Throwable) {
+                fileDescriptor.close()
+                throw e
+            }
         }
         // On failure the previous renderer is kept.
         cacheResult.getOrNull()?.let { renderer = it }
