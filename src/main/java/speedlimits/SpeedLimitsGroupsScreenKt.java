@@ -123,7 +123,7 @@ public abstract class SpeedLimitsGroupsScreenKt {
          h0.o_2 modifierCompanion = h0.o_2.b;
          if(empty) {
             composer.S(1193064714);
-            r_2 columnModifier = modifier.d(fillMaxSize);
+            r_2 columnModifier = modifierCompanion.d(fillMaxSize);
             t_2 columnPolicy = s_2.a(z.k_2.e, h0.c_2.r, composer, 54);
             int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
