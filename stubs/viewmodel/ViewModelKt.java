@@ -17,6 +17,9 @@ public final class ViewModelKt {
     }
 
     public static Object resolve(Class<?> type, Object scope, Qualifier qualifier, Object params, V.ComposerImpl composer) {
-        return J8.a_2.resolve(type, scope, qualifier, params);
+        // The outline ends koinInject's remember: the instance goes into the slot just read.
+        Object instance = J8.a_2.resolve(type, scope, qualifier, params);
+        composer.c0(instance);
+        return instance;
     }
 }

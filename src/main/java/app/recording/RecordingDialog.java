@@ -36,7 +36,6 @@ public final class RecordingDialog {
                 Object remembered = composer.H();
                 if (scopeChanged || remembered == V.j.a) {
                     remembered = Outlines.inject(TrackRecorder.class, scope, null, null, composer);
-                    composer.c0(remembered);
                 }
                 composer.p(false);
                 composer.p(false);
