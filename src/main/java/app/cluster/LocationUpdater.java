@@ -83,13 +83,14 @@ public final class LocationUpdater extends SuspendLambda implements Function3<Ob
                 locationJob.cancel((CancellationException) null);
             }
             MutableStateFlow<ClusterData> state = viewModel.state;
-            // The unit is read once, before the loop. The speed is truncated to a whole number and
-            // negatives show as 0. Mask 16375 replaces speed only.
-            int speedValue = (int) (state.getValue().measurementUnit.getSpeed() * speed);
-            int shownSpeed = speedValue > 0 ? speedValue : 0;
+            // The unit is read on each pass of the loop. The speed is truncated to a whole number
+            // and negatives show as 0. Mask 16375 replaces speed only.
+            int shownSpeed;
             ClusterData value;
             do {
                 value = state.getValue();
+                int speedValue = (int) (value.measurementUnit.getSpeed() * speed);
+                shownSpeed = speedValue > 0 ? speedValue : 0;
             } while (!state.compareAndSet(value,
                     ClusterData.copy(value, 0.0F, null, 0L, String.valueOf(shownSpeed), null, false, null, false,
                             null, false, null, null, null, null, 16375)));
