@@ -101,13 +101,13 @@ public final class SearchScreenContent implements l7.g {
                 if (composer.K(changed & 1, (changed & 19) != 18)) {
                     // The lower drag bound is 180 dp converted to pixels, and a NaN dp value stays
                     // NaN. The upper bound is half of a size from the incoming constraints. When
-                    // that half is under 180 dp, minPx is larger than maxPx.
+                    // that half is under 180 dp, maxPx is raised to minPx.
                     float minOffsetDp = 180;
                     U0_2 localDensity = t0_2.h;
                     c1.c_2 density = (c1.c_2) composer.k(localDensity);
                     m7.j.e("$this$dpToFloatPx", density);
                     float minPx = !Float.isNaN(minOffsetDp) ? density.L(minOffsetDp) : Float.NaN;
-                    float maxPx = c1.a_2.h(constraintsScope.b) / 2;
+                    float maxPx = Math.max(minPx, c1.a_2.h(constraintsScope.b) / 2);
                     // The offset state is built from the saved clusterWidth only on the first
                     // composition. Later changes to holderScreenState.clusterWidth are not read
                     // back into it.

@@ -270,4 +270,13 @@ public class HolderTest {
         await(() -> shows("Import Roadbook"));
         assertEquals(width - 200, state(open()).clusterWidth, 0f);
     }
+
+    /** In a landscape window under 360 dp wide, half the width is under the 180 dp least cluster width: a drag keeps the cluster at 180 dp. */
+    @Test
+    @Config(qualifiers = "w340dp-h300dp-land")
+    public void aDragOnTheDelimiterOfANarrowWindowKeepsTheLeastClusterWidth() throws Exception {
+        float least = 180 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        touch("#3", DRAG, -200);
+        com.zallavel.jalvenor.RunningApp.settle(() -> Float.valueOf(least).equals(StoreFixture.first(app.get(SettingsRepository.class).clusterFlow)));
+    }
 }
