@@ -22,8 +22,9 @@ class SignInRunner(
         val stateFlow = viewModel.state
         val currentValue = stateFlow.value
         // Checks run in order and stop at the first failure, so one attempt raises only one
-        // invalid flag. Lengths count untrimmed characters, so "abc" fails the email check.
-        if (currentValue.email.length < 4) {
+        // invalid flag. Lengths count trimmed characters, as registered, so " abc " fails the
+        // email check.
+        if (currentValue.email.trim().length < 4) {
             mutableStateFlow.update { currentState ->
                 currentState.copy(
                     invalidEmail = true,
@@ -31,7 +32,7 @@ class SignInRunner(
             }
             return
         }
-        if (currentValue.displayName.length < 3) {
+        if (currentValue.displayName.trim().length < 3) {
             mutableStateFlow.update { currentState ->
                 currentState.copy(
                     invalidDisplayName = true,

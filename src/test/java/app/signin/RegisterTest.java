@@ -62,6 +62,9 @@ public class RegisterTest {
         vm.onAction(SignInClick.INSTANCE);
         await(() -> state().invalidDisplayName);
         assertFalse(state().invalidEmail || state().invalidPassword);
+        vm.onAction(new DisplayNameChanged(" Bo ")); // three only with the spaces that are trimmed off
+        vm.onAction(SignInClick.INSTANCE);
+        await(() -> state().invalidDisplayName);
         vm.onAction(new DisplayNameChanged("Bob"));
         vm.onAction(SignInClick.INSTANCE);
         await(() -> state().invalidPassword);
