@@ -74,6 +74,8 @@ public class HolderTest {
         ViewModelStore store = ((NavBackStackEntry) g2.a_2.current).getViewModelStore();
         for (String key : store.keys()) {
             if (store.get(key) instanceof JalveNorViewModel holder) {
+                // The roadbook's row (distance, timer, page) is restored on the load dispatcher; its URL comes last.
+                await(() -> state(holder).url != null && state(holder).url.endsWith("Stage1.pdf"));
                 return holder;
             }
         }

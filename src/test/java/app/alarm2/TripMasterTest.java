@@ -5,6 +5,7 @@ import static app.location.GpsFixture.send;
 import static app.settings3.StoreFixture.first;
 import static app.settings3.StoreFixture.run;
 import static com.zallavel.jalvenor.RunningApp.click;
+import static com.zallavel.jalvenor.RunningApp.idle;
 import static com.zallavel.jalvenor.RunningApp.koin;
 import static com.zallavel.jalvenor.RunningApp.settle;
 import static com.zallavel.jalvenor.RunningApp.shows;
@@ -57,6 +58,9 @@ public class TripMasterTest {
         activity = RunningApp.start();
         click("Trip Master");
         settle(() -> shows("Trip") && viewModel() != null);
+        // The stored distance is restored (VolumeJob) through this same read of the store; it lands before a test steps it.
+        first(settings().alertFlow);
+        idle();
     }
 
     @After
@@ -141,7 +145,7 @@ public class TripMasterTest {
         MainActivity reopened = RunningApp.reopen();
         settle(() -> shows("Roadbooks"));
         reopened.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
-        RunningApp.idle();
+        idle();
         assertEquals(before.clusterData.distance, ((TripMasterScreenModel) destroyed.uiState.getValue()).clusterData.distance, 0);
     }
 
@@ -197,7 +201,7 @@ public class TripMasterTest {
         Thread.sleep(2000);
         act(new ShowMenuAction(true)); // starts the three seconds again
         Thread.sleep(1500);
-        RunningApp.idle();
+        idle();
         assertTrue(Q.Ui.clickables.containsKey("Settings"));
         settle(() -> !Q.Ui.clickables.containsKey("Settings") && !state().isMenuShown);
     }
