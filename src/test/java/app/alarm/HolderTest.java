@@ -74,6 +74,8 @@ public class HolderTest {
         ViewModelStore store = ((NavBackStackEntry) g2.a_2.current).getViewModelStore();
         for (String key : store.keys()) {
             if (store.get(key) instanceof JalveNorViewModel holder) {
+                // The roadbook's row (distance, timer, page) is restored on the load dispatcher; its URL comes last.
+                await(() -> state(holder).url != null && state(holder).url.endsWith("Stage1.pdf"));
                 return holder;
             }
         }
@@ -269,5 +271,14 @@ public class HolderTest {
         viewModel.onAction(ScrollDown.INSTANCE); // the menu's Back
         await(() -> shows("Import Roadbook"));
         assertEquals(width - 200, state(open()).clusterWidth, 0f);
+    }
+
+    /** In a landscape window under 360 dp wide, half the width is under the 180 dp least cluster width: a drag keeps the cluster at 180 dp. */
+    @Test
+    @Config(qualifiers = "w340dp-h300dp-land")
+    public void aDragOnTheDelimiterOfANarrowWindowKeepsTheLeastClusterWidth() throws Exception {
+        float least = 180 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        touch("#3", DRAG, -200);
+        com.zallavel.jalvenor.RunningApp.settle(() -> Float.valueOf(least).equals(StoreFixture.first(app.get(SettingsRepository.class).clusterFlow)));
     }
 }
