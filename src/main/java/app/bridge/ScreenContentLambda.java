@@ -230,9 +230,9 @@ public final class ScreenContentLambda implements l7.g {
                     }
                     V.b_2.v(composer, columnPolicy, F0.j.f);
                     V.b_2.v(composer, compositionLocals, F0.j.e);
-                    F0.h_2 applier = F0.j.g;
+                    F0.h_2 setKeyHash = F0.j.g;
                     if (composer.O || !m7.j.a(composer.H(), compositionId)) {
-                        r.a_2.l(compositionId, composer, compositionId, applier);
+                        r.a_2.l(compositionId, composer, compositionId, setKeyHash);
                     }
                     V.b_2.v(composer, columnModifier, F0.j.d);
                     o4_2.b("Speed Limits", androidx.compose.foundation.layout.c_2.j(fill, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, B8.c_2.K(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
@@ -298,9 +298,9 @@ public final class ScreenContentLambda implements l7.g {
                     }
                     V.b_2.v(composer, measurePolicy, F0.j.f);
                     V.b_2.v(composer, compositionLocals, F0.j.e);
-                    F0.h_2 applier = F0.j.g;
+                    F0.h_2 setKeyHash = F0.j.g;
                     if (composer.O || !m7.j.a(composer.H(), compositionId)) {
-                        r.a_2.l(compositionId, composer, compositionId, applier);
+                        r.a_2.l(compositionId, composer, compositionId, setKeyHash);
                     }
                     V.b_2.v(composer, boxModifier, F0.j.d);
                     // target must be an X_2 holding a SpeedLimitUiState. groupLabel (the attached
@@ -370,9 +370,9 @@ public final class ScreenContentLambda implements l7.g {
                     }
                     V.b_2.v(composer, measurePolicy, F0.j.f);
                     V.b_2.v(composer, compositionLocals, F0.j.e);
-                    F0.h_2 applier = F0.j.g;
+                    F0.h_2 setKeyHash = F0.j.g;
                     if (composer.O || !m7.j.a(composer.H(), compositionId)) {
-                        r.a_2.l(compositionId, composer, compositionId, applier);
+                        r.a_2.l(compositionId, composer, compositionId, setKeyHash);
                     }
                     V.b_2.v(composer, boxModifier, F0.j.d);
                     androidx.compose.foundation.layout.a_2 row = androidx.compose.foundation.layout.a_2.a;

@@ -362,11 +362,11 @@ public final class ScreenLambda implements f_2 {
                     }
                     V.b_2.v(composer, measurePolicy, F0.j.f);
                     V.b_2.v(composer, locals, F0.j.e);
-                    F0.h_2 block = F0.j.g;
+                    F0.h_2 setKeyHash = F0.j.g;
                     // The hash block is reapplied only when composer.O is set or the value from
                     // composer.H() differs from hash.
                     if (composer.O || !j.a(composer.H(), hash)) {
-                        r.a_2.l(hash, composer, hash, block);
+                        r.a_2.l(hash, composer, hash, setKeyHash);
                     }
                     V.b_2.v(composer, node, F0.j.d);
                     o4_2.b("Exporting", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -98,52 +98,52 @@ public abstract class JalvenorCustomizeScreenKt {
         flags |= (composer.i(onJalvenorCustomizeScreenAction)) ? 0x800 : 0x400;
         if (composer.K(flags & 0b1, (flags & 0x493) != 1170)) {
             // Column holding the header row and the list
-            z.t_2 rowScope = z.s_2.a(z.k_2.c, h0.c_2.q, composer, 0);
-            int rowScopeCopy = composer.P;
-            i0_2 insetModifier = composer.m();
-            h0.r_2 clickableModifier = h0.a_2.c(composer, modifier);
+            z.t_2 columnPolicy = z.s_2.a(z.k_2.c, h0.c_2.q, composer, 0);
+            int columnKeyHash = composer.P;
+            i0_2 columnLocals = composer.m();
+            h0.r_2 columnModifier = h0.a_2.c(composer, modifier);
             F0.k_2.a.getClass();
-            F0.i_2 slotTableCallback = F0.j.b;
+            F0.i_2 nodeFactory = F0.j.b;
             composer.V();
 
             if (composer.O) {
-                composer.l(slotTableCallback);
+                composer.l(nodeFactory);
             } else composer.f0();
 
-            F0.h_2 rowButtons = F0.j.f;
-            V.b_2.v(composer, rowScope, rowButtons);
-            F0.h_2 rowMenu = F0.j.e;
-            V.b_2.v(composer, insetModifier, rowMenu);
-            F0.h_2 clickableModifierChecker = F0.j.g;
+            F0.h_2 setMeasurePolicy = F0.j.f;
+            V.b_2.v(composer, columnPolicy, setMeasurePolicy);
+            F0.h_2 setLocals = F0.j.e;
+            V.b_2.v(composer, columnLocals, setLocals);
+            F0.h_2 setKeyHash = F0.j.g;
             // The key hash is written only on insert or when the stored value differs from
             // composer.P.
-            if (composer.O || !m7.j.a(composer.H(), rowScopeCopy)) {
-                r.a_2.l(rowScopeCopy, composer, rowScopeCopy, clickableModifierChecker);
+            if (composer.O || !m7.j.a(composer.H(), columnKeyHash)) {
+                r.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
-            F0.h_2 clickabilityTester = F0.j.d;
-            V.b_2.v(composer, clickableModifier, clickabilityTester);
+            F0.h_2 setModifier = F0.j.d;
+            V.b_2.v(composer, columnModifier, setModifier);
 
             // Header row
             h0.o_2 b2 = h0.o_2.b;
-            h0.r_2 clickableModifier2 = androidx.compose.foundation.layout.d_2.d(b2, 1.0f);
+            h0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(b2, 1.0f);
             h0.i_2 verticalAlignment = h0.c_2.o;
             U_2 rowPolicy = T_2.a(z.k_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
-            i0_2 insetModifier2 = composer.m();
-            h0.r_2 clickableModifier3 = h0.a_2.c(composer, clickableModifier2);
+            i0_2 rowLocals = composer.m();
+            h0.r_2 rowModifier = h0.a_2.c(composer, fullWidth);
             composer.V();
 
             if (composer.O) {
-                composer.l(slotTableCallback);
+                composer.l(nodeFactory);
             } else composer.f0();
 
-            V.b_2.v(composer, rowPolicy, rowButtons);
-            V.b_2.v(composer, insetModifier2, rowMenu);
+            V.b_2.v(composer, rowPolicy, setMeasurePolicy);
+            V.b_2.v(composer, rowLocals, setLocals);
             if (composer.O || !m7.j.a(composer.H(), rowKeyHash)) {
-                r.a_2.l(rowKeyHash, composer, rowKeyHash, clickableModifierChecker);
+                r.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            V.b_2.v(composer, clickableModifier3, clickabilityTester);
+            V.b_2.v(composer, rowModifier, setModifier);
 
             long n = B8.c_2.K(16);
             o4_2.b("Speed Limits Per Section", b2, 0L, n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC36, 0, 0x1FFF4);
@@ -242,48 +242,48 @@ public abstract class JalvenorCustomizeScreenKt {
 
         if (composer.K(flags & 0x1, (flags & 0x93) != 0x92)) {
             // Column holding the title row
-            z.t_2 composer2 = z.s_2.a(z.k_2.c, h0.c_2.q, composer, 0);
+            z.t_2 columnPolicy = z.s_2.a(z.k_2.c, h0.c_2.q, composer, 0);
             int columnKeyHash = composer.P;
-            i0_2 updateRememberedValue = composer.m();
-            h0.r_2 clickableModifier = h0.a_2.c(composer, generalModifier);
+            i0_2 columnLocals = composer.m();
+            h0.r_2 columnModifier = h0.a_2.c(composer, generalModifier);
             F0.k_2.a.getClass();
-            F0.i_2 persistenceID = F0.j.b;
+            F0.i_2 nodeFactory = F0.j.b;
             composer.V();
-            if (composer.O) composer.l(persistenceID);
+            if (composer.O) composer.l(nodeFactory);
             else composer.f0();
 
-            F0.h_2 rowButtons = F0.j.f;
-            V.b_2.v(composer, composer2, rowButtons);
+            F0.h_2 setMeasurePolicy = F0.j.f;
+            V.b_2.v(composer, columnPolicy, setMeasurePolicy);
 
-            F0.h_2 rowMenu = F0.j.e;
-            V.b_2.v(composer, updateRememberedValue, rowMenu);
+            F0.h_2 setLocals = F0.j.e;
+            V.b_2.v(composer, columnLocals, setLocals);
 
-            F0.h_2 clickableModifierChecker = F0.j.g;
+            F0.h_2 setKeyHash = F0.j.g;
             if (composer.O || !m7.j.a(composer.H(), columnKeyHash)) {
-                r.a_2.l(columnKeyHash, composer, columnKeyHash, clickableModifierChecker);
+                r.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
-            F0.h_2 clickabilityTester = F0.j.d;
-            V.b_2.v(composer, clickableModifier, clickabilityTester);
+            F0.h_2 setModifier = F0.j.d;
+            V.b_2.v(composer, columnModifier, setModifier);
 
             h0.i_2 verticalAlignment = h0.c_2.o;
-            U_2 rowScope2 = T_2.a(z.k_2.a, verticalAlignment, composer, 48);
-            int rowScopeCopy = composer.P;
-            i0_2 observer2Token1 = composer.m();
+            U_2 rowPolicy = T_2.a(z.k_2.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.P;
+            i0_2 rowLocals = composer.m();
             // generalModifier is applied to the column; this inner row fills the width.
-            h0.r_2 clickableModifier2 = h0.a_2.c(composer, androidx.compose.foundation.layout.d_2.d(h0.o_2.b, 1.0f));
+            h0.r_2 rowModifier = h0.a_2.c(composer, androidx.compose.foundation.layout.d_2.d(h0.o_2.b, 1.0f));
             composer.V();
-            if (composer.O) composer.l(persistenceID);
+            if (composer.O) composer.l(nodeFactory);
             else composer.f0();
 
-            V.b_2.v(composer, rowScope2, rowButtons);
-            V.b_2.v(composer, observer2Token1, rowMenu);
+            V.b_2.v(composer, rowPolicy, setMeasurePolicy);
+            V.b_2.v(composer, rowLocals, setLocals);
 
-            if (composer.O || !m7.j.a(composer.H(), rowScopeCopy)) {
-                r.a_2.l(rowScopeCopy, composer, rowScopeCopy, clickableModifierChecker);
+            if (composer.O || !m7.j.a(composer.H(), rowKeyHash)) {
+                r.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
-            V.b_2.v(composer, clickableModifier2, clickabilityTester);
+            V.b_2.v(composer, rowModifier, setModifier);
 
             h0.o_2 b = h0.o_2.b;
             long n = B8.c_2.K(16);
