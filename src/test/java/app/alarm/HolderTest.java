@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 17: the roadbook holder screen, opened from the roadbook list of the running app. */
+/** The roadbook holder screen, opened from the roadbook list of the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class HolderTest {
     private static backend.BackendServer server;
@@ -250,7 +250,7 @@ public class HolderTest {
         await(() -> !locked());
     }
 
-    /** Issue 34: a long press on the lock button (in portrait the touch area listed after the distance card's three) locks the screen and another unlocks it; a tap does nothing. */
+    /** A long press on the lock button (in portrait the touch area listed after the distance card's three) locks the screen and another unlocks it; a tap does nothing. */
     @Test
     public void aLongPressOnTheLockButtonLocksAndUnlocksTheScreen() throws Exception {
         touch("#3", TAP, 0);
@@ -261,7 +261,7 @@ public class HolderTest {
         await(() -> !locked());
     }
 
-    /** Issue 34: in landscape a drag on the delimiter between cluster and roadbook changes the cluster width, which a reopened holder keeps. */
+    /** In landscape a drag on the delimiter between cluster and roadbook changes the cluster width, which a reopened holder keeps. */
     @Test
     @Config(qualifiers = "w800dp-h480dp-land")
     public void aDragOnTheDelimiterChangesTheClusterWidthWhichIsKept() throws Exception {

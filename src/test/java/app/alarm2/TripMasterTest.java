@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The trip master (issue 18), opened from the home screen of the running app. */
+/** The trip master, opened from the home screen of the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class TripMasterTest {
     private static backend.BackendServer server;
@@ -110,7 +110,7 @@ public class TripMasterTest {
         settle(() -> shows("  0.01"));
     }
 
-    /** Issue 34: the distance card's touch zones step the distance; the middle one opens the distance dialog, whose distance is kept. */
+    /** The distance card's touch zones step the distance; the middle one opens the distance dialog, whose distance is kept. */
     @Test
     public void theDistanceCardsZonesStepTheDistanceAndOpenItsDialog() throws Exception {
         touch("Increase distance", TAP, 0);

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the app's Ktor client (DefinitionLambda case 3) and ApiClient against the backend stand-in. */
+/** The app's Ktor client (DefinitionLambda case 3) and ApiClient against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpClientTest {
     private BackendFixture b;

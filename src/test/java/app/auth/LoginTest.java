@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Issues 22 and 29: the login form (app.auth.LoginViewModel), Google sign-in, the events gate and Logout. */
+/** The login form (app.auth.LoginViewModel), Google sign-in, the events gate and Logout. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private BackendFixture b;
@@ -129,7 +129,7 @@ public class LoginTest {
     }
 
     /**
-     * Issue 29: Settings shows the signed-in user and Logout, which ends the session (the gate again); the
+     * Settings shows the signed-in user and Logout, which ends the session (the gate again); the
      * next user's requests carry no token, then that user's, not the revoked one the bearer auth had cached.
      */
     @Test
@@ -155,7 +155,7 @@ public class LoginTest {
         assertEquals(Arrays.asList(null, "Bearer " + b.token()), sent);
     }
 
-    /** Issue 29: Login with Google from the Events tab needs a Google account on the device. */
+    /** Login with Google from the Events tab needs a Google account on the device. */
     @Test
     public void loginWithGoogleSignsInTheDevicesGoogleAccount() throws Exception {
         start();

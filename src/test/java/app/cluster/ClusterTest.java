@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The trip-master cluster engine (issue 18) over the app's location source and settings store. */
+/** The trip-master cluster engine over the app's location source and settings store. */
 // MainApplication is not in the build yet, so a plain Application hosts the test.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -22,7 +22,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the Koin that MainApplication starts resolves every definition of the four modules it loads. */
+/** The Koin that MainApplication starts resolves every definition of the four modules it loads. */
 @RunWith(RobolectricTestRunner.class)
 public class KoinModulesTest {
     @BeforeClass

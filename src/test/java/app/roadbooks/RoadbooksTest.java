@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 16: the roadbook list, import, delete, open and customize, and the lexicon viewer, from the start. */
+/** The roadbook list, import, delete, open and customize, and the lexicon viewer, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class RoadbooksTest {
     private static backend.BackendServer server;

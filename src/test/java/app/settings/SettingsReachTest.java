@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-/** A setting changed in the running app reaches the screen that reads it (issue 21); remote keys bound there (issue 28); Rating us (issue 29); the logo's taps (issue 34). */
+/** A setting changed in the running app reaches the screen that reads it; remote keys bound there; Rating us; the logo's taps. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsReachTest {
     private static backend.BackendServer server;
@@ -121,7 +121,7 @@ public class SettingsReachTest {
                 "Lock/Unlock Screen", "PAGE DOWN", "Start/Pause Timer", "Not set")));
     }
 
-    /** Issue 29: Settings' "Rating us" shows the store's review flow, which stores a new review date and resets the launch count. */
+    /** Settings' "Rating us" shows the store's review flow, which stores a new review date and resets the launch count. */
     @Test
     public void ratingUsStoresANewReviewDateAndResetsTheLaunchCount() throws Exception {
         SettingsRepository settings = koin(SettingsRepository.class);
@@ -136,7 +136,7 @@ public class SettingsReachTest {
         assertTrue(((ReviewInfo) first(settings.tripFlow)).lastTimePrompted > yesterday);
     }
 
-    /** Issues 34, 35: three taps on the logo show the logo message, the manifest's version; two do not. */
+    /** Three taps on the logo show the logo message, the manifest's version; two do not. */
     @Test
     public void threeTapsOnTheLogoShowTheLogoMessage() throws Exception {
         RunningApp.start();

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 22: the register form (RegisterViewModel) against the backend stand-in. */
+/** The register form (RegisterViewModel) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private BackendFixture b;

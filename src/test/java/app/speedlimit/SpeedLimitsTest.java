@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Speed-limit groups and their limits (issue 19), from the home screen of the running app. */
+/** Speed-limit groups and their limits, from the home screen of the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedLimitsTest {
     private static backend.BackendServer server;

@@ -51,7 +51,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Issue 23: the events list, event screen, files tab, event form and details, each view model from the
+ * The events list, event screen, files tab, event form and details, each view model from the
  * app's Koin and driven through ActionDispatcher as its screen builds it.
  */
 @RunWith(RobolectricTestRunner.class)

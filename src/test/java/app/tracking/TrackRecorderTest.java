@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Track recording (issue 20): GPS fixes into files/Tracks/<time>/ and a row in the Track table. */
+/** Track recording: GPS fixes into files/Tracks/<time>/ and a row in the Track table. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TrackRecorderTest {

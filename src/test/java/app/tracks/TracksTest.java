@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Issue 20 through the running app: the Recorded Tracks list, the track preview and the GPX export. */
+/** The Recorded Tracks list, the track preview and the GPX export, through the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class TracksTest {
     private Application app;

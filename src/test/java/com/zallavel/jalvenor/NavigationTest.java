@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 15: NavigationManager's commands reach the controller through MainActivity. */
+/** NavigationManager's commands reach the controller through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @BeforeClass
