@@ -73,7 +73,7 @@ public final class TripCallback implements l7.d_2 {
                     } catch (Throwable failure) {
                         jobResult = B8.c_2.p(failure);
                     }
-                    // A W6.m_2 result counts as no cancellation, so the original error is kept.
+                    // A kotlin.Result.Failure counts as no cancellation, so the original error is kept.
                     CancellationException cancellationException =
                             (CancellationException) (jobResult instanceof kotlin.Result.Failure ? null : jobResult);
                     if (cancellationException != null) {
