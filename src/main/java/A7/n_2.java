@@ -27,6 +27,6 @@ public final class n_2 implements l7.d_2 {
             statement.c(1, 0.0);
             statement.b(2, "Default");
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ActionClickCallback implements l7.a_2 {
     @Override
     public final Object c() {
         this.onAction.l(AddSpeedLimitListAction.INSTANCE);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ButtonContentLambda implements l7.g {
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

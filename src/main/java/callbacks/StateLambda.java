@@ -16,6 +16,6 @@ public final class StateLambda implements l7.d_2 {
     @Override
     public final Object l(Object value) {
         this.state.setValue(value);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

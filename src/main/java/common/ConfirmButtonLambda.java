@@ -1,6 +1,6 @@
 package common;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import speedlimits.CreateSpeedLimitGroups;
 import speedlimits.SpeedLimitsGroupsScreenKt;
@@ -27,13 +27,13 @@ public final class ConfirmButtonLambda implements l7.f_2 {
                 @Override
                 public Object c() {
                     onAction.l(new CreateSpeedLimitGroups((String) groupName.getValue()));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             Q.f3_2.j(onClick, null, false, null, null, null, SpeedLimitsGroupsScreenKt.ListHeaderLambda, composer, 805306368, 510);
         } else {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public abstract class WindowSizeKt {
         l7.g content = (scope, contentComposer, contentChanged) -> {
             Q.x1_2.c(section.getIcon(), null, h0.o_2.b, 0L, contentComposer, 48, 8);
             Q.o4_2.b(section.getTitle(), h0.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 48, 0, 131068);
-            return W6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.Cards.elevatedCard(onClick, modifier, true, null, null, null, content, composer, 0);
         composer.end(false);

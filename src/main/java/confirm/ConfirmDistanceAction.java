@@ -17,6 +17,6 @@ public final class ConfirmDistanceAction implements l7.a_2 {
     @Override
     public final Object c() {
         this.onDistanceSet.invoke(this.editedDistance.getValue());
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

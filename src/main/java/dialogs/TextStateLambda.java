@@ -1,6 +1,6 @@
 package dialogs;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import speedlimits.SpeedLimitsGroupsScreenKt;
 
@@ -26,7 +26,7 @@ public final class TextStateLambda implements l7.f_2 {
                 @Override
                 public Object l(Object value) {
                     text.setValue((String) value);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             Q.T2_2.b((String) text.getValue(), onValueChange, null, false, null, SpeedLimitsGroupsScreenKt.DialogButtonLambda, null, null,
@@ -34,6 +34,6 @@ public final class TextStateLambda implements l7.f_2 {
         } else {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ChangeDigitAction implements l7.d_2 {
     @Override
     public final Object l(Object digit) {
         this.changeDigit.invoke(Integer.valueOf(this.index), digit);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DistanceDialogContent implements l7.f_2 {
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

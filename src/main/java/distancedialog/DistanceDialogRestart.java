@@ -27,6 +27,6 @@ public final class DistanceDialogRestart implements l7.f_2 {
     public final Object k(Object composer, Object changedArg) {
         ClusterComposables.distanceDialog(this.currentDistance, this.font, this.properties, this.onDistanceSet,
                 this.onCancel, (V.n_2) composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

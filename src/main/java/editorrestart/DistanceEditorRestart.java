@@ -27,6 +27,6 @@ public final class DistanceEditorRestart implements l7.f_2 {
     public final Object k(Object composer, Object changedArg) {
         ClusterComposables.distanceEditor(this.modifier, this.distance, this.font, this.onDistanceSet, this.onCancel,
                 (V.n_2) composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

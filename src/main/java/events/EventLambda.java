@@ -37,6 +37,6 @@ public final class EventLambda implements l7.d_2 {
                 this.callback.l(new app.signin.PasswordChanged((String) value));
                 break;
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

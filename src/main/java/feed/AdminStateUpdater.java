@@ -2,7 +2,7 @@ package feed;
 
 import A7.F0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 public final class AdminStateUpdater extends c7.i_2 implements l7.f_2 {
     public boolean isAdmin;
@@ -19,7 +19,7 @@ public final class AdminStateUpdater extends c7.i_2 implements l7.f_2 {
         // p builds a fresh instance for each emitted value, so isAdmin is never shared between
         // emissions.
         AdminStateUpdater adminStateUpdater = (AdminStateUpdater) p((a7.c_2) obj2, Boolean.valueOf(value));
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         adminStateUpdater.r(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class AdminStateUpdater extends c7.i_2 implements l7.f_2 {
         // rebuilds from the latest value, so posts set by the other updater are kept.
         do {
             value = stateFlow.getValue();
-            unit = A_2.a;
+            unit = Unit.INSTANCE;
         } while (!stateFlow.k(value, FeedState.copy$default((FeedState) value, null, admin, 1)));
         return unit;
     }

@@ -11,7 +11,7 @@ import Q.o4_2;
 import V.i0_2;
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import android.view.autofill.AutofillManager;
 
@@ -103,7 +103,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                     // kept.
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -199,7 +199,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                 } else {
                     composer2.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -230,7 +230,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                 } else {
                     composer3.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index4 = ((Number) obj2).intValue();
@@ -261,7 +261,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                 } else {
                     composer4.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 int left = ((Number) obj).intValue();
                 int top = ((Number) obj2).intValue();
@@ -274,7 +274,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                 autofill.f.set(left, top, right, bottom);
                 int nodeId = ((I_2) this.second).f;
                 ((AutofillManager) autofill.a.f).requestAutofill(autofill.c, nodeId, autofill.f);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

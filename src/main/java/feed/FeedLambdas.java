@@ -9,7 +9,7 @@ import app.composeui.ComposeContentLambda;
  * entries ("Edit", "Delete").
  */
 public abstract class FeedLambdas {
-    public static final l7.d_2 postAction = action -> W6.A_2.a;
+    public static final l7.d_2 postAction = action -> kotlin.Unit.INSTANCE;
     public static final d0.c_2 postMenuIcon = new d0.c_2(-1913257034, new ui.sheet.SwitchLambda(14), false);
     public static final d0.c_2 postMenu = new d0.c_2(395610745, new ComposeContentLambda(3), false);
 }

@@ -2,7 +2,7 @@ package feed;
 
 import A7.F0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class PostsStateUpdater extends c7.i_2 implements l7.f_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each emitted list gets its own instance through p. The emitted value must be a List.
-        return ((PostsStateUpdater) p((a7.c_2) obj2, (List) obj)).r(A_2.a);
+        return ((PostsStateUpdater) p((a7.c_2) obj2, (List) obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PostsStateUpdater extends c7.i_2 implements l7.f_2 {
         Object value;
         do {
             value = stateFlow.getValue();
-            unit = A_2.a;
+            unit = Unit.INSTANCE;
         } while (!stateFlow.k(value, FeedState.copy$default((FeedState) value, list, false, 2)));
         return unit;
     }

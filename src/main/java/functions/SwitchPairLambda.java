@@ -27,7 +27,7 @@ public final class SwitchPairLambda implements l7.a_2 {
                     keyboard.hide();
                 }
                 ((SpeedLimitViewModel) second).handleEvent(AddSpeedLimit.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

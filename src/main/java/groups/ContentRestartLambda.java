@@ -1,6 +1,6 @@
 package groups;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import speedlimits.SpeedLimitsGroupsScreenKt;
 import speedlimits.SpeedLimitsGroupsScreenModel;
@@ -28,6 +28,6 @@ public final class ContentRestartLambda implements l7.f_2 {
     public final Object k(Object first, Object second) {
         ((Number) second).intValue();
         SpeedLimitsGroupsScreenKt.SpeedLimitsGroupsContent(this.modifier, this.state, this.onAction, (V.n_2) first, V.b_2.y(this.changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

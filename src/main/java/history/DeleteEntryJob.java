@@ -20,12 +20,12 @@ public final class DeleteEntryJob extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((DeleteEntryJob) p((a7.c_2) continuation, value)).r(W6.A_2.a);
+        return ((DeleteEntryJob) p((a7.c_2) continuation, value)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         B8.c_2.a0(result);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class RestartLambda implements l7.f_2 {
         ((Integer) changedArg).intValue();
         if (this.id == 8) {
             app.home.HomeScreenKt.HomeRoute((app.home.HomeViewModel) this.viewModel, (V.n_2) composer, V.b_2.y(this.changed | 1));
-            return W6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.login.LoginScreenKt.LoginScreen((app.login.LoginViewModel) this.viewModel, (runtime.Composer) composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class GraphicsLayerLambda implements l7.d_2 {
 
     @Override
     public final Object l(Object layerScope) {
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,23 +32,23 @@ public final class ItemActionContent implements l7.f_2 {
             l7.d_2 onAction = this.onAction;
             l7.a_2 onEdit = () -> {
                 onAction.l(new UpdateSpeedLimitListAction(group.id));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             f3_2.g(onEdit, null, false, null, new d0.c_2(-1931125466, (l7.f_2) (c, ch) -> {
                 o4_2.b("Edit " + group.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x1FFFE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), composer, 196608, 30);
             l7.a_2 onDelete = () -> {
                 onAction.l(new DeleteSpeedLimitListAction(group.id));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             f3_2.g(onDelete, null, false, null, new d0.c_2(-1931125467, (l7.f_2) (c, ch) -> {
                 x1_2.c(u4.u0_2.p(), "Delete " + group.name, null, 0L, c, 48, 12);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), composer, 196608, 30);
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

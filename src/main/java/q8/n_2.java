@@ -65,6 +65,6 @@ public final class n_2 implements l7.d_2 {
             default:
                 break;
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class RestartGroupLambda implements l7.f_2 {
     public final Object k(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         EventScreen.EventEntry(this.viewModel, (V.n_2) composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class DistanceDigitsLambda implements l7.f_2 {
     public final Object k(Object composer, Object changedArg) {
         ClusterComposables.distanceDigits(this.modifier, this.distance, this.font, this.changeDigit, (V.n_2) composer,
                 V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

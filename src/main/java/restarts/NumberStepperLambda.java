@@ -27,6 +27,6 @@ public final class NumberStepperLambda implements l7.f_2 {
     public final Object k(Object composer, Object changedArg) {
         ClusterComposables.numberStepper(this.modifier, this.number, this.font, this.onNumberChanged, (V.n_2) composer,
                 V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TextSectionRestart implements l7.f_2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         JalvenorCustomizeScreenKt.GeneralSpeedLimitSection(this.modifier, this.text, this.onAction, (V.n_2) composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package screens;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import speedlimits.SpeedLimitsGroupsScreenKt;
 import speedlimits.SpeedLimitsGroupsViewModel;
@@ -26,6 +26,6 @@ public final class ScreenRestartLambda implements l7.f_2 {
     public final Object k(Object first, Object second) {
         ((Number) second).intValue();
         SpeedLimitsGroupsScreenKt.SpeedLimitsGroupsScreen(this.modifier, this.viewModel, (V.n_2) first, V.b_2.y(this.changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SelectItemLambda implements l7.a_2 {
     public final Object c() {
         this.onSelect.l(this.entry);
         this.expanded.setValue(Boolean.FALSE);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

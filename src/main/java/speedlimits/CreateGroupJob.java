@@ -2,7 +2,7 @@ package speedlimits;
 
 import A7.F0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,7 +27,7 @@ public final class CreateGroupJob extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((CreateGroupJob) p((a7.c_2) continuation, value)).r(A_2.a);
+        return ((CreateGroupJob) p((a7.c_2) continuation, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class CreateGroupJob extends c7.i_2 implements l7.f_2 {
         do {
             current = state.getValue();
         } while (!state.k(current, SpeedLimitsGroupsScreenModel.copy$default((SpeedLimitsGroupsScreenModel) current, null, false, 1)));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package speedlimits;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.calvidex.SpeedLimitGroup;
 
@@ -30,11 +30,11 @@ public final class GroupActionLambda implements l7.a_2 {
          DeleteGroups delete = new DeleteGroups(this.group.id);
          l7.d_2 callback = this.onAction;
          callback.l(delete);
-         result = A_2.a;
+         result = Unit.INSTANCE;
       } else {
          OnGroupsClicked click = new OnGroupsClicked(this.group.id);
          this.onAction.l(click);
-         result = A_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

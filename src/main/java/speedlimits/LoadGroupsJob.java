@@ -2,7 +2,7 @@ package speedlimits;
 
 import A7.F0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class LoadGroupsJob extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((LoadGroupsJob) p((a7.c_2) continuation, value)).r(A_2.a);
+        return ((LoadGroupsJob) p((a7.c_2) continuation, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class LoadGroupsJob extends c7.i_2 implements l7.f_2 {
         do {
             current = state.getValue();
         } while (!state.k(current, SpeedLimitsGroupsScreenModel.copy$default((SpeedLimitsGroupsScreenModel) current, groups, false, 2)));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

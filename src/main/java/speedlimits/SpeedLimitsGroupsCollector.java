@@ -2,7 +2,7 @@ package speedlimits;
 
 import A7.F0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class SpeedLimitsGroupsCollector extends c7.i_2 implements l7.f_2 {
    public final Object k(Object value, Object continuation) {
       List list = (List)value;
       SpeedLimitsGroupsCollector collector = (SpeedLimitsGroupsCollector)this.p((a7.c_2)continuation, list);
-      kotlin.Unit unit = A_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       collector.r(unit);
       return unit;
    }
@@ -49,6 +49,6 @@ public final class SpeedLimitsGroupsCollector extends c7.i_2 implements l7.f_2 {
          current = stateFlow.getValue();
       } while(!stateFlow.k(current, SpeedLimitsGroupsScreenModel.copy$default((SpeedLimitsGroupsScreenModel)current, list, false, 2)));
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import D.s_2;
 import Q.o4_2;
 import Q.x1_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.calvidex.SpeedLimitGroup;
 
@@ -60,6 +60,6 @@ public final class SpeedLimitsGroupsComposable implements l7.f_2 {
          }
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

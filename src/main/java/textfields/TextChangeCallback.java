@@ -20,6 +20,6 @@ public final class TextChangeCallback implements l7.d_2 {
         String value = (String) text;
         m7.j.e("it", value);
         this.onAction.l(new SpeedLimitChangedAction(value));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class ClickLambda implements l7.a_2 {
         switch (this.kind) {
             case 1:
                 ((SpeedLimitViewModel) this.viewModel).handleEvent(new DeleteSpeedLimit(((SpeedLimit) this.item).id));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((JalveNorRepository) this.viewModel).onAction((JalveNor) this.item);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((SpeedLimitGroupsViewModel) this.viewModel).onAction(new SelectedGroup(((SpeedLimitGroup) this.item).id));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package ui;
 
 import Q.o4_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.calvidex.JalveNor;
 
@@ -28,6 +28,6 @@ public final class ItemContentLambda implements l7.f_2 {
         } else {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ActionLambda implements l7.a_2 {
         } else {
             this.callback.invoke(new app.signin.ShowPassword(!((app.signin.RegisterScreenState) this.state).showPassword));
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CallbackOptionLambda implements l7.d_2 {
     @Override
     public final Object l(Object value) {
         this.callback.l(new ChangeClusterDisplayOption(this.option, (Boolean) value));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

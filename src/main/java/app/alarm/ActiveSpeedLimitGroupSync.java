@@ -18,7 +18,7 @@ public final class ActiveSpeedLimitGroupSync extends c7.i_2 implements l7.f_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ActiveSpeedLimitGroupSync activeSpeedLimitGroupSync = (ActiveSpeedLimitGroupSync) p((a7.c_2) obj2, obj);
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         activeSpeedLimitGroupSync.r(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ActiveSpeedLimitGroupSync extends c7.i_2 implements l7.f_2 {
                 break;
             }
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

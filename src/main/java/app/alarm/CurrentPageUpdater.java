@@ -21,7 +21,7 @@ public final class CurrentPageUpdater extends c7.i_2 implements l7.f_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         a7.c_2 continuation = (a7.c_2) obj2;
         CurrentPageUpdater currentPageUpdater = (CurrentPageUpdater) p(continuation, coroutineScope);
-        return currentPageUpdater.r(W6.A_2.a);
+        return currentPageUpdater.r(kotlin.Unit.INSTANCE);
     }
 
     @Override

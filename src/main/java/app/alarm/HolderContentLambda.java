@@ -117,24 +117,24 @@ public final class HolderContentLambda implements l7.f_2 {
                 } else {
                     composer.N();
                 }
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 1 to 3 ignore the int but still cast it, so a non-Integer throws
             // ClassCastException and null throws NullPointerException.
             case 1:
                 V.n_2 composer2 = (V.n_2) obj;
                 ((Integer) obj2).getClass();
                 HolderComposables.HolderContent(this.state, this.onAction, composer2, V.b_2.y(1));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V.n_2 composer3 = (V.n_2) obj;
                 ((Integer) obj2).getClass();
                 TrackComposables.verticalTrackPager(this.state, this.onAction, composer3, V.b_2.y(1));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 V.n_2 composer4 = (V.n_2) obj;
                 ((Integer) obj2).getClass();
                 TrackComposables.horizontalTrackPager(this.state, this.onAction, composer4, V.b_2.y(1));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.n_2 composer5 = (V.n_2) obj;
                 int iIntValue2 = (Integer) obj2;
@@ -145,7 +145,7 @@ public final class HolderContentLambda implements l7.f_2 {
                 } else {
                     composer5.N();
                 }
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

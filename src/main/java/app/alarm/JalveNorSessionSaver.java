@@ -18,7 +18,7 @@ public final class JalveNorSessionSaver extends c7.i_2 implements l7.f_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         a7.c_2 continuation = (a7.c_2) obj2;
         JalveNorSessionSaver jalveNorSessionSaver = (JalveNorSessionSaver) p(continuation, coroutineScope);
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jalveNorSessionSaver.r(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class JalveNorSessionSaver extends c7.i_2 implements l7.f_2 {
         // The id given to this constructor goes first and the view model's jalveNorId second. Both
         // are longs, so swapping them would still compile.
         jalveNorViewModel.jalvenorDao.updateSpeedLimitList(this.jalveNorId, jalveNorViewModel.jalveNorId);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LoadJalveNorContinuation extends c7.i_2 implements l7.f_2 {
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         LoadJalveNorContinuation continuation = (LoadJalveNorContinuation) p((a7.c_2) obj2, scope);
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class LoadJalveNorContinuation extends c7.i_2 implements l7.f_2 {
 
         JalvenorWithDetails jalvenor = (JalvenorWithDetails) query.l(new D2.b_2(query, 0)).b;
 
-        kotlin.Unit resultFlow = W6.A_2.a;
+        kotlin.Unit resultFlow = kotlin.Unit.INSTANCE;
 
         // With no matching row, no state is touched and Unit is still returned.
         if (jalvenor != null) {

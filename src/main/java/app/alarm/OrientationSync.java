@@ -18,7 +18,7 @@ public final class OrientationSync extends c7.i_2 implements l7.f_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         OrientationSync orientationSync = (OrientationSync) p((a7.c_2) obj2, obj);
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         orientationSync.r(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class OrientationSync extends c7.i_2 implements l7.f_2 {
                 break;
             }
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

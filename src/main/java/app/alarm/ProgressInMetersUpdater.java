@@ -18,7 +18,7 @@ public final class ProgressInMetersUpdater extends c7.i_2 implements l7.f_2 {
     public final Object k(Object obj, Object obj2) {
         double d = ((Number) obj).doubleValue();
         ProgressInMetersUpdater progressInMetersUpdater = (ProgressInMetersUpdater) p((a7.c_2) obj2, (Object) Double.valueOf(d));
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         progressInMetersUpdater.r(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ProgressInMetersUpdater extends c7.i_2 implements l7.f_2 {
         ((H2.h_2) queries.e).c(269779721, "UPDATE JalvenorDetails SET progressInMeters = ?\nWHERE jalvenorId = ?", binder);
         // notify queries observing the updated table
         queries.w(269779721, new q8.n_2(13));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,13 +75,13 @@ public final class SpeedLimitDispatcher extends m7.a_2 implements l7.f_2 {
                         jalveNorViewModel.recordingControl.updateSpeedLimit(str);
                     }
                 }
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((ClusterViewModel) this.e).setRecording(((Boolean) obj).booleanValue());
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((d0.c_2) this.e).a(((Number) obj2).intValue(), (V.n_2) obj);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 double d2 = ((Number) obj).doubleValue();
                 a7.c_2 continuation2 = (a7.c_2) obj2;
@@ -91,7 +91,7 @@ public final class SpeedLimitDispatcher extends m7.a_2 implements l7.f_2 {
                 // check. With no limits (no group chosen) the manual limit is left alone; otherwise
                 // the fallback here is an empty string.
                 if (tripMasterScreenModel.speedLimits.isEmpty()) {
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 double factor2 = d2 / tripMasterScreenModel.clusterData.measurementUnit.getDistance();
                 Iterator it3 = tripMasterScreenModel.speedLimits.iterator();
@@ -112,16 +112,16 @@ public final class SpeedLimitDispatcher extends m7.a_2 implements l7.f_2 {
                     str2 = "";
                 }
                 jalvenorViewModel.locationTracker.updateSpeedLimit(str2);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ClusterViewModel) this.e).setRecording(((Boolean) obj).booleanValue());
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long j = ((c1.q_2) obj).a;
                 a7.c_2 continuation3 = (a7.c_2) obj2;
                 O0_2 receiver = (O0_2) this.e;
                 x7.A_2.y(receiver.E.c(), null, null, new L0_2(receiver, j, null), 3);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SpeedWarningSoundSync extends c7.i_2 implements l7.f_2 {
     public final Object k(Object obj, Object obj2) {
         boolean bool = ((Boolean) obj).booleanValue();
         SpeedWarningSoundSync speedWarningSoundSync = (SpeedWarningSoundSync) p((a7.c_2) obj2, (Object) Boolean.valueOf(bool));
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         speedWarningSoundSync.r(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SpeedWarningSoundSync extends c7.i_2 implements l7.f_2 {
                 break;
             }
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class UpdateTimerContinuation extends c7.i_2 implements l7.f_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through p and runs its body once with Unit.
         UpdateTimerContinuation continuation = (UpdateTimerContinuation) p((a7.c_2) obj2, scope);
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class UpdateTimerContinuation extends c7.i_2 implements l7.f_2 {
         LongPairBinder binder = new LongPairBinder(this.timer, jalveNorViewModel.jalveNorId, 0);
         ((H2.h_2) jalveNorDao.e).c(identifier, "UPDATE JalvenorDetails SET timer = ? WHERE jalvenorId = ?", binder);
         jalveNorDao.w(-1370795031, new q8.n_2(11));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

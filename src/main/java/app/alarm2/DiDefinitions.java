@@ -89,7 +89,7 @@ public final class DiDefinitions implements l7.f_2 {
                     composer.N();
                 }
 
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -101,7 +101,7 @@ public final class DiDefinitions implements l7.f_2 {
                     composer.N();
                 }
 
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -113,7 +113,7 @@ public final class DiDefinitions implements l7.f_2 {
                     composer.N();
                 }
 
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -125,28 +125,28 @@ public final class DiDefinitions implements l7.f_2 {
                     composer.N();
                 }
 
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
                 V.n_2 composer = (V.n_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenShell.content(V.b_2.y(1), composer);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
                 V.n_2 composer = (V.n_2) obj;
                 ((Integer) obj2).intValue();
                 ComposableSingletons.EmptyScreen(V.b_2.y(1), composer);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
                 V.n_2 composer = (V.n_2) obj;
                 ((Integer) obj2).intValue();
                 ComposableSingletons.JalvenorScreen(V.b_2.y(1), composer);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -167,7 +167,7 @@ public final class DiDefinitions implements l7.f_2 {
                     composer.N();
                 }
 
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -179,14 +179,14 @@ public final class DiDefinitions implements l7.f_2 {
                     composer.N();
                 }
 
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
                 V.n_2 composer = (V.n_2) obj;
                 ((Integer) obj2).intValue();
                 JalvenorListScreen.Screen(V.b_2.y(1), composer);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {

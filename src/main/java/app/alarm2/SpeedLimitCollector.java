@@ -31,7 +31,7 @@ public final class SpeedLimitCollector extends c7.i_2 implements l7.f_2 {
             stateFlow = jalvenorViewModel.uiState;
             value = stateFlow.getValue();
         } while (!stateFlow.k(value, TripMasterScreenModel.copy$default((TripMasterScreenModel) value, false, false, null, list, false, null, false, 119)));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SpeedLimitCollector extends c7.i_2 implements l7.f_2 {
     public final Object k(Object obj, Object obj2) {
         // p puts the list on a new instance, and this instance is left unchanged.
         SpeedLimitCollector speedLimitCollector = (SpeedLimitCollector) p((a7.c_2) obj2, (List) obj);
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         speedLimitCollector.r(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import Q0.Q_2;
 
 import V.S_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -345,6 +345,6 @@ public final class AutoSizeTextContent implements l7.g {
         } else {
             $composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

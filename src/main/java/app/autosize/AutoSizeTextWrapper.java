@@ -6,7 +6,7 @@ import pdf.PdfLoader;
 
 import B.E_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Restart callback shared by two composables. kind is fixed by the constructor: 0 re-invokes
@@ -82,7 +82,7 @@ public final class AutoSizeTextWrapper implements l7.f_2 {
                         flagsValue,
                         $composer,
                         $changed);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 1 uses the two ints the other way round: flags supplies the changed bits
@@ -98,7 +98,7 @@ public final class AutoSizeTextWrapper implements l7.f_2 {
                         $composer,
                         changed,
                         flagValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ItemsMapper extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((ItemsMapper) p((a7.c_2) continuation, value)).r(W6.A_2.a);
+        return ((ItemsMapper) p((a7.c_2) continuation, value)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.platform.Orientation;
 
 import pdf.PdfLoader;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list of pages; one call renders one page index.
@@ -55,6 +55,6 @@ public final class LazyItemContent implements l7.h_2 {
         } else {
             $composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

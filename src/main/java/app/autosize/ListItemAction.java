@@ -3,7 +3,7 @@ package app.autosize;
 import A7.E_2;
 import A7.u0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.map.MapComponent;
 
@@ -52,7 +52,7 @@ public final class ListItemAction implements l7.d_2 {
                     mapView.job = u0_2.t(suspendBlock, mapView);
                 }
 
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class MapViewUpdater extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((MapViewUpdater) p((a7.c_2) continuation, value)).r(W6.A_2.a);
+        return ((MapViewUpdater) p((a7.c_2) continuation, value)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class MapViewUpdater extends c7.i_2 implements l7.f_2 {
                 }
             }
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

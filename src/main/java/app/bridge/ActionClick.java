@@ -20,16 +20,16 @@ public final class ActionClick implements l7.a_2 {
         switch (this.id) {
             case 1:
                 this.callback.l(BackClicked.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // The Ok button of the holder's speed-limit-list dialog (bridge/ContentLambda 2):
                 // CloseMenu toggles showSpeedLimitSelector off, closing the dialog.
                 this.callback.l(app.alarm.CloseMenu.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // The create-group dialog's dismiss button: hides the dialog.
                 this.callback.l(app.history.ClearHistory.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionClick id " + this.id + " has no action yet");
         }

@@ -121,7 +121,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
     }
 
     /**
-     * Each case returns the unit value W6.A_2.a, a Boolean, or the result of the delegated call.
+     * Each case returns the unit value kotlin.Unit.INSTANCE, a Boolean, or the result of the delegated call.
      * Event cases throw NoWhenBranchMatchedException for an event type they do not list.
      */
     @Override // l7.d_2
@@ -165,7 +165,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             x7.A_2.y(W_2.h(viewModel), null, null, new EventScreenJob(1, viewModel, null), 3);
                         }
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -184,7 +184,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         // The dialer is opened directly on the calling thread, with no job launched.
                         viewModel.navigator.open(target);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -197,7 +197,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                     }
                     m7.j.e("p0", null);
                     ((app.composeui.EventFilesViewModel) this.f).getClass();
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -208,7 +208,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                     if (pending.f(callback) < 0) {
                         pending.a(callback);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -332,7 +332,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -439,7 +439,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                     }
                     m7.j.e("p0", null);
                     ((help.HelpViewModel) this.f).getClass();
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -562,7 +562,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             x7.A_2.y(scope, dispatcher, null, new app.alarm.JalveNorSessionSaver(viewModel, duration, null), 2);
                         }
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -587,7 +587,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         }
                         x7.A_2.y(W_2.h(viewModel), null, null, new app.home.OpenSettingsJob(viewModel, null), 3);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -639,7 +639,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             x7.A_2.y(W_2.h(viewModel), null, null, new app.tasks.CreateEventJob(viewModel, null), 3);
                         }
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 return (L7.a_2) ((M7.s_2) this.f).b(obj);
@@ -701,7 +701,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         long id = restoreEvent.id;
                         x7.A_2.y(scope, null, null, new history.RestoreEntryJob(viewModel, id, null), 3);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -755,7 +755,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             }
                         }
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -777,14 +777,14 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         app.calvidex.Track track = deleteEvent.track;
                         x7.A_2.y(scope, null, null, new app.tracks.ui.DeleteTrackJob(viewModel, track, null), 3);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
                     presets.PresetEvent event = (presets.PresetEvent) obj;
                     m7.j.e("p0", event);
                     ((presets.PresetViewModel) this.f).onEvent(event);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -792,7 +792,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                     presets.PresetEvent event = (presets.PresetEvent) obj;
                     m7.j.e("p0", event);
                     ((presets.PresetViewModel) this.f).onEvent(event);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -886,7 +886,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             x7.A_2.y(W_2.h(viewModel), null, null, new app.settings.SettingsJob(8, viewModel, event, null, null), 3);
                         }
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -907,7 +907,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         // default.
                         x7.A_2.y(scope, E7.e_2.g, null, new app.trackpreview.RefreshLambda(viewModel), 2);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -929,14 +929,14 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         }
                         x7.A_2.y(W_2.h(viewModel), null, null, new home.ClearJob(viewModel, null), 3);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     app.alarm2.TripMasterAction event = (app.alarm2.TripMasterAction) obj;
                     m7.j.e("p0", event);
                     ((app.alarm2.JalvenorViewModel) this.f).handleAction(event);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -1009,7 +1009,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         interactions.a();
                         node.Q0();
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.speedlimit.NavigateBack;
 import app.speedlimit.SpeedLimitViewModel;
@@ -20,6 +20,6 @@ public final class ClickActionLambda implements l7.a_2 {
     @Override
     public final Object c() {
         this.viewModel.handleEvent(NavigateBack.INSTANCE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ContentLambda implements l7.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 6, 9 and 11 each build a nested ContentLambda of variant 7, 10 and 12.
         // Renumbering a variant means updating its partner as well.
         switch (this.variant) {

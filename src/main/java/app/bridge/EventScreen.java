@@ -104,7 +104,7 @@ public abstract class EventScreen {
                 composer.c0(layerBlock);
             }
             h0.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(fillElement, (l7.d_2) layerBlock);
-            kotlin.Unit unit = W6.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean scopeChanged = composer.i(coroutineScope);
             Object pointerHandler = composer.H();
             if (scopeChanged || pointerHandler == empty) {

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,7 +26,7 @@ public final class EventScreenJob extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((EventScreenJob) p((a7.c_2) continuation, value)).r(A_2.a);
+        return ((EventScreenJob) p((a7.c_2) continuation, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class EventScreenJob extends c7.i_2 implements l7.f_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class EventScreenLambda implements l7.f_2 {
     public final Object k(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         EventScreen.EventContent(this.state, this.onAction, (V.n_2) composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class EventsScreenRecompose implements l7.f_2 {
     @Override
     public final Object k(Object composer, Object ignored) {
         EventsListScreenKt.EventsListScreen(this.state, this.onAction, (V.n_2) composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

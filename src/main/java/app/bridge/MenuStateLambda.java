@@ -15,6 +15,6 @@ public final class MenuStateLambda implements l7.a_2 {
     @Override
     public final Object c() {
         this.expanded.setValue(this.id == 2 ? Boolean.TRUE : Boolean.FALSE);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

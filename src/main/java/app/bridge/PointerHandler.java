@@ -32,16 +32,16 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object d = w1_2.d(pointerInputScope, null, null, new SuspendAction((kotlinx.coroutines.CoroutineScope) this.initializer, null, 0), null, continuation, 11);
                 // COROUTINE_SUSPENDED is passed through unchanged, and any other result is
                 // reported as unit.
-                return d != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? W6.A_2.a : d;
+                return d != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : d;
             }
             case 1: {
                 Object d4 = Q0_2.d(pointerInputScope, new I.a_2((I.b_2) this.initializer, null), continuation);
-                return d4 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? W6.A_2.a : d4;
+                return d4 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : d4;
             }
             case 2: {
                 Object result = x7.A_2.k(new m0_2(pointerInputScope, (v0_2) this.initializer, null), continuation);
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object unit = W6.A_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 if (result != suspended) {
                     result = unit;
                 }
@@ -51,11 +51,11 @@ public final class PointerHandler implements PointerInputEventHandler {
             }
             case 3: {
                 Object result = ((t.j) this.initializer).N0(pointerInputScope, continuation);
-                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? W6.A_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             case 4: {
                 Object result = Q0_2.d(pointerInputScope, new t.l_2((t.m_2) this.initializer, null), continuation);
-                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? W6.A_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             case 5: {
                 A0.f_2 tracker = new A0.f_2();
@@ -67,10 +67,10 @@ public final class PointerHandler implements PointerInputEventHandler {
                 v.J_2 onCancel = new v.J_2(state, 1);
                 C.g shouldStart = new C.g(24, tracker, state);
                 Object result = x7.A_2.k(new v.I_2(state, pointerInputScope, onStart, onDrag, onEnd, onCancel, shouldStart, null), continuation);
-                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? W6.A_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
-                Object unit = W6.A_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 I1 state = (I1) this.initializer;
                 // When state.w is false, no routine is started and unit is returned at once.
                 return (state.w && x7.A_2.k(new H1_2(pointerInputScope, state, null), continuation) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : unit;

@@ -24,6 +24,6 @@ public final class PreviewScreenUpdate implements l7.f_2 {
     @Override
     public final Object k(Object composer, Object ignored) {
         TrackPreviewKt.TrackPreviewScreen(this.viewModel, this.orientationState, (V.n_2) composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

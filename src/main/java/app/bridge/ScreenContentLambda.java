@@ -17,7 +17,7 @@ import V.X_2;
 import V.i0_2;
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.settings.SettingsScreenState;
 import app.functions.SwitchLambda;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements l7.g {
     }
 
     /**
-     * Every branch returns A_2.a, so callers get no result from h.
+     * Every branch returns Unit.INSTANCE, so callers get no result from h.
      */
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List tabPositions = (List) p1;
@@ -86,14 +86,14 @@ public final class ScreenContentLambda implements l7.g {
                 // IndexOutOfBoundsException.
                 Z3 tabPosition = (Z3) tabPositions.get(((EventState) target).selectedTab.ordinal());
                 indicatorHost.a(androidx.compose.foundation.layout.c_2.i(h0.a_2.a(h0.o_2.b, new Q0_2(4, tabPosition)), 24, 0.0F, 2), 0.0F, 0L, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable error = (Throwable) p1;
                 kotlin.Unit unitValue = (kotlin.Unit) p2;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 ((H7.i_2) target).c();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 N padding = (N) p1;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 V_2 topBarScope = (V_2) p1;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 N padding = (N) p1;
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 N padding = (N) p1;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 N paddings = (N) p1;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r.u_2 scope = (r.u_2) p1;
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements l7.g {
                 // p3 is unboxed but not used, so it must be a non-null Integer. With no flags
                 // check, the text is emitted on every call.
                 o4_2.b(((SettingsScreenState) target).text, fill, 0L, B8.c_2.K(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 h0.r_2 modifier = (h0.r_2) p1;
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int argIndex = (Integer) p1;
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements l7.g {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 V_2 buttonScope = (V_2) p1;
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Any tag other than 0 to 11, negative ones included, lands here. target must then be
             // a D6.b_2, and p2 is not read.
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements l7.g {
                 Throwable error = (Throwable) p1;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 ((D6.b_2) target).l(error);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class SelectableListRestarter implements l7.f_2 {
         n_2 composer = (n_2) obj;
         ((Integer) obj2).intValue();
         SettingsScreens.selectableList(this.modifier, this.title, this.entries, this.selectedValue, this.onEntrySelected, composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SheetContentLambda implements l7.f_2 {
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class SheetFooterLambda implements l7.h_2 {
         l7.d_2 onAction = this.onAction;
         l7.a_2 onClick = () -> onAction.l(action);
         Q.f3_2.g(onClick, null, false, null, icon, composer, 196608, 30);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

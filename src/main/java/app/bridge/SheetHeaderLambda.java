@@ -36,14 +36,14 @@ public final class SheetHeaderLambda implements l7.g {
                     menuItem(EventComposables.archiveLabel, ArchiveEventClicked.INSTANCE, onAction, onDismiss, (V.n_2) itemComposer);
                     menuItem(EventComposables.deleteLabel, DeleteEventClicked.INSTANCE, onAction, onDismiss, (V.n_2) itemComposer);
                     menuItem(EventComposables.leaveLabel, LeaveEventClicked.INSTANCE, onAction, onDismiss, (V.n_2) itemComposer);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer);
             Q.q_2.a((Boolean) expanded.getValue(), onDismiss, h0.o_2.b, 0L, null, null, null, 0L, 0.0F, 0.0F, items, composer, 432, 2040);
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void menuItem(d0.c_2 label, EventAction action, l7.d_2 onAction, l7.a_2 onDismiss, V.n_2 composer) {

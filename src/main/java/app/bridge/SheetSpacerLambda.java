@@ -45,6 +45,6 @@ public final class SheetSpacerLambda implements l7.h_2 {
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

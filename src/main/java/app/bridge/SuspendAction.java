@@ -44,7 +44,7 @@ public final class SuspendAction extends c7.i_2 implements l7.g {
                 long position = ((o0.b_2) p1).a;
                 a7.c_2 continuation = (a7.c_2) p2;
                 SuspendAction action = new SuspendAction((kotlinx.coroutines.CoroutineScope) receiver, continuation, 0);
-                kotlin.Unit unit = W6.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 action.r(unit);
                 return unit;
             }
@@ -53,7 +53,7 @@ public final class SuspendAction extends c7.i_2 implements l7.g {
                 ((Number) p1).floatValue();
                 a7.c_2 continuation = (a7.c_2) p2;
                 SuspendAction action = new SuspendAction((N3_2) receiver, continuation, 1);
-                kotlin.Unit unit = W6.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 action.r(unit);
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class SuspendAction extends c7.i_2 implements l7.g {
                 Throwable error = (Throwable) p1;
                 a7.c_2 continuation = (a7.c_2) p2;
                 SuspendAction action = new SuspendAction((m7.q_2) receiver, continuation, 2);
-                kotlin.Unit unit = W6.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 action.r(unit);
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class SuspendAction extends c7.i_2 implements l7.g {
                 a7.c_2 continuation = (a7.c_2) p2;
                 SuspendAction action = new SuspendAction(3, continuation);
                 action.receiver = context;
-                action.r(W6.A_2.a);
+                action.r(kotlin.Unit.INSTANCE);
                 return null;
             }
         }
@@ -80,7 +80,7 @@ public final class SuspendAction extends c7.i_2 implements l7.g {
 
     @Override
     public final Object r(Object obj) {
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switch_field) {
             case 0:
                 // a0 runs on the incoming result before each variant's own effect.

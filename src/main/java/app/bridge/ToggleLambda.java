@@ -2,7 +2,7 @@ package app.bridge;
 
 import V.X_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,63 +30,63 @@ public final class ToggleLambda implements l7.a_2 {
                 // anything is written.
                 X_2 flag = this.state;
                 flag.setValue(!(Boolean) flag.getValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 X_2 flag = this.state;
                 flag.setValue(!(Boolean) flag.getValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 X_2 flag = this.state;
                 flag.setValue(!(Boolean) flag.getValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 X_2 flag = this.state;
                 flag.setValue(!(Boolean) flag.getValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 X_2 flag = this.state;
                 flag.setValue(!(Boolean) flag.getValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Boolean falseValue = Boolean.FALSE;
                 this.state.setValue(falseValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 X_2 flag = this.state;
                 flag.setValue(!(Boolean) flag.getValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 X_2 flag = this.state;
                 flag.setValue(!(Boolean) flag.getValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 X_2 flag = this.state;
                 flag.setValue(!(Boolean) flag.getValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Keeps only the entries whose navigator is "composable"
@@ -104,7 +104,7 @@ public final class ToggleLambda implements l7.a_2 {
             default: {
                 // Tags above 13 or below 0 clear the flag, as tags 1, 3, 5, 8 and 12 do.
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

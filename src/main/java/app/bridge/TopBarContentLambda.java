@@ -1,6 +1,6 @@
 package app.bridge;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.speedlimit.ContentLambda;
 import app.speedlimit.ScreenLambda;
@@ -32,6 +32,6 @@ public final class TopBarContentLambda implements l7.f_2 {
         } else {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

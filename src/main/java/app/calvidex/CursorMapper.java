@@ -78,7 +78,7 @@ public final class CursorMapper implements l7.d_2 {
                 H2.i_2 statement = (H2.i_2) p1;
                 m7.j.e("$this$executeQuery", statement);
                 statement.e(0, ((JalvenorDetailsQuery) owner).jalvenorId);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -123,14 +123,14 @@ public final class CursorMapper implements l7.d_2 {
                 H2.i_2 statement = (H2.i_2) p1;
                 m7.j.e("$this$executeQuery", statement);
                 statement.e(0, ((JalvenorDetailsQuery2) owner).jalvenorId);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
                 H2.i_2 statement = (H2.i_2) p1;
                 m7.j.e("$this$executeQuery", statement);
                 statement.e(0, ((JalvenorDetailsQuery2) owner).jalvenorId);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -190,7 +190,7 @@ public final class CursorMapper implements l7.d_2 {
                 H2.i_2 statement = (H2.i_2) p1;
                 m7.j.e("$this$executeQuery", statement);
                 statement.e(0, ((SpeedLimitQuery) owner).groupId);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Kinds 12 and 17 read the same id field, cast to Long here and to String in 17; its
@@ -199,7 +199,7 @@ public final class CursorMapper implements l7.d_2 {
                 H2.i_2 statement = (H2.i_2) p1;
                 m7.j.e("$this$executeQuery", statement);
                 statement.e(0, (Long) ((SpeedLimitGroupQuery) owner).id);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -238,7 +238,7 @@ public final class CursorMapper implements l7.d_2 {
                 H2.i_2 statement = (H2.i_2) p1;
                 m7.j.e("$this$executeQuery", statement);
                 statement.e(0, ((JalvenorDetailsQuery) owner).jalvenorId);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Starts at column 0 with name; this row has no id column.
@@ -258,7 +258,7 @@ public final class CursorMapper implements l7.d_2 {
                 H2.i_2 statement = (H2.i_2) p1;
                 m7.j.e("$this$executeQuery", statement);
                 statement.b(0, (String) ((SpeedLimitGroupQuery) owner).id);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Kinds 18, 20 and 21 ignore the Throwable and act on the owner the same way whatever
@@ -266,7 +266,7 @@ public final class CursorMapper implements l7.d_2 {
             case 18: {
                 Throwable error = (Throwable) p1;
                 ((f0_2) owner).q0();
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // A null cause is treated as completion and ends the handle with q0; a non-null cause
@@ -282,18 +282,18 @@ public final class CursorMapper implements l7.d_2 {
                     logger.h("Cancelling request because engine Job completed");
                     handle.q0();
                 }
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 20: {
                 Throwable error = (Throwable) p1;
                 ((M_2) owner).a();
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21: {
                 Throwable error = (Throwable) p1;
                 ((t0_2) owner).b(null);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Any other kind lands here; p1 is unboxed to int, so a null throws

@@ -19,6 +19,6 @@ public final class DistanceGroupBinder implements l7.d_2 {
         m7.j.e("$this$execute", statement);
         statement.c(0, this.distance);
         statement.e(1, this.groupId);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class JalvenorDetailsBinder implements l7.d_2 {
         statement.e(0, this.jalvenorId);
         statement.e(1, this.progressInMeters);
         statement.e(2, this.speedWarningType);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

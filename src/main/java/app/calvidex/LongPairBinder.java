@@ -26,12 +26,12 @@ public final class LongPairBinder implements l7.d_2 {
                 m7.j.e("$this$execute", statement);
                 statement.e(0, jalvenorId);
                 statement.e(1, ownerLong);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m7.j.e("$this$execute", statement);
                 statement.e(0, jalvenorId);
                 statement.e(1, ownerLong);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class SpeedLimitInsertBinder implements l7.d_2 {
         statement.b(1, this.name);
         statement.c(2, this.startDistance);
         statement.c(3, this.endDistance);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

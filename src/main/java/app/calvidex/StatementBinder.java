@@ -28,23 +28,23 @@ public final class StatementBinder implements l7.d_2 {
                 m7.j.e("$this$execute", statement);
                 statement.b(0, (String) this.value);
                 statement.e(1, this.number);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m7.j.e("$this$execute", statement);
                 statement.b(0, (String) this.value);
                 statement.e(1, this.number);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m7.j.e("$this$execute", statement);
                 statement.b(0, (String) this.value);
                 statement.e(1, this.number);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant outside 0 to 2 lands here, so a String value throws ClassCastException.
             default:
                 m7.j.e("$this$execute", statement);
                 statement.e(0, (Long) this.value);
                 statement.e(1, this.number);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class TrackBinder implements l7.d_2 {
         statement.b(1, this.trackPointsFile);
         statement.b(2, this.name);
         statement.e(3, this.createdDate);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TrackQueries extends C8.c_2 {
     public final void deleteTrack(long id) {
         this.e.c(-1130472915, "DELETE FROM Track WHERE id = ?", statement -> {
             ((H2.i_2) statement).e(0, id);
-            return W6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         w(-1130472915, emit -> ((l7.d_2) emit).l("Track"));
     }

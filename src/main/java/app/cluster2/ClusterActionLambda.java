@@ -39,7 +39,7 @@ public final class ClusterActionLambda implements l7.a_2, l7.d_2 {
                 this.onClusterAction.l(ToggleSpeedWarningEvent.INSTANCE);
                 break;
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ClusterActionLambda implements l7.a_2, l7.d_2 {
                 this.onClusterAction.l((MenuEvent) value);
                 break;
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

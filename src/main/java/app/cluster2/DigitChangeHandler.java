@@ -28,6 +28,6 @@ public final class DigitChangeHandler extends m7.h_2 implements l7.f_2 {
             String text = sb.toString();
             distance.setValue(text);
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class IntStepAction implements l7.a_2 {
                 // No bound is applied: a value of Integer.MAX_VALUE steps up to Integer.MIN_VALUE,
                 // and MIN_VALUE steps down to MAX_VALUE.
                 this.onValueChange.l(Integer.valueOf(this.value + 1));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onValueChange.l(Integer.valueOf(this.value - 1));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,10 +23,10 @@ public final class MenuToggleAction implements l7.a_2 {
         switch (this.kind) {
             case 0:
                 ((l7.d_2) this.target).l(new ShowMenuEvent(!this.enabled));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((l7.d_2) this.target).l(new ShowMenuEvent(!this.enabled));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // For any other kind, target must be a MapComponent, or the cast throws.
                 org.maplibre.android.maps.u_2 map = ((MapComponent) this.target).map;
@@ -40,7 +40,7 @@ public final class MenuToggleAction implements l7.a_2 {
                     settings.l = enabled;
                     settings.o = enabled;
                     settings.p = enabled;
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A null map never returns normally.
                 m7.j.j("map");

@@ -41,6 +41,6 @@ public final class MenuVisibilityContent implements l7.g {
         // Orientation is always LANDSCAPE and the third argument is always 0L, whatever data
         // holds. Only showSpeedWarning and the speed limit text vary.
         SpeedLimitOptions.orientationOption(aligned, this.showSpeedWarning, 0L, data.speedLimit, orientation, onEvent, composer, 24576, 4);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

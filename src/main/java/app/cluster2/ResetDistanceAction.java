@@ -16,6 +16,6 @@ public final class ResetDistanceAction extends m7.h_2 implements l7.a_2 {
         // Writes the zero distance in the layout DigitChangeHandler edits: three digits, a point,
         // two digits.
         this.distance.setValue("000.00");
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class SelectTypeAction implements l7.a_2 {
                 break;
         }
         this.onEvent.l(value);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

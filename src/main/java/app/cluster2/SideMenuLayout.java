@@ -234,6 +234,6 @@ public final class SideMenuLayout implements l7.g {
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ public final class SpeedWarningContent implements l7.f_2 {
                 Set infoTypes = this.infoTypes;
                 l7.d_2 onClusterAction = this.onClusterAction;
                 ClusterComposables.clusterColumn(this.modifier, data, infoTypes, onClusterAction, composer, updated);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.n_2 composer2 = (V.n_2) composerArg;
                 int updated2 = V.b_2.y(7);
                 ClusterComposables.clusterRow(this.modifier, this.data, this.infoTypes, this.onClusterAction, composer2, updated2);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class SpeedWarningLayoutAction implements l7.f_2 {
         // re-run starts from the flags of the original call.
         int updated = V.b_2.y(this.changed | 1);
         SpeedWarningPanel.Content(updated, composer, this.content, this.modifier, this.data, this.onClusterAction, this.menuVisible, this.showSpeedWarning);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -171,6 +171,6 @@ public final class TripMenuContent implements l7.g {
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

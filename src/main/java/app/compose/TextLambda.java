@@ -21,6 +21,6 @@ public final class TextLambda implements l7.f_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         InfoCards.showBorderedValue(this.modifier, this.value, (V.n_2) composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

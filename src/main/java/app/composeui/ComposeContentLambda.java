@@ -6,7 +6,7 @@ import Q.q_2;
 import V.S_2;
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.flow2.o_2;
 import app.flow2.r_2;
@@ -27,7 +27,7 @@ import app.jalvenor.info.InfoTabScreenKt;
 
 /**
  * A single l7.g implementation whose behaviour is picked by variant. Cases 0 to 26 take (scope,
- * composer, Integer flags) and return A_2.a. Cases 27 and 28 build a JalveNor, and any other value
+ * composer, Integer flags) and return Unit.INSTANCE. Cases 27 and 28 build a JalveNor, and any other value
  * builds a User.
  */
 public final class ComposeContentLambda implements l7.g {
@@ -71,9 +71,9 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                // Every UI case returns this same A_2.a. Only 27, 28 and default return a newly
+                // Every UI case returns this same Unit.INSTANCE. Only 27, 28 and default return a newly
                 // created object.
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V_2 buttonScope = (V_2) obj;
                 n_2 composer2 = (n_2) obj2;
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer2.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V_2 buttonScope2 = (V_2) obj;
                 n_2 composer3 = (n_2) obj2;
@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer3.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u_2 menuScope2 = (u_2) obj;
                 n_2 composer4 = (n_2) obj2;
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer4.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 V_2 buttonScope3 = (V_2) obj;
                 n_2 composer5 = (n_2) obj2;
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer5.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 V_2 buttonScope4 = (V_2) obj;
                 n_2 composer6 = (n_2) obj2;
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer6.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 V_2 buttonScope5 = (V_2) obj;
                 n_2 composer7 = (n_2) obj2;
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer7.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 V_2 buttonScope6 = (V_2) obj;
                 n_2 composer8 = (n_2) obj2;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer8.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 V_2 buttonScope7 = (V_2) obj;
                 n_2 composer9 = (n_2) obj2;
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer9.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 V_2 buttonScope8 = (V_2) obj;
                 n_2 composer10 = (n_2) obj2;
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer10.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 V_2 buttonScope9 = (V_2) obj;
                 n_2 composer11 = (n_2) obj2;
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer11.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 V_2 buttonScope10 = (V_2) obj;
                 n_2 composer12 = (n_2) obj2;
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer12.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 V_2 buttonScope11 = (V_2) obj;
                 n_2 composer13 = (n_2) obj2;
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer13.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 V_2 buttonScope12 = (V_2) obj;
                 n_2 composer14 = (n_2) obj2;
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer14.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 V_2 buttonScope13 = (V_2) obj;
                 n_2 composer15 = (n_2) obj2;
@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer15.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 V_2 buttonScope14 = (V_2) obj;
                 n_2 composer16 = (n_2) obj2;
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer16.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 V_2 buttonScope15 = (V_2) obj;
                 n_2 composer17 = (n_2) obj2;
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer17.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 V_2 buttonScope16 = (V_2) obj;
                 n_2 composer18 = (n_2) obj2;
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer18.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 V_2 buttonScope17 = (V_2) obj;
                 n_2 composer19 = (n_2) obj2;
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer19.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 V_2 buttonScope18 = (V_2) obj;
                 n_2 composer20 = (n_2) obj2;
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer20.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 V_2 buttonScope19 = (V_2) obj;
                 n_2 composer21 = (n_2) obj2;
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer21.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 21:
                 V_2 buttonScope20 = (V_2) obj;
                 n_2 composer22 = (n_2) obj2;
@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer22.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 22:
                 V_2 buttonScope21 = (V_2) obj;
                 n_2 composer23 = (n_2) obj2;
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer23.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 23:
                 r_2 modifier = (r_2) obj;
                 n_2 composer24 = (n_2) obj2;
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer24.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 24:
                 r_2 modifier2 = (r_2) obj;
                 n_2 composer25 = (n_2) obj2;
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer25.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 25:
                 r_2 modifier3 = (r_2) obj;
                 n_2 composer26 = (n_2) obj2;
@@ -386,7 +386,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer26.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 26:
                 r_2 modifier4 = (r_2) obj;
                 n_2 composer27 = (n_2) obj2;
@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements l7.g {
                 } else {
                     composer27.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 27:
                 long jLongValue = ((Long) obj).longValue();
                 String str = (String) obj2;

@@ -6,7 +6,7 @@ import U0.o_2;
 
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.flow2.r_2;
 
@@ -84,7 +84,7 @@ public final class EventFilesRouteLambda implements l7.f_2 {
                 FilesState filesState = (FilesState) this.fourth;
                 l7.d_2 onAction = (l7.d_2) this.fifth;
                 EventFilesScreenKt.eventFilesContent(modifier, contentPadding, (E_2) this.second, filesState, onAction, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) obj;
@@ -94,7 +94,7 @@ public final class EventFilesRouteLambda implements l7.f_2 {
                 feed.FeedState feedState = (feed.FeedState) this.fourth;
                 l7.d_2 onAction = (l7.d_2) this.fifth;
                 feed.FeedScreenKt.feedContent((r_2) this.first, (E_2) this.second, contentPadding, feedState, onAction, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n_2 composer = (n_2) obj;
@@ -103,7 +103,7 @@ public final class EventFilesRouteLambda implements l7.f_2 {
                 Orientation orientation = (Orientation) this.fourth;
                 H7.a_2 pages = (H7.a_2) this.fifth;
                 app.autosize.PdfViewerKt.pdfContent((h0.r_2) this.first, (pdf.PdfLoader) this.third, (E_2) this.second, orientation, pages, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) obj;
@@ -113,7 +113,7 @@ public final class EventFilesRouteLambda implements l7.f_2 {
                 l7.d_2 onChange = (l7.d_2) this.fifth;
                 l7.a_2 onDismiss = (l7.a_2) this.fourth;
                 app.cluster2.ClusterComposables.distanceDialog((String) this.first, font, (g1.o_2) this.second, onChange, onDismiss, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

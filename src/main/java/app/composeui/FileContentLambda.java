@@ -2,7 +2,7 @@ package app.composeui;
 
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.autosize.PdfViewerKt;
 
@@ -53,21 +53,21 @@ public final class FileContentLambda implements l7.f_2 {
                 ((Integer) obj2).intValue();
                 int updated = V.b_2.y(3079);
                 EventFilesScreenKt.eventFileItem(modifier, (app.geo.EventFile) payload, flag, (l7.d_2) extra, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = V.b_2.y(3079);
                 feed.FeedScreenKt.feedItem(modifier, (app.geo.Post) payload, flag, (l7.d_2) extra, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = V.b_2.y(1);
                 PdfViewerKt.embeddedPageView((h0.r_2) modifier, flag, (List) payload, (List) extra, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

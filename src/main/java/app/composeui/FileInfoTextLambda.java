@@ -4,7 +4,7 @@ import U0.o_2;
 
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Text slots for one file row: variant 0 draws the title and any other variant draws the upload
@@ -38,7 +38,7 @@ public final class FileInfoTextLambda implements l7.f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     h0.o_2 modifier2 = h0.o_2.b;
@@ -52,7 +52,7 @@ public final class FileInfoTextLambda implements l7.f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

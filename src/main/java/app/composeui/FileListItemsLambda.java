@@ -4,7 +4,7 @@ import Q.f3_2;
 
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
@@ -89,7 +89,7 @@ public final class FileListItemsLambda implements l7.h_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

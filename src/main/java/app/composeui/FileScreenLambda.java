@@ -9,7 +9,7 @@ import U0.o_2;
 
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.settings.SettingsScreenState;
 
@@ -73,7 +73,7 @@ public final class FileScreenLambda implements l7.f_2 {
                 ((Integer) obj2).intValue();
                 int updated = V.b_2.y(7);
                 EventFilesScreenKt.eventFilesRoute((r_2) this.first, (E_2) this.second, (EventFilesViewModel) this.third, (O) this.fourth, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) obj;
@@ -83,7 +83,7 @@ public final class FileScreenLambda implements l7.f_2 {
                 E_2 listState = (E_2) this.second;
                 feed.FeedViewModel feedViewModel = (feed.FeedViewModel) this.third;
                 feed.FeedScreenKt.feedRoute((r_2) this.first, contentPadding, listState, feedViewModel, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n_2 composer = (n_2) obj;
@@ -91,14 +91,14 @@ public final class FileScreenLambda implements l7.f_2 {
                 int updated = V.b_2.y(7);
                 app.login.EventScreenKt.EventScreen((h0.r_2) this.first, (app.geo.Event) this.second, (kotlin.jvm.functions.Function1) this.third,
                         (kotlin.jvm.functions.Function1) this.fourth, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = V.b_2.y(7);
                 app.settings2.SettingsScreens.supportSection((r_2) this.first, (SettingsScreenState) this.second, (q0_2) this.third, (l7.d_2) this.fourth, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) obj;
@@ -118,7 +118,7 @@ public final class FileScreenLambda implements l7.f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

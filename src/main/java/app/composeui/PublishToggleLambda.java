@@ -10,7 +10,7 @@ import V.X_2;
 import V.i0_2;
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.bridge.MenuStateLambda;
 
@@ -85,7 +85,7 @@ public final class PublishToggleLambda implements l7.f_2 {
         } else {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public PublishToggleLambda(boolean isAdmin) {

@@ -20,6 +20,6 @@ public final class EventDialogButton implements l7.a_2 {
     public final Object c() {
         Object argument = this.value instanceof X_2 state ? state.getValue() : this.value;
         this.callback.invoke(argument);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class EventDialogRestart implements l7.f_2 {
         } else {
             EventDialogs.EventCodeDialog(this.modifier, this.onDismiss, this.callback, (V.n_2) composer, V.b_2.y(this.changed | 1));
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

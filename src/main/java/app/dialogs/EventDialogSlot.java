@@ -33,7 +33,7 @@ public final class EventDialogSlot implements l7.f_2 {
                     X_2 code = (X_2) this.first;
                     l7.d_2 onValueChange = value -> {
                         code.setValue((String) value);
-                        return W6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     Q.T2_2.b((String) code.getValue(), onValueChange, null, false, null, this.content, null, null, false, null, null, null,
                             1, 0, null, null, composer, 0, 0, 0, 0);
@@ -42,6 +42,6 @@ public final class EventDialogSlot implements l7.f_2 {
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

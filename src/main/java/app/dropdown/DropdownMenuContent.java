@@ -38,6 +38,6 @@ public final class DropdownMenuContent implements l7.g {
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

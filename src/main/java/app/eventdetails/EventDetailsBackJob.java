@@ -1,6 +1,6 @@
 package app.eventdetails;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.navigation.NavigationManagerCommandsKt;
 
@@ -25,7 +25,7 @@ public final class EventDetailsBackJob extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((EventDetailsBackJob) p((a7.c_2) continuation, value)).r(A_2.a);
+        return ((EventDetailsBackJob) p((a7.c_2) continuation, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class EventDetailsBackJob extends c7.i_2 implements l7.f_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import V.S_2;
 import V.i0_2;
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.functions.SinkCollector;
 import app.ui2.FontResources;
@@ -244,7 +244,7 @@ public final class EventDetailsContent
           // Reached when K returns false: no content is emitted on this pass.
           composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
       }
       default:
       {
@@ -253,7 +253,7 @@ public final class EventDetailsContent
         // The incoming changedArg is ignored; V.b_2.y(1) is always passed on.
         int updatedChanged = V.b_2.y(1);
         EventDetailsScreenKt.EventDetailsScreen(state, this.onAction, composer, updatedChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,7 +2,7 @@ package app.eventdetails;
 
 import A7.F0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.geo.Event;
 
@@ -25,7 +25,7 @@ public final class LoadEventDetailsAction extends c7.i_2 implements l7.f_2 {
         // p makes a new instance bound to this event, which is then run with unit. The result is
         // always unit.
         LoadEventDetailsAction action = (LoadEventDetailsAction) p((a7.c_2) o1, event);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class LoadEventDetailsAction extends c7.i_2 implements l7.f_2 {
         } while (!flow.k(expected,
                 new EventDetailsState(event.title, "22.06.2025", "5 days", event.location, "+0777777777",
                 "\n    Lorem ipsum dolor sit amet, consectetur adipiscing elit. Ut vitae odio ac lectus sodales laoreet ac non ante. Pellentesque quis lectus sem. Fusce congue, risus nec aliquam lobortis, orci urna tincidunt nisl, non congue libero ipsum quis odio. Cras tristique velit id nulla bibendum pellentesque. Donec mollis felis id justo sagittis commodo. Cras vestibulum imperdiet turpis, nec fermentum odio dapibus id. Vivamus eu tortor finibus, consectetur lacus vitae, sodales lectus. Nam sed ultricies purus, sed sollicitudin ligula. Sed consequat lacus sed purus cursus, in imperdiet arcu dictum. Integer quis sapien id leo eleifend varius id sed nulla. Pellentesque vitae libero quis risus varius molestie nec elementum justo. Class aptent taciti sociosqu ad litora torquent per conubia nostra, per inceptos himenaeos.\n\nPellentesque facilisis mi aliquam rhoncus interdum. Etiam pulvinar ligula eget est fermentum, in cursus metus imperdiet. In pretium ipsum eget neque accumsan, eget pellentesque magna vestibulum. Curabitur id ligula ornare, maximus erat sit amet, egestas nisl. Proin eget placerat ex. Aenean sodales neque a diam eleifend, non sollicitudin leo porttitor. Aenean augue eros, laoreet et efficitur vulputate, scelerisque eget lorem. Suspendisse mi mauris, rutrum vitae pharetra ut, egestas id quam. Duis vel hendrerit magna. Etiam semper arcu mi, et bibendum ex interdum et. Sed convallis mi eu dictum egestas. Nunc sed metus sagittis, lacinia tellus quis, rhoncus sapien.\n")));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ListContentLambda implements l7.d_2 {
         m7.j.e("$this$LazyColumn", listScope);
         lazylist.LazyListScope.itemsWithDefaults(listScope, this.state.files.size(), null,
                 new d0.c_2(-1147329035, new app.composeui.FileListItemsLambda(0, this.state), true), 6);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

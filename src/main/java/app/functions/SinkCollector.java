@@ -40,6 +40,6 @@ public final class SinkCollector implements l7.a_2 {
                 this.callback.l(this.item);
                 break;
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

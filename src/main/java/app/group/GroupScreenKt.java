@@ -36,21 +36,21 @@ public abstract class GroupScreenKt {
             final List groups = (List) j8.k_2.t(currentViewModel.getState(), composer).getValue();
             l7.d_2 listContent = listScope -> {
                 ((B.i_2) listScope).n(groups.size(), null, null, new d0.c_2(-1471287394, new ContentLambda(3, groups, currentViewModel), true));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             // The top bar of the section screens (TripScreens.TripScreen): the logo and the back arrow,
             // which leaves the selector without a choice.
             l7.a_2 onBack = () -> {
                 currentViewModel.onAction(GroupSelectorBack.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l7.f_2 navigationIcon = (iconComposer, iconChanged) -> {
                 Q.f3_2.g(onBack, null, false, null, TripScreens.TOP_BAR_ACTION, iconComposer, 196608, 30);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l7.f_2 topBar = (barComposer, barChanged) -> {
                 Q.y_2.a(TripScreens.TOP_BAR_TITLE, null, navigationIcon, null, 0.0F, null, null, barComposer, 390, 250);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             // Without groups the screen shows the groups screen's empty text instead of the list.
             l7.g content = (padding, contentComposer, contentChanged) -> {
@@ -65,7 +65,7 @@ public abstract class GroupScreenKt {
                     O8.b_2.b(bodyModifier, null, null, null, null, null, false, null, listContent, bodyComposer, 0, 510);
                     bodyComposer.p(false);
                 }
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Q.m3_2.a(androidx.compose.foundation.layout.d_2.c, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
         } else {
@@ -76,7 +76,7 @@ public abstract class GroupScreenKt {
             final SpeedLimitGroupsViewModel restartViewModel = viewModel;
             scope.d = (l7.f_2) (restartComposer, ignored) -> {
                 GroupScreen(restartViewModel, (V.n_2) restartComposer, V.b_2.y(changed | 1));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -4,7 +4,7 @@ import Q.NavigationBarKt;
 
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Built with (state, onAction) it is the home screen's bottom bar: a navigation bar with one item
@@ -37,7 +37,7 @@ public final class HomeScreenBlock implements l7.f_2 {
         int flags = ((Integer) changedArg).intValue();
         if (this.restart) {
             HomeScreenKt.HomeScreen(this.state, this.onAction, composer, V.b_2.y(this.changed | 1));
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.K(flags & 1, (flags & 3) != 2)) {
             NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null,
@@ -45,6 +45,6 @@ public final class HomeScreenBlock implements l7.f_2 {
         } else {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

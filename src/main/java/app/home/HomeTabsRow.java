@@ -4,7 +4,7 @@ import Q.NavigationBarKt;
 
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Content of the home screen's navigation bar: one item per tab, showing the tab's icon and title
@@ -37,6 +37,6 @@ public final class HomeTabsRow implements l7.g {
         } else {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

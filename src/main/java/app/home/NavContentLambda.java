@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Content for each navigation destination, chosen by caseIndex. Each case casts its four arguments
@@ -79,7 +79,7 @@ public final class NavContentLambda implements l7.h_2 {
                         composer.p(false);
                         throw new NoWhenBranchMatchedException();
                 }
-                kotlin.Unit unit = A_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 r.j AnimatedContent2 = (r.j) scopeArg;
@@ -97,7 +97,7 @@ public final class NavContentLambda implements l7.h_2 {
                     app.auth.LoginScreenKt.LoginRoute(null, composer2, 0);
                     composer2.p(false);
                 }
-                kotlin.Unit unit2 = A_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 r.j AnimatedContent3 = (r.j) scopeArg;
@@ -134,7 +134,7 @@ public final class NavContentLambda implements l7.h_2 {
                         composer3.p(false);
                         break;
                 }
-                kotlin.Unit unit3 = A_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 r.j composable = (r.j) scopeArg;
@@ -144,7 +144,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable);
                 m7.j.e("it", it);
                 app.auth.LoginScreenKt.LoginRoute(null, composer4, 0);
-                kotlin.Unit unit4 = A_2.a;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
                 r.j composable2 = (r.j) scopeArg;
@@ -154,7 +154,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable2);
                 m7.j.e("it", it2);
                 HomeScreenKt.HomeRoute(null, composer5, 0);
-                kotlin.Unit unit5 = A_2.a;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
                 r.j composable3 = (r.j) scopeArg;
@@ -164,7 +164,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable3);
                 m7.j.e("it", it3);
                 RegisterScreenKt.RegisterScreen(null, composer6, 0);
-                kotlin.Unit unit6 = A_2.a;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
                 r.j composable4 = (r.j) scopeArg;
@@ -174,7 +174,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable4);
                 m7.j.e("it", it4);
                 EventScreen.EventEntry(null, composer7, 0);
-                kotlin.Unit unit7 = A_2.a;
+                kotlin.Unit unit7 = Unit.INSTANCE;
                 return unit7;
             case 7:
                 r.j composable5 = (r.j) scopeArg;
@@ -184,7 +184,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable5);
                 m7.j.e("it", it5);
                 EventFormScreenKt.EventFormScreen(null, composer8, 0);
-                kotlin.Unit unit8 = A_2.a;
+                kotlin.Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 8:
                 r.j composable6 = (r.j) scopeArg;
@@ -196,7 +196,7 @@ public final class NavContentLambda implements l7.h_2 {
                 // Cases 8, 9, 11 and 12 all call TripScreen and differ only in the content they
                 // pass.
                 TripScreens.TripScreen(ComposableSingletons.composable3, composer9, 6);
-                kotlin.Unit unit9 = A_2.a;
+                kotlin.Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 9:
                 r.j composable7 = (r.j) scopeArg;
@@ -206,7 +206,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable7);
                 m7.j.e("it", it7);
                 TripScreens.TripScreen(ComposableSingletons.composable5, composer10, 6);
-                kotlin.Unit unit10 = A_2.a;
+                kotlin.Unit unit10 = Unit.INSTANCE;
                 return unit10;
             case 10:
                 r.j composable8 = (r.j) scopeArg;
@@ -216,7 +216,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable8);
                 m7.j.e("it", it8);
                 SettingsScreenKt.SettingsRoute(null, composer11, 0);
-                kotlin.Unit unit11 = A_2.a;
+                kotlin.Unit unit11 = Unit.INSTANCE;
                 return unit11;
             case 11:
                 r.j composable9 = (r.j) scopeArg;
@@ -226,7 +226,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable9);
                 m7.j.e("it", it9);
                 TripScreens.TripScreen(ComposableSingletons.composable7, composer12, 6);
-                kotlin.Unit unit12 = A_2.a;
+                kotlin.Unit unit12 = Unit.INSTANCE;
                 return unit12;
             case 12:
                 r.j composable10 = (r.j) scopeArg;
@@ -236,7 +236,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable10);
                 m7.j.e("it", it10);
                 TripScreens.TripScreen(ComposableSingletons.composable9, composer13, 6);
-                kotlin.Unit unit13 = A_2.a;
+                kotlin.Unit unit13 = Unit.INSTANCE;
                 return unit13;
             case 13:
                 r.j composable11 = (r.j) scopeArg;
@@ -246,7 +246,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("it", it11);
                 // Here the composer is cast inline, the same as in case 14.
                 HolderComposables.HolderScreen(null, (n_2) composerArg, 0);
-                kotlin.Unit unit14 = A_2.a;
+                kotlin.Unit unit14 = Unit.INSTANCE;
                 return unit14;
             case 14:
                 r.j composable12 = (r.j) scopeArg;
@@ -255,7 +255,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable12);
                 m7.j.e("it", it12);
                 TrackPreviewKt.TrackPreviewScreen(null, null, (n_2) composerArg, 0);
-                kotlin.Unit unit15 = A_2.a;
+                kotlin.Unit unit15 = Unit.INSTANCE;
                 return unit15;
             case 15:
                 r.j composable13 = (r.j) scopeArg;
@@ -282,7 +282,7 @@ public final class NavContentLambda implements l7.h_2 {
                 PdfViewerScreen pdfViewerScreen = (PdfViewerScreen) typeSafeNavArgsSerializer.b(new o2.i_2(bundle, linkedHashMap));
                 // Only the decoded url and title reach the page.
                 WebPages.showWebPage(pdfViewerScreen.url, pdfViewerScreen.title, null, composer14, 0);
-                kotlin.Unit unit16 = A_2.a;
+                kotlin.Unit unit16 = Unit.INSTANCE;
                 return unit16;
             case 16:
                 r.j composable14 = (r.j) scopeArg;
@@ -292,7 +292,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable14);
                 m7.j.e("it", it13);
                 JalvenorCustomizeScreenKt.JalvenorCustomizeRoute(null, composer15, 0);
-                kotlin.Unit unit17 = A_2.a;
+                kotlin.Unit unit17 = Unit.INSTANCE;
                 return unit17;
             case 17:
                 r.j composable15 = (r.j) scopeArg;
@@ -302,7 +302,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable15);
                 m7.j.e("it", it14);
                 SpeedLimitComposablesKt.SpeedLimitScreen(null, composer16, 0);
-                kotlin.Unit unit18 = A_2.a;
+                kotlin.Unit unit18 = Unit.INSTANCE;
                 return unit18;
             case 18:
                 r.j composable16 = (r.j) scopeArg;
@@ -312,7 +312,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable16);
                 m7.j.e("it", it15);
                 MapScreenKt.MapScreen(null, composer17, 0);
-                kotlin.Unit unit19 = A_2.a;
+                kotlin.Unit unit19 = Unit.INSTANCE;
                 return unit19;
             case 19:
                 r.j composable17 = (r.j) scopeArg;
@@ -323,7 +323,7 @@ public final class NavContentLambda implements l7.h_2 {
                 // Moves bits 4 to 6 of changed down to bits 1 to 3 and drops the rest. For
                 // example, changed = 112 gives 112 >> 3 = 14, and 14 & 14 = 14.
                 TripMasterKt.TripMasterRoute(backStackEntry, null, (n_2) composerArg, (changed >> 3) & 14);
-                kotlin.Unit unit20 = A_2.a;
+                kotlin.Unit unit20 = Unit.INSTANCE;
                 return unit20;
             case 20:
                 r.j composable18 = (r.j) scopeArg;
@@ -333,7 +333,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("$this$composable", composable18);
                 m7.j.e("it", it16);
                 GroupScreenKt.GroupScreen(null, composer18, 0);
-                kotlin.Unit unit21 = A_2.a;
+                kotlin.Unit unit21 = Unit.INSTANCE;
                 return unit21;
             // This case is not a screen. It builds a SpeedLimitGroup from four values.
             default:

@@ -1,6 +1,6 @@
 package app.home;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.navigation.NavigationManager;
 import app.navigation.SettingsScreen;
@@ -27,7 +27,7 @@ public final class OpenSettingsJob extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((OpenSettingsJob) p((a7.c_2) continuation, value)).r(A_2.a);
+        return ((OpenSettingsJob) p((a7.c_2) continuation, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class OpenSettingsJob extends c7.i_2 implements l7.f_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import Q.x1_2;
 
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.flow2.o_2;
 
@@ -37,7 +37,7 @@ public final class TabItemLambda implements l7.f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 n_2 composer2 = (n_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -47,7 +47,7 @@ public final class TabItemLambda implements l7.f_2 {
                 } else {
                     composer2.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ import app.cluster2.StartPauseTimerEvent;
 import app.cluster2.ToggleLockEvent;
 import app.cluster2.ToggleSpeedWarningEvent;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -84,7 +84,7 @@ public final class ActionHandler implements l7.d_2 {
                 } else {
                     this.onAction.l(CloseMenu.INSTANCE);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 MenuEvent event = (MenuEvent) obj;
                 m7.j.e("action", event);
@@ -115,7 +115,7 @@ public final class ActionHandler implements l7.d_2 {
                 } else {
                     this.onAction.l(CloseMenu.INSTANCE);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class DragGestureBlock implements l7.f_2 {
         pressed.setValue(Boolean.TRUE);
         try {
             ((ui.input.C_2) scope).drag(dragHandler);
-            return W6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             pressed.setValue(Boolean.FALSE);
             onDrag.l(new ClusterWidthChanged(TrackComposables.floatOf(offset)));

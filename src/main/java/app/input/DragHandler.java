@@ -2,7 +2,7 @@ package app.input;
 
 import V.X_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import l2.F_2;
 
@@ -31,6 +31,6 @@ public final class DragHandler implements l7.f_2 {
         // The change is consumed before the new offset is stored.
         change.a();
         offset.setValue(clamped);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

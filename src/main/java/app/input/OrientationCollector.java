@@ -4,7 +4,7 @@ import app.alarm.JalveNorScrolled;
 
 import app.platform.Orientation;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that reports a size pair to onIntent as a JalveNorScrolled intent.
@@ -22,7 +22,7 @@ public final class OrientationCollector extends c7.i_2 implements l7.f_2 {
     public final Object k(Object obj, Object obj2) {
         W6.k_2 pair = (W6.k_2) obj;
         OrientationCollector collector = (OrientationCollector) p((a7.c_2) obj2, pair);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.r(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class OrientationCollector extends c7.i_2 implements l7.f_2 {
         // The orientation is sent as an ordinal, so reordering Orientation would change the value
         // sent for LANDSCAPE.
         this.$onIntent.l(new JalveNorScrolled(((Number) pair.e).intValue(), ((Number) pair.f).intValue(), Orientation.LANDSCAPE.ordinal()));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

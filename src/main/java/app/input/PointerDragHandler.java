@@ -2,7 +2,7 @@ package app.input;
 
 import V.X_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -37,6 +37,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

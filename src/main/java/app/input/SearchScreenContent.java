@@ -25,7 +25,7 @@ import V.X_2;
 import V.f0_2;
 import V.i0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -66,7 +66,7 @@ public final class SearchScreenContent implements l7.g {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         S_2 empty = V.j.a;
         l7.d_2 onAction = this.onAction;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         HolderScreenState holderScreenState = this.state;
         // Only the default branch writes this: 2 marks the paddings as unchanged and 4 as changed.
         int unchangedFlag = 2;

@@ -2,7 +2,7 @@ package app.input;
 
 import V.X_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Small callbacks bound to one mutable state, chosen by kind. Kind 0 produces an offset, and the
@@ -33,29 +33,29 @@ public final class ValueUpdater implements l7.d_2 {
                 X_2 firstState = this.state;
                 c1.l_2 firstSize = new c1.l_2(firstValue);
                 firstState.setValue(firstSize);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String text = (String) obj;
                 m7.j.e("it", text);
                 this.state.setValue(text);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 long secondValue = ((c1.l_2) obj).a;
                 X_2 secondState = this.state;
                 c1.l_2 secondSize = new c1.l_2(secondValue);
                 secondState.setValue(secondSize);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 long thirdValue = ((c1.l_2) obj).a;
                 X_2 thirdState = this.state;
                 c1.l_2 thirdSize = new c1.l_2(thirdValue);
                 thirdState.setValue(thirdSize);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 String otherText = (String) obj;
                 m7.j.e("it", otherText);
                 this.state.setValue(otherText);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

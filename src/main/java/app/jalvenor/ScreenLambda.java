@@ -8,7 +8,7 @@ import Q.x1_2;
 import V.i0_2;
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -55,7 +55,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) obj;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n_2 composer = (n_2) obj;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 n_2 composer = (n_2) obj;
@@ -88,7 +88,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 n_2 composer = (n_2) obj;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 n_2 composer = (n_2) obj;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 n_2 composer = (n_2) obj;
@@ -118,7 +118,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 n_2 composer = (n_2) obj;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 n_2 composer = (n_2) obj;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 n_2 composer = (n_2) obj;
@@ -148,7 +148,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 n_2 composer = (n_2) obj;
@@ -158,7 +158,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 n_2 composer = (n_2) obj;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 n_2 composer = (n_2) obj;
@@ -178,7 +178,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 n_2 composer = (n_2) obj;
@@ -188,7 +188,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 n_2 composer = (n_2) obj;
@@ -198,7 +198,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 n_2 composer = (n_2) obj;
@@ -208,7 +208,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 n_2 composer = (n_2) obj;
@@ -218,7 +218,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 n_2 composer = (n_2) obj;
@@ -228,7 +228,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 n_2 composer = (n_2) obj;
@@ -238,7 +238,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 n_2 composer = (n_2) obj;
@@ -248,7 +248,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 n_2 composer = (n_2) obj;
@@ -258,7 +258,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 n_2 composer = (n_2) obj;
@@ -268,7 +268,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String acc = (String) obj;
@@ -317,7 +317,7 @@ public final class ScreenLambda implements f_2 {
                 n_2 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
                 b6.c_2.a(V.b_2.y(7), composer);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 n_2 composer = (n_2) obj;
@@ -327,7 +327,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 n_2 composer = (n_2) obj;
@@ -337,7 +337,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 n_2 composer = (n_2) obj;
@@ -375,7 +375,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 n_2 composer = (n_2) obj;
@@ -387,7 +387,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) obj;
@@ -399,7 +399,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

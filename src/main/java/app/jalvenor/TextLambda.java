@@ -4,7 +4,7 @@ import Q.o4_2;
 
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import l7.f_2;
 
@@ -25,7 +25,7 @@ public final class TextLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) obj;
@@ -35,7 +35,7 @@ public final class TextLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class LabelRestartLambda implements l7.f_2 {
     public final Object k(Object composer, Object changedArg) {
         InfoCards.labelView(this.modifier, this.unit, this.alignment, (V.n_2) composer, V.b_2.y(this.changed | 1),
                 this.defaults);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ScreenRestartLambda implements l7.f_2 {
     @Override
     public final Object k(Object composer, Object ignored) {
         EventFormScreenKt.EventFormScreen(this.viewModel, (V.n_2) composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

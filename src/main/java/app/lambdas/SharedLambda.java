@@ -14,6 +14,6 @@ public final class SharedLambda implements l7.d_2 {
     @Override
     public final Object l(Object value) {
         m7.j.e("it", (String) value);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

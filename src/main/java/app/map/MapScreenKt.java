@@ -33,7 +33,7 @@ public abstract class MapScreenKt {
             final List roadbooks = (List) j8.k_2.t(currentViewModel.getState(), composer).getValue();
             l7.d_2 listContent = listScope -> {
                 ((B.i_2) listScope).n(roadbooks.size(), null, null, new d0.c_2(-2033508517, new ContentLambda(2, roadbooks, currentViewModel), true));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             O8.b_2.b(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, listContent, composer, 6, 510);
         } else {
@@ -44,7 +44,7 @@ public abstract class MapScreenKt {
             final JalveNorRepository restartViewModel = viewModel;
             scope.d = (l7.f_2) (restartComposer, ignored) -> {
                 MapScreen(restartViewModel, (V.n_2) restartComposer, V.b_2.y(changed | 1));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -62,7 +62,7 @@ public final class NavHostLambda implements l7.d_2 {
                     builder.navigation(AuthGraph.class, LoginScreen.INSTANCE, new NavHostLambda(31));
                     builder.composable(PostsScreen.class, ComposableSingletons.composable22);
                     builder.composable(EventFormScreen.class, ComposableSingletons.composable23);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 29:
                 {
@@ -79,21 +79,21 @@ public final class NavHostLambda implements l7.d_2 {
                     builder.composable(JalvenorCustomizeScreen.class, ComposableSingletons.composable15);
                     builder.composable(SpeedLimitsScreen.class, ComposableSingletons.composable16);
                     builder.composable(AddJalvenorToSpeedLimitsGroupScreen.class, ComposableSingletons.composable17);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 30:
                 {
                     NavGraphBuilder builder = (NavGraphBuilder) arg;
                     builder.composable(TripMasterClusterScreen.class, ComposableSingletons.composable18);
                     builder.composable(SpeedLimitGroupSelectorScreen.class, ComposableSingletons.composable19);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 31:
                 {
                     NavGraphBuilder builder = (NavGraphBuilder) arg;
                     builder.composable(LoginScreen.class, ComposableSingletons.composable20);
                     builder.composable(RegisterScreen.class, ComposableSingletons.composable21);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

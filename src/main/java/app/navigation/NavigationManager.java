@@ -16,13 +16,13 @@ public final class NavigationManager {
 
     /**
      * Emits a Navigate with new NavOptionsBuilder(13) options. A suspension marker is passed back
-     * to the caller. Otherwise W6.A_2.a is returned as the finished result.
+     * to the caller. Otherwise kotlin.Unit.INSTANCE is returned as the finished result.
      */
     public static Object navigate(NavigationManager manager, Destination destination, a7.c_2 continuation) {
         NavOptionsBuilder options = new NavOptionsBuilder(13);
 
         final Object emitResult = manager.events.C(continuation, new Navigate(destination, options));
-        return emitResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitResult : W6.A_2.a;
+        return emitResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitResult : kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -30,6 +30,6 @@ public final class NavigationManager {
      */
     public static Object flushPending(NavigationManager manager, a7.c_2 continuation) {
         final Object emitResult = manager.events.C(continuation, new ClearBackStackAction(null));
-        return emitResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitResult : W6.A_2.a;
+        return emitResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitResult : kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NavOptionsBuilder implements l7.d_2 {
     @Override
     public final Object l(Object builder) {
         j.e("$this$null", builder);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

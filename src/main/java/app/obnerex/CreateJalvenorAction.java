@@ -18,7 +18,7 @@ public final class CreateJalvenorAction extends c7.i_2 implements l7.f_2 {
     @Override
     public final Object k(Object value, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
-        return ((CreateJalvenorAction) p((a7.c_2) completion, coroutineScope)).r(W6.A_2.a);
+        return ((CreateJalvenorAction) p((a7.c_2) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class DeleteSpeedLimitGroupAction extends c7.i_2 implements l7.f_2 
     @Override
     public final Object k(Object value, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
-        return ((DeleteSpeedLimitGroupAction) p((a7.c_2) completion, coroutineScope)).r(W6.A_2.a);
+        return ((DeleteSpeedLimitGroupAction) p((a7.c_2) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FetchSpeedLimitsAction extends c7.i_2 implements l7.f_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
         // Builds a fresh copy bound to completion, then runs it. Each run keeps its own repository
         // and id.
-        return ((FetchSpeedLimitsAction) p((a7.c_2) completion, coroutineScope)).r(W6.A_2.a);
+        return ((FetchSpeedLimitsAction) p((a7.c_2) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class UpdateTestFileAction extends c7.i_2 implements l7.f_2 {
         // Unlike the other actions, r's return value is discarded here and Unit is always
         // returned.
         UpdateTestFileAction updateTestFileAction = (UpdateTestFileAction) p((a7.c_2) completion, coroutineScope);
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateTestFileAction.r(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class UpdateTestFileAction extends c7.i_2 implements l7.f_2 {
         B8.c_2.a0(result);
         JalvenorDaoBundle store = this.store;
         O8.b_2.R(store.jalvenorDao, new JalveNorActionHandler(store, this.eventId, this.fileName, 3));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

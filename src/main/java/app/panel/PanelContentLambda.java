@@ -30,6 +30,6 @@ public final class PanelContentLambda implements l7.g {
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class RecomposeBlock implements l7.f_2 {
                         V.b_2.y(this.changed | 1));
                 break;
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

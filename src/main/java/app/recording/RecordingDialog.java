@@ -46,7 +46,7 @@ public final class RecordingDialog {
             final TrackRecorder target = recorder;
             final l7.a_2 dismiss = () -> {
                 onDismiss.invoke();
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             final l7.a_2 confirm = () -> {
                 // start and stop both take the recorder's lock, so a second tap cannot start twice.
@@ -55,7 +55,7 @@ public final class RecordingDialog {
                                 ? target.stop((Continuation) continuation)
                                 : target.start((Continuation) continuation));
                 onDismiss.invoke();
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             String title = isRecording ? "Stop recording" : "Record track";
             String text = isRecording ? "Stop recording the current track?" : "Start recording a track?";
@@ -71,7 +71,7 @@ public final class RecordingDialog {
         if (scope != null) {
             scope.d = (l7.f_2) (c, flags) -> {
                 Show(onDismiss, modifier, recorderArg, (V.n_2) c, V.b_2.y(changed | 1));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -89,13 +89,13 @@ public final class RecordingDialog {
                     } else {
                         inner.N();
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 Q.f3_2.j(onClick, null, false, null, null, null, content, composer, 805306368, 510);
             } else {
                 composer.N();
             }
-            return W6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -108,7 +108,7 @@ public final class RecordingDialog {
             } else {
                 composer.N();
             }
-            return W6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

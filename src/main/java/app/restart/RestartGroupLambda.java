@@ -1,6 +1,6 @@
 package app.restart;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.speedlimit.SpeedLimitComposablesKt;
 
@@ -27,6 +27,6 @@ public final class RestartGroupLambda implements l7.f_2 {
     public final Object k(Object first, Object second) {
         ((Number) second).intValue();
         SpeedLimitComposablesKt.LimitFormContent(this.modifier, this.header, this.content, (V.n_2) first, V.b_2.y(this.changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class RestartLambda implements l7.f_2 {
                 InfoCards.headerLabel(this.modifier, (String) this.value, (h0.j) this.style, composer, updated);
                 break;
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ItemClickAction implements l7.a_2 {
     @Override
     public final Object c() {
         this.callback.invoke(this.item);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class JalveNorRepository extends b0_2 {
         F2.e_2 roadBooks = B8.c_2.Q(B8.c_2.c0(dao.getRoadBooks()), Colors.queryDispatcher);
         Function2<Object, Object, Object> collect = (list, continuation) -> {
             this.state.setValue(new JalveNorState((List) list));
-            return W6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u0_2.t(new E_2(4, roadBooks, collect), W_2.h(this));
     }

@@ -13,6 +13,6 @@ public final class ScreenActions implements l7.a_2 {
 
     @Override
     public final Object c() {
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ScreenUpdate implements l7.f_2 {
                 break;
             }
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static u0.f_2 visibility() {

@@ -29,6 +29,6 @@ public final class ActionLambda implements l7.d_2 {
                 break;
         }
         SemanticsProperties.setDescription((SemanticsReceiver) receiver, description);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class JsonConfigBlock implements kotlin.jvm.functions.Function1<Obj
         Y7.i_2 json = (Y7.i_2) builder;
         m7.j.e("$this$Json", json);
         json.c = true;
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SettingsClickAction implements l7.a_2 {
     }
 
     /**
-     * Makes exactly one callback call per click and always returns W6.A_2.a. The callback's return
+     * Makes exactly one callback call per click and always returns kotlin.Unit.INSTANCE. The callback's return
      * value is ignored.
      */
     @Override
@@ -37,96 +37,96 @@ public final class SettingsClickAction implements l7.a_2 {
         switch (kind) {
             case 0:
                 this.callback.l(NavigateBack.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 1 and 2 send the same event, as do 7 and 8, 12 and 16, 13 and 17, 14 and 18,
             // and 15 and 19. Editing one case leaves its twin unchanged.
             case 1:
                 this.callback.l(ResetSettings.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.l(ResetSettings.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.l(OpenAbout.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.l(OpenLicenses.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.l(OpenSupport.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.l(StartRide.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.callback.l(StopRide.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.callback.l(StopRide.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.callback.l(ConnectDevice.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.callback.l(DisconnectDevice.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.callback.l(ScanDevices.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.callback.l(app.alarm2.StopPlaybackAction.instance);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.callback.l(app.alarm2.SettleAction.instance);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.callback.l(app.alarm2.ShowRecordingDialogAction.instance);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.callback.l(app.alarm2.ResetRecordingAction.instance);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.callback.l(app.alarm2.StopPlaybackAction.instance);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.callback.l(app.alarm2.SettleAction.instance);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.callback.l(app.alarm2.ShowRecordingDialogAction.instance);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.callback.l(app.alarm2.ResetRecordingAction.instance);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.callback.l(app.alarm2.DismissAction.instance);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.callback.l(app.auth.LoginClick.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.callback.l(app.auth.SessionRefreshAction.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.callback.l(app.auth.ClearAction.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.callback.l(register.SignInClick.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.callback.l(register.RegisterClick.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.callback.l(register.ClearFields.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.callback.l(NextEntry.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.callback.l(PreviousEntry.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.l(CloseJalvenor.INSTANCE);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

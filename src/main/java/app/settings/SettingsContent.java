@@ -47,7 +47,7 @@ public final class SettingsContent implements l7.g {
     }
 
     /**
-     * Every branch returns W6.A_2.a. Kind 0 needs p1 to be a z.N padding, and all other kinds need
+     * Every branch returns kotlin.Unit.INSTANCE. Kind 0 needs p1 to be a z.N padding, and all other kinds need
      * the r.u_2 receiver checked under the name "$this$AnimatedVisibility". p2 must always be the
      * composer and p3 an Integer.
      */
@@ -133,7 +133,7 @@ public final class SettingsContent implements l7.g {
                     } else {
                         composer.N();
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -250,7 +250,7 @@ public final class SettingsContent implements l7.g {
                     l7.d_2 onFormatSelected = (l7.d_2) formatSelected;
                     SettingsScreens.selectableList(modifier, "Trip Format", tripFormats, unitSettings.tripFormat, onFormatSelected, composer, 54);
                     composer.p(true);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -325,7 +325,7 @@ public final class SettingsContent implements l7.g {
                     K3.b(remoteControls.scrollStepPercent, onStepChange, sliderModifier, false, range, 10, null, null, composer, 196992);
                     composer.p(true);
                     composer.p(true);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -385,7 +385,7 @@ public final class SettingsContent implements l7.g {
                     composer.p(false);
                     // Closes the column opened by V() above.
                     composer.p(true);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,7 +34,7 @@ public final class SettingsJob extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((SettingsJob) p(a7.c_2.of((kotlin.coroutines.Continuation<?>) continuation), value)).r(A_2.a);
+        return ((SettingsJob) p(a7.c_2.of((kotlin.coroutines.Continuation<?>) continuation), value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SettingsJob extends c7.i_2 implements l7.f_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object run() {

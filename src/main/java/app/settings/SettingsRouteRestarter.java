@@ -31,6 +31,6 @@ public final class SettingsRouteRestarter implements l7.f_2 {
         } else {
             SettingsScreenKt.SettingsScreen(this.state, this.onAction, composer, updated);
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class CheckboxRowRestarter implements l7.f_2 {
         n_2 composer = (n_2) obj;
         ((Integer) obj2).intValue();
         SettingsScreens.checkboxRow(this.modifier, this.title, this.checked, this.onCheckedChange, composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import V.y_2;
 
 import V0.J_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.settings.SettingsClickAction;
 
@@ -297,7 +297,7 @@ public final class LambdaScreen implements l7.g {
         } else {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class LambdaScreen implements l7.g {
                     } else {
                         composer.N();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -407,7 +407,7 @@ public final class LambdaScreen implements l7.g {
                     f3_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.j(base, 0.0F,
                             20, 0.0F, 0.0F, 13), 1.0F), 0.0F, 0L, composer, 6, 6);
                     composer.p(true);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -453,7 +453,7 @@ public final class LambdaScreen implements l7.g {
                     } else {
                         composer.N();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -764,7 +764,7 @@ public final class LambdaScreen implements l7.g {
                     } else {
                         composer.N();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -838,7 +838,7 @@ public final class LambdaScreen implements l7.g {
                     } else {
                         composer.N();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 return welcomeContent(o1, o2, o3);
@@ -885,7 +885,7 @@ public final class LambdaScreen implements l7.g {
                     // extension.
                     long packedOffset = Float.floatToRawIntBits(newOffsetY) & 0xffffffffL | xBits << 32;
                     offsetState.setValue(new o0.b_2(packedOffset));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

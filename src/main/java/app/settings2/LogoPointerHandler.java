@@ -35,6 +35,6 @@ public final class LogoPointerHandler implements PointerInputEventHandler {
     public final Object invoke(z0.s_2 pointerInputScope, a7.c_2 continuation) {
         TripOptionCallback onTap = new TripOptionCallback(this.onSettingsAction, this.scope, this.lastTapTime, this.tapCount, this.scrollState);
         Object result = v.w1_2.d(pointerInputScope, null, null, null, onTap, continuation, 7);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : W6.A_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

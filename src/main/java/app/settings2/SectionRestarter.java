@@ -46,6 +46,6 @@ public final class SectionRestarter implements l7.f_2 {
                 SettingsScreens.uiSettings(this.modifier, this.state, this.onSettingsAction, composer, updated);
                 break;
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -686,7 +686,7 @@ public abstract class SettingsScreens {
             h0.h_2 logoAlignment = horizontalAlignment;
             r_2 goatModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.j(companion, 0.0f, spacing,
                     0.0f, 16, 5), 84).d(new HorizontalAlignElement(logoAlignment));
-            kotlin.Unit unit = W6.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean actionChanged = actionDirty == 2048;
             // The handler captures coroutineScope, onSettingsAction and scrollState. It is rebuilt
             // when the scope differs, when the callback reads changed (2048) or when scrollState

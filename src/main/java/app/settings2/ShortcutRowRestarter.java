@@ -30,6 +30,6 @@ public final class ShortcutRowRestarter implements l7.f_2 {
         n_2 composer = (n_2) obj;
         ((Integer) obj2).intValue();
         SettingsScreens.shortcutRow(this.modifier, this.keyCode, this.action, this.onSettingsAction, composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import t.q0_2;
 
@@ -24,7 +24,7 @@ public final class TripleTapTask extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((TripleTapTask) p(a7.c_2.of((kotlin.coroutines.Continuation<?>) continuation), value)).r(A_2.a);
+        return ((TripleTapTask) p(a7.c_2.of((kotlin.coroutines.Continuation<?>) continuation), value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class TripleTapTask extends c7.i_2 implements l7.f_2 {
         }
         kotlin.ResultKt.throwOnFailure(result);
         this.scrollState.scrollTo(Integer.MAX_VALUE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class AppReviewSaver extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object preferences, Object continuation) {
-        return ((AppReviewSaver) p((a7.c_2) continuation, (T1.b_2) preferences)).r(W6.A_2.a);
+        return ((AppReviewSaver) p((a7.c_2) continuation, (T1.b_2) preferences)).r(kotlin.Unit.INSTANCE);
     }
 
     // Stores the review info encoded as JSON.
@@ -36,6 +36,6 @@ public final class AppReviewSaver extends c7.i_2 implements l7.f_2 {
         // it must already be assigned when this runs.
         Y7.d_2 format = this.$repository.scope;
         ((T1.b_2) this.L$0).d(SettingsRepository.appReviewKey, format.b(ReviewInfo.Companion.serializer(), this.$serializer));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class AuthTokenSaver extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object preferences, Object continuation) {
-        return ((AuthTokenSaver) p((a7.c_2) continuation, (T1.b_2) preferences)).r(W6.A_2.a);
+        return ((AuthTokenSaver) p((a7.c_2) continuation, (T1.b_2) preferences)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object obj) {
         B8.c_2.a0(obj);
         ((T1.b_2) this.L$0).d(SettingsRepository.authTokenKey, this.$token);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DecimalsKeySaver extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object preferences, Object continuation) {
-        return ((DecimalsKeySaver) p((a7.c_2) continuation, (T1.b_2) preferences)).r(W6.A_2.a);
+        return ((DecimalsKeySaver) p((a7.c_2) continuation, (T1.b_2) preferences)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DecimalsKeySaver extends c7.i_2 implements l7.f_2 {
         // A null precision fails here at name(), not at construction.
         B8.c_2.a0(obj);
         ((T1.b_2) this.L$0).d(SettingsRepository.decimalsKey, this.$unit.name());
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MeasurementUnitSaver extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object preferences, Object continuation) {
-        return ((MeasurementUnitSaver) p((a7.c_2) continuation, (T1.b_2) preferences)).r(W6.A_2.a);
+        return ((MeasurementUnitSaver) p((a7.c_2) continuation, (T1.b_2) preferences)).r(kotlin.Unit.INSTANCE);
     }
 
     // Stores the appearance mode by its ordinal under the dark appearance key.
@@ -32,6 +32,6 @@ public final class MeasurementUnitSaver extends c7.i_2 implements l7.f_2 {
     public final Object r(Object obj) {
         B8.c_2.a0(obj);
         ((T1.b_2) this.L$0).d(SettingsRepository.darkAppearanceKey, new Integer(this.$unit.ordinal()));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

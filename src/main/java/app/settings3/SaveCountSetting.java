@@ -2,7 +2,7 @@ package app.settings3;
 
 import T1.b_2;
 import androidx.datastore.preferences.core.Preferences;
-import W6.A_2;
+import kotlin.Unit;
 import a7.c_2;
 import c7.i_2;
 import l7.f_2;
@@ -22,8 +22,8 @@ public final class SaveCountSetting extends i_2 implements f_2 {
 
     @Override
     public final Object k(Object preferences, Object continuation) {
-        // The result is always A_2.a, whatever value was saved.
-        return ((SaveCountSetting) p((c_2) continuation, preferences)).r(A_2.a);
+        // The result is always Unit.INSTANCE, whatever value was saved.
+        return ((SaveCountSetting) p((c_2) continuation, preferences)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SaveCountSetting extends i_2 implements f_2 {
         Preferences.Key preferenceKey = SettingsRepository.scrollUpKey;
         // Any int is written unchanged; zero and negative values are neither clamped nor rejected.
         preferences.d(preferenceKey, new Integer(this.$value));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

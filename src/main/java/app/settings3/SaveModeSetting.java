@@ -2,7 +2,7 @@ package app.settings3;
 
 import T1.b_2;
 import androidx.datastore.preferences.core.Preferences;
-import W6.A_2;
+import kotlin.Unit;
 import a7.c_2;
 import app.settings.ScreenOrientation;
 import c7.i_2;
@@ -23,7 +23,7 @@ public final class SaveModeSetting extends i_2 implements f_2 {
 
     @Override
     public final Object k(Object preferences, Object continuation) {
-        return ((SaveModeSetting) p((c_2) continuation, preferences)).r(A_2.a);
+        return ((SaveModeSetting) p((c_2) continuation, preferences)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SaveModeSetting extends i_2 implements f_2 {
         // constants changes what previously saved numbers mean; a null $value throws here.
         int ordinal = this.$value.ordinal();
         preferences.d(preferenceKey, new Integer(ordinal));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings3;
 
 import T1.b_2;
 import androidx.datastore.preferences.core.Preferences;
-import W6.A_2;
+import kotlin.Unit;
 import a7.c_2;
 import app.geo.UnitSystem;
 import c7.i_2;
@@ -23,7 +23,7 @@ public final class SaveNameSetting extends i_2 implements f_2 {
 
     @Override
     public final Object k(Object preferences, Object continuation) {
-        return ((SaveNameSetting) p((c_2) continuation, preferences)).r(A_2.a);
+        return ((SaveNameSetting) p((c_2) continuation, preferences)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SaveNameSetting extends i_2 implements f_2 {
         // The name is saved as text, so renaming a UnitSystem constant leaves earlier saved values
         // matching no constant; a null $value throws here.
         preferences.d(preferenceKey, this.$value.name());
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings3;
 
 import T1.b_2;
 import androidx.datastore.preferences.core.Preferences;
-import W6.A_2;
+import kotlin.Unit;
 import a7.c_2;
 import c7.i_2;
 import l7.f_2;
@@ -24,7 +24,7 @@ public final class SaveRetrySetting extends i_2 implements f_2 {
     public final Object k(Object preferences, Object continuation) {
         // k runs r on a fresh copy from p, so the receiving instance's L$0 is never written and
         // $value is shared between copies.
-        return ((SaveRetrySetting) p((c_2) continuation, preferences)).r(A_2.a);
+        return ((SaveRetrySetting) p((c_2) continuation, preferences)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SaveRetrySetting extends i_2 implements f_2 {
 
         Preferences.Key preferenceKey = SettingsRepository.lockUnlockScreenKey;
         preferences.d(preferenceKey, new Integer(this.$value));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings3;
 
 import T1.b_2;
 import androidx.datastore.preferences.core.Preferences;
-import W6.A_2;
+import kotlin.Unit;
 import a7.c_2;
 import c7.i_2;
 import l7.f_2;
@@ -22,7 +22,7 @@ public final class SaveScaleSetting extends i_2 implements f_2 {
 
     @Override
     public final Object k(Object preferences, Object continuation) {
-        return ((SaveScaleSetting) p((c_2) continuation, preferences)).r(A_2.a);
+        return ((SaveScaleSetting) p((c_2) continuation, preferences)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SaveScaleSetting extends i_2 implements f_2 {
         B8.c_2.a0(result);
         Preferences.Key preferenceKey = SettingsRepository.scrollerClusterLandscapeKey;
         preferences.d(preferenceKey, new Float(this.$value));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

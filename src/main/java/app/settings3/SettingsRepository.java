@@ -87,16 +87,16 @@ public final class SettingsRepository {
 
     public final Object saveAuthToken(String token, c7.c_2 continuation) {
         // The first AuthTokenSaver gets a null continuation. COROUTINE_SUSPENDED is passed through
-        // unchanged; any other result becomes W6.A_2.a.
+        // unchanged; any other result becomes kotlin.Unit.INSTANCE.
         Object edit = j8.k_2.z(this.dataStore, new AuthTokenSaver(token, null), continuation);
-        return edit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? edit : W6.A_2.a;
+        return edit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? edit : kotlin.Unit.INSTANCE;
     }
 
     // The setters below follow saveAuthToken: one DataStore edit through the key's saver. They take
     // a kotlin Continuation, so Kotlin callers see them as suspend functions.
     private Object save(l7.f_2 saver, kotlin.coroutines.Continuation continuation) {
         Object edit = j8.k_2.z(this.dataStore, saver, continuation);
-        return edit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? edit : W6.A_2.a;
+        return edit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? edit : kotlin.Unit.INSTANCE;
     }
 
     public final Object saveReviewInfo(ReviewInfo reviewInfo, kotlin.coroutines.Continuation continuation) {

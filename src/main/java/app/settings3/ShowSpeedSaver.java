@@ -23,13 +23,13 @@ public final class ShowSpeedSaver extends c7.i_2 implements l7.f_2 {
     @Override
     public final Object k(Object preferences, Object continuation) {
         // r runs on the copy from p, so this instance's L$0 stays as it was.
-        return ((ShowSpeedSaver) p((a7.c_2) continuation, (T1.b_2) preferences)).r(W6.A_2.a);
+        return ((ShowSpeedSaver) p((a7.c_2) continuation, (T1.b_2) preferences)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object obj) {
         B8.c_2.a0(obj);
         ((T1.b_2) this.L$0).d(SettingsRepository.showSpeedKey, this.$enabled);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

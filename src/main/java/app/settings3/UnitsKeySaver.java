@@ -22,7 +22,7 @@ public final class UnitsKeySaver extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object preferences, Object continuation) {
-        return ((UnitsKeySaver) p((a7.c_2) continuation, (T1.b_2) preferences)).r(W6.A_2.a);
+        return ((UnitsKeySaver) p((a7.c_2) continuation, (T1.b_2) preferences)).r(kotlin.Unit.INSTANCE);
     }
 
     // Stores the key code under the decrease distance key.
@@ -30,6 +30,6 @@ public final class UnitsKeySaver extends c7.i_2 implements l7.f_2 {
     public final Object r(Object obj) {
         B8.c_2.a0(obj);
         ((T1.b_2) this.L$0).d(SettingsRepository.decreaseDistanceKey, new Integer(this.$units));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class RegisterLambda implements l7.f_2 {
                     ((Integer) changedArg).getClass();
                     int y = V.b_2.y(1);
                     RegisterScreenKt.RegisterContent(this.state, this.onAction, composer, y);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class RegisterLambda implements l7.f_2 {
                     } else {
                         composer.N();
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.speedlimit;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,7 +23,7 @@ public final class AddSpeedLimitContinuation extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((AddSpeedLimitContinuation) p((a7.c_2) continuation, value)).r(A_2.a);
+        return ((AddSpeedLimitContinuation) p((a7.c_2) continuation, value)).r(Unit.INSTANCE);
     }
 
     // A distance as typed with the locale's decimal separator (checked by the view model's pattern).
@@ -46,7 +46,7 @@ public final class AddSpeedLimitContinuation extends c7.i_2 implements l7.f_2 {
                 Double start = toDistance(form.fromText);
                 Double end = toDistance(form.toText);
                 if (start == null || end == null || u7.l_2.P(form.limitText)) {
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (this.viewModel.jalvenorRepository.insertSpeedLimit(this.viewModel.groupId, form.limitText, start, end, this) == suspended) {
@@ -65,6 +65,6 @@ public final class AddSpeedLimitContinuation extends c7.i_2 implements l7.f_2 {
         do {
             current = state.getValue();
         } while (!state.k(current, SpeedLimitUiState.copy((SpeedLimitUiState) current, "", "", "", 0L, null, null, 56)));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

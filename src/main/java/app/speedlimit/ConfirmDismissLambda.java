@@ -2,7 +2,7 @@ package app.speedlimit;
 
 import V.X_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Confirm handler for a menu dialog. Kind 0 sends the primary event and any other kind the
@@ -26,11 +26,11 @@ public final class ConfirmDismissLambda implements l7.a_2 {
                 viewModel.handleEvent(PrimaryMenuActionConfirmed.INSTANCE);
                 // The dialog is hidden only after the event has been handed to the view model.
                 dialogVisible.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.handleEvent(SecondaryMenuActionConfirmed.INSTANCE);
                 dialogVisible.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import Q.f3_2;
 import V.S_2;
 import V.X_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import z.N;
 import z.V_2;
@@ -94,7 +94,7 @@ public final class ContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V_2 CenterAlignedTopAppBar = (V_2) obj;
@@ -134,7 +134,7 @@ public final class ContentLambda implements l7.g {
                 } else {
                     composer2.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

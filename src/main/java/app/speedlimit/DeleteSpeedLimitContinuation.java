@@ -1,6 +1,6 @@
 package app.speedlimit;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,7 +25,7 @@ public final class DeleteSpeedLimitContinuation extends c7.i_2 implements l7.f_2
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((DeleteSpeedLimitContinuation) p((a7.c_2) continuation, value)).r(A_2.a);
+        return ((DeleteSpeedLimitContinuation) p((a7.c_2) continuation, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class DeleteSpeedLimitContinuation extends c7.i_2 implements l7.f_2
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.speedlimit;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Turns a text field change into a view model event. Kind 0 sends the start text, kind 1 the end
@@ -23,15 +23,15 @@ public final class InputChangeLambda implements l7.d_2 {
             case 0:
                 m7.j.e("it", it);
                 handler.handleEvent(new StartToAddChanged(it));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m7.j.e("it", it);
                 handler.handleEvent(new EndToAddChanged(it));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 m7.j.e("it", it);
                 handler.handleEvent(new LimitToAddChanged(it));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

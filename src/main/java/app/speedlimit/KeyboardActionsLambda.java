@@ -2,7 +2,7 @@ package app.speedlimit;
 
 import H.e0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Keyboard action callback. Both kinds run the same code, calling e(1) on keyboardState, so kind
@@ -25,11 +25,11 @@ public final class KeyboardActionsLambda implements l7.d_2 {
             case 0:
                 m7.j.e("$this$KeyboardActions", $this$KeyboardActions);
                 ((n0.k_2) keyboardState).e(1);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 m7.j.e("$this$KeyboardActions", $this$KeyboardActions);
                 ((n0.k_2) keyboardState).e(1);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.speedlimit;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,7 +23,7 @@ public final class PrimaryMenuActionContinuation extends c7.i_2 implements l7.f_
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((PrimaryMenuActionContinuation) p((a7.c_2) continuation, value)).r(A_2.a);
+        return ((PrimaryMenuActionContinuation) p((a7.c_2) continuation, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class PrimaryMenuActionContinuation extends c7.i_2 implements l7.f_
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.speedlimit;
 
 import Q.f3_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.bridge.ClickActionLambda;
 
@@ -35,7 +35,7 @@ public final class ScreenLambda implements l7.f_2 {
                 // V.b_2.y(1) as the flags.
                 int changed = V.b_2.y(1);
                 SpeedLimitComposablesKt.SpeedLimitScreen(viewModel, composer, changed);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue = ((Number) obj2).intValue();
@@ -53,7 +53,7 @@ public final class ScreenLambda implements l7.f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.speedlimit;
 
 import A7.F0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.calvidex.JalveNor;
 
@@ -21,7 +21,7 @@ public final class UpdateFormFromLimitContinuation extends c7.i_2 implements l7.
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateFormFromLimitContinuation) p((a7.c_2) obj2, (JalveNor) obj)).r(A_2.a);
+        return ((UpdateFormFromLimitContinuation) p((a7.c_2) obj2, (JalveNor) obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class UpdateFormFromLimitContinuation extends c7.i_2 implements l7.
                 rbLabel = "";
             }
         } while (!f.k(obj2, SpeedLimitUiState.copy(state, null, null, null, gid, rbLabel, null, 39)));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.speedlimit;
 
 import A7.F0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class UpdateSpeedLimitListContinuation extends c7.i_2 implements l7
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateSpeedLimitListContinuation) p((a7.c_2) obj2, (List) obj)).r(A_2.a);
+        return ((UpdateSpeedLimitListContinuation) p((a7.c_2) obj2, (List) obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class UpdateSpeedLimitListContinuation extends c7.i_2 implements l7
         // Mask 31 is binary 011111, so only position 5, the list, is replaced. A changed state is
         // read again and copied anew.
         while (!f.k(value = f.getValue(), SpeedLimitUiState.copy((SpeedLimitUiState) value, null, null, null, 0L, null, list, 31))) {}
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SpeedLimitTypeContent implements l7.h_2 {
             if (vmChanged || onAction == V.j.a) {
                 onAction = (l7.d_2) action -> {
                     viewModel.onAction((JalvenorCustomizeScreenAction) action);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.c0(onAction);
             }
@@ -43,6 +43,6 @@ public final class SpeedLimitTypeContent implements l7.h_2 {
             JalvenorCustomizeScreenKt.GeneralSpeedLimitSection(fill, uiState.speedLimit, (l7.d_2) onAction, composer, 6);
             JalvenorCustomizeScreenKt.SpeedLimitsSection(fill, viewModel.jalvenorId, uiState.speedLimits, (l7.d_2) onAction, composer, 6);
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class StyledLabel implements l7.f_2 {
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 import android.view.View;
@@ -25,7 +25,7 @@ public final class GpsStatus extends c7.i_2 implements l7.f_2 {
     @Override
     public final Object k(Object object, Object next) {
         GpsStatus con2 = (GpsStatus) p((a7.c_2) next, object);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         con2.r(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class GpsStatus extends c7.i_2 implements l7.f_2 {
         c.C_2 transparentStyle = new c.C_2(0, 0, detectDarkMode);
         c.C_2 scrimStyle = new c.C_2(c.m_2.a, c.m_2.b, detectDarkMode);
         new c.q_2().a(transparentStyle, scrimStyle, activity.getWindow(), decorView, dark, dark);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

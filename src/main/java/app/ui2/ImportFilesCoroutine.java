@@ -1,6 +1,6 @@
 package app.ui2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import com.zallavel.jalvenor.MainActivity;
 
@@ -22,7 +22,7 @@ public final class ImportFilesCoroutine extends c7.i_2 implements l7.f_2 {
         // k makes a new instance carrying this array and runs it at once, so each call keeps its
         // own arguments.
         ImportFilesCoroutine con2 = (ImportFilesCoroutine) p((a7.c_2) next, result);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         con2.r(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ImportFilesCoroutine extends c7.i_2 implements l7.f_2 {
         String[] result2 = (String[]) arguments;
         B8.c_2.a0(result);
         activity.permissionLauncher.F(result2);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import A7.F0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import com.zallavel.jalvenor.MainActivity;
 
@@ -25,7 +25,7 @@ public final class PermissionCheckCoroutine extends c7.i_2 implements l7.f_2 {
     public final Object k(Object object, Object next) {
         String[] result = (String[]) object;
         PermissionCheckCoroutine con2 = (PermissionCheckCoroutine) p((a7.c_2) next, result);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         con2.r(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class PermissionCheckCoroutine extends c7.i_2 implements l7.f_2 {
         }
         Boolean grantedValue = isGranted;
         granted.m(null, grantedValue);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

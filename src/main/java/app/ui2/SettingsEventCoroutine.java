@@ -1,6 +1,6 @@
 package app.ui2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.settings.ScreenOrientation;
 
@@ -22,7 +22,7 @@ public final class SettingsEventCoroutine extends c7.i_2 implements l7.f_2 {
     @Override
     public final Object k(Object object, Object next) {
         SettingsEventCoroutine con2 = (SettingsEventCoroutine) p((a7.c_2) next, object);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         con2.r(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class SettingsEventCoroutine extends c7.i_2 implements l7.f_2 {
                 break;
         }
         activity.setRequestedOrientation(requested);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

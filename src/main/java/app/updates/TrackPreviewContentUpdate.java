@@ -28,6 +28,6 @@ public final class TrackPreviewContentUpdate implements l7.f_2 {
     @Override
     public final Object k(Object composer, Object ignored) {
         TrackPreviewKt.TrackPreviewContent(this.orientation, this.state, this.onAction, (V.n_2) composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ExpandIconContent implements l7.f_2 {
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class KeyCaptureConfirm implements l7.f_2 {
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             l7.a_2 onConfirm = () -> {
                 this.onAction.l(new ConfirmKeyForAction(this.state.capturingAction, this.capturedKey.h()));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Q.f3_2.j(onConfirm, null, false, null, null, null, SettingsScreens.rowContent, composer, 805306368, 510);
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

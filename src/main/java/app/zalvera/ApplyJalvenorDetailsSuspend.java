@@ -21,7 +21,7 @@ public final class ApplyJalvenorDetailsSuspend extends c7.i_2 implements l7.f_2 
     public final Object k(Object details, Object continuation) {
         JalvenorDetails detail = (JalvenorDetails) details;
         ApplyJalvenorDetailsSuspend apply = (ApplyJalvenorDetailsSuspend) p((a7.c_2) continuation, detail);
-        kotlin.Unit result = W6.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         apply.r(result);
         return result;
@@ -63,6 +63,6 @@ public final class ApplyJalvenorDetailsSuspend extends c7.i_2 implements l7.f_2 
             newState = JalvenorCustomizeScreenState.copy(currentState, detailsA2.name, speedLimit, type, null, detailsA2.activeSpeedLimitList, 8);
         } while (!state.k(value, newState));
 
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

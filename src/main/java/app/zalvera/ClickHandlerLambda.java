@@ -1,6 +1,6 @@
 package app.zalvera;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Click on the speed limits form outside the fields (kind 1, the only kind built): hides the
@@ -20,6 +20,6 @@ public final class ClickHandlerLambda implements l7.a_2 {
         if (this.keyboard != null) {
             this.keyboard.hide();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class CreateJalvenorTransaction implements l7.d_2 {
     @Override
     public final Object l(Object transaction) {
         this.repository.database.insertSpeedLimitGroup(this.title, this.now);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class JalvenorCustomizeRouteLambda implements l7.f_2 {
         int flags = ((Number) obj2).intValue();
         if (this.kind == 1) {
             JalvenorCustomizeScreenKt.JalvenorCustomizeRoute(this.viewModel, composer, V.b_2.y(this.changed | 1));
-            return W6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.K(flags & 1, (flags & 3) != 2)) {
             JalvenorCustomizeViewModel viewModel = this.viewModel;
@@ -40,7 +40,7 @@ public final class JalvenorCustomizeRouteLambda implements l7.f_2 {
             if (vmChanged || onBack == V.j.a) {
                 onBack = (l7.a_2) () -> {
                     viewModel.onAction(OnBackClickedAction.INSTANCE);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.c0(onBack);
             }
@@ -50,6 +50,6 @@ public final class JalvenorCustomizeRouteLambda implements l7.f_2 {
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

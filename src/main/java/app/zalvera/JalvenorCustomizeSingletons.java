@@ -15,7 +15,7 @@ public final class JalvenorCustomizeSingletons {
         } else {
             c.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Icon of the back button in the top bar. */
@@ -27,7 +27,7 @@ public final class JalvenorCustomizeSingletons {
         } else {
             c.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private JalvenorCustomizeSingletons() {

@@ -65,7 +65,7 @@ public final class JalvenorCustomizeViewModel extends b0_2 {
             long listId = ((SetAsActiveSpeedLimitListAction) action).value;
             launch((scope, continuation) -> {
                 this.queries.updateSpeedLimitList(listId, this.jalvenorId);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             return;
         }

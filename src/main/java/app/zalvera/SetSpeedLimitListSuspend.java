@@ -20,7 +20,7 @@ public final class SetSpeedLimitListSuspend extends c7.i_2 implements l7.f_2 {
     public final Object k(Object speedLimits, Object continuation) {
         List listSpeeds = (List) speedLimits;
         SetSpeedLimitListSuspend set = (SetSpeedLimitListSuspend) p((a7.c_2) continuation, listSpeeds);
-        kotlin.Unit result = W6.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         set.r(result);
         return result;
@@ -52,6 +52,6 @@ public final class SetSpeedLimitListSuspend extends c7.i_2 implements l7.f_2 {
             newState = JalvenorCustomizeScreenState.copy((JalvenorCustomizeScreenState) value, null, null, null, listSpeeds, 0L, 23);
 
         } while (!state.k(value, newState));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

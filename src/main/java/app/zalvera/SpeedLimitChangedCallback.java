@@ -25,6 +25,6 @@ public final class SpeedLimitChangedCallback implements l7.d_2 {
         m7.j.e("$this$LazyColumn", listScope);
         SpeedLimitItemContent itemRow = new SpeedLimitItemContent(this.speedLimits, this.onAction, this.jalvenorId);
         listScope.n(this.speedLimits.size(), null, null, new d0.c_2(-632812321, itemRow, true));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SpeedLimitItemClick implements l7.a_2 {
     @Override
     public final Object c() {
         this.onAction.l(new SetAsActiveSpeedLimitListAction(this.item.id));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

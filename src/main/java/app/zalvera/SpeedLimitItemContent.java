@@ -57,6 +57,6 @@ public final class SpeedLimitItemContent extends m7.k_2 implements l7.h_2 {
                     d0.h_2.d(257032220, new ItemActionContent(action, item, 3), composer), null, 0.0F, 0.0F, composer, 221190, 0x1CC);
             composer.p(false);
         } else composer.N();
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

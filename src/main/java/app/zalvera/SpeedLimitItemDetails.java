@@ -28,15 +28,15 @@ public final class SpeedLimitItemDetails implements l7.f_2 {
             l7.d_2 onAction = this.onAction;
             l7.a_2 onClick = () -> {
                 onAction.l(new SetAsActiveSpeedLimitListAction(item.id));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             f3_2.j(onClick, null, false, null, null, null, new d0.c_2(-1410523040, (l7.g) (scope, c, ch) -> {
                 o4_2.b("Set as active: " + item.name, h0.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 48, 0, 0x1FFFC);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), composer, 805306368, 510);
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

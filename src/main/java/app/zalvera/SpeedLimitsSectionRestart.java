@@ -24,6 +24,6 @@ public final class SpeedLimitsSectionRestart implements l7.f_2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         JalvenorCustomizeScreenKt.SpeedLimitsSection(this.modifier, this.jalvenorId, this.speedLimits, this.onAction, (V.n_2) composer, V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

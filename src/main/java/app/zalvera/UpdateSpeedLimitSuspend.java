@@ -21,7 +21,7 @@ public final class UpdateSpeedLimitSuspend extends c7.i_2 implements l7.f_2 {
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         UpdateSpeedLimitSuspend updater = (UpdateSpeedLimitSuspend) p((a7.c_2) p2, scope);
-        kotlin.Unit result = W6.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         updater.r(result);
         return result;
@@ -51,6 +51,6 @@ public final class UpdateSpeedLimitSuspend extends c7.i_2 implements l7.f_2 {
         // Uses the same identifier as the UPDATE statement above; the two must stay in step.
         stateRepository.w(2138204560, new q8.n_2(14));
 
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class UpdateSpeedWarningTypeSuspend extends c7.i_2 implements l7.f_
     public final Object k(Object coroutineScope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         UpdateSpeedWarningTypeSuspend invoker = (UpdateSpeedWarningTypeSuspend) p((a7.c_2) continuation, scope);
-        kotlin.Unit result = W6.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         invoker.r(result);
         return result;
@@ -53,6 +53,6 @@ public final class UpdateSpeedWarningTypeSuspend extends c7.i_2 implements l7.f_
         // Uses the same identifier as the UPDATE statement above; the two must stay in step.
         stateRepository.w(-39244021, new q8.n_2(9));
 
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import V.X_2;
 import V.b0_2;
 import V.c0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -107,7 +107,7 @@ public final class LambdaAdapter implements l7.d_2 {
         app.alarm2.IncrementDistanceAction nextStep = app.alarm2.IncrementDistanceAction.instance;
         app.alarm2.DecrementDistanceAction previousStep = app.alarm2.DecrementDistanceAction.instance;
         boolean result = false;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The names cross over: _this holds the second constructor argument and value holds the
         // first.
         Object _this = _boundValue;

@@ -8,7 +8,7 @@ import l7.f_2;
 
 import m7.h_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +37,7 @@ public final class PredictiveBackJob extends i_2 implements f_2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh instance through p and runs r at once with Unit.
         PredictiveBackJob job = (PredictiveBackJob) p((c_2) continuation, coroutineScope);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class PredictiveBackJob extends i_2 implements f_2 {
         if (enabledChanged != null) {
             ((l7.a_2) enabledChanged).c();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import Q.x1_2;
 
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 import W6.k_2;
 
 import e0.c_2;
@@ -43,7 +43,7 @@ public final class SwitchLambda implements f_2 {
       // Starts as first so that case 2 hands back the incoming value unchanged when the element is
       // not a G7.a_2.
       Object result = first;
-      kotlin.Unit unit = A_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             j.e("$this$mapSaver", (c_2)first);

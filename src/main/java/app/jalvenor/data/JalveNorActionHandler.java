@@ -6,7 +6,7 @@ import app.obnerex.JalvenorDaoBundle;
 
 import coil3.request.NullRequestDataException;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning of first, second and third
@@ -28,7 +28,7 @@ public final class JalveNorActionHandler implements l7.d_2 {
 
     @Override
     public final Object l(Object result) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -48,7 +48,7 @@ public abstract class InfoTabScreenKt {
                                 NavigationManager.navigate(navigationManager, new PdfViewerScreen(),
                                         a7.c_2.of((kotlin.coroutines.Continuation<?>) continuation)),
                         3);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Q.f3_2.g(openLexicon, modifier, false, null, new d0.c_2(-1309482812, new app.jalvenor.ui.JalvenorContentLambda(18), false), composer, 196608, 28);
         }
@@ -56,7 +56,7 @@ public abstract class InfoTabScreenKt {
         if (recomposeScope != null) {
             recomposeScope.d = (l7.f_2) (restartComposer, ignored) -> {
                 InfoTab(modifier, (V.n_2) restartComposer, V.b_2.y(changed | 1));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -38,7 +38,7 @@ public abstract class JalvenorTabScreenKt {
             V.X_2 state = j8.k_2.t(vm.uiState, composer);
             f3_2.j((l7.a_2) () -> {
                 vm.importJalveNor();
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, modifier, false, null, null, null, text("Import Roadbook"), composer, 805306368, 508);
             List entries = ((JalveNorState) state.getValue()).entries;
             if (entries.isEmpty()) {
@@ -48,15 +48,15 @@ public abstract class JalvenorTabScreenKt {
                 JalveNor jalveNor = (JalveNor) entry;
                 f3_2.j((l7.a_2) () -> {
                     vm.openJalveNor(jalveNor.id);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, h0.o_2.b, false, null, null, null, text(jalveNor.name), composer, 805306368, 508);
                 f3_2.j((l7.a_2) () -> {
                     vm.customizeJalveNor(jalveNor.id);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, h0.o_2.b, false, null, null, null, text("Customize " + jalveNor.name), composer, 805306368, 508);
                 f3_2.j((l7.a_2) () -> {
                     vm.deleteJalveNor(jalveNor.id);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, h0.o_2.b, false, null, null, null, text("Delete " + jalveNor.name), composer, 805306368, 508);
             }
         } else {
@@ -67,7 +67,7 @@ public abstract class JalvenorTabScreenKt {
             JalveNorRepository restartViewModel = actualViewModel;
             endRestartGroup.d = (l7.f_2) (c, ch) -> {
                 JalvenorTab(modifier, restartViewModel, (V.n_2) c, V.b_2.y(changed | 1));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -75,7 +75,7 @@ public abstract class JalvenorTabScreenKt {
     private static d0.c_2 text(String label) {
         return new d0.c_2(-1241106217, (l7.g) (scope, c, ch) -> {
             o4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x1FFFE);
-            return W6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

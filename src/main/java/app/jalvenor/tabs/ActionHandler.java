@@ -31,6 +31,6 @@ public final class ActionHandler implements l7.f_2 {
             int flags = V.b_2.y(7);
             TabScreenKt.drawOptionsPanel((ui.Modifier) this.context, this.content, composer, flags);
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LaunchAction implements l7.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int current = kind;
         CoroutineScope coroutineScope = this.scope;
         NavigationManager navigationManager = this.tripState;

@@ -49,7 +49,7 @@ public final class PanelLambda implements l7.f_2 {
                     }
                     f3_2.g((l7.a_2) onClick, null, false, null, WebPages.pageContent, composer, 196608, 30);
                 }
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (!composer.K(changed & 1, (changed & 3) != 2)) {
                 composer.N();
@@ -68,7 +68,7 @@ public final class PanelLambda implements l7.f_2 {
                 }
                 f3_2.g((l7.a_2) onClick2, null, false, null, TripScreens.TOP_BAR_ACTION, composer, 196608, 30);
             }
-            return W6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.n_2 composer2 = (V.n_2) obj;
         int changedTop = ((Integer) obj2).intValue();
@@ -81,6 +81,6 @@ public final class PanelLambda implements l7.f_2 {
                     d0.h_2.d(-780425982, new PanelLambda(this.scope, this.tripState, 1), composer2), null, 0.0F,
                     null, null, composer2, 390, 250);
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

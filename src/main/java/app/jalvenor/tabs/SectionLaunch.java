@@ -2,7 +2,7 @@ package app.jalvenor.tabs;
 
 import V.X_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.navigation.Destination;
 
@@ -38,7 +38,7 @@ public final class SectionLaunch extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((SectionLaunch) p((a7.c_2) continuation, value)).r(A_2.a);
+        return ((SectionLaunch) p((a7.c_2) continuation, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SectionLaunch extends c7.i_2 implements l7.f_2 {
                 break;
             case 2:
                 B8.c_2.a0(result);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -67,6 +67,6 @@ public final class SectionLaunch extends c7.i_2 implements l7.f_2 {
         if (this.navigation.k(this.destination, this) == suspended) {
             return suspended;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.jalvenor.tabs;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.navigation.Destination;
 import app.navigation.NavigationManager;
@@ -30,7 +30,7 @@ public final class SectionNavigation extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((SectionNavigation) p((a7.c_2) continuation, value)).r(A_2.a);
+        return ((SectionNavigation) p((a7.c_2) continuation, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class SectionNavigation extends c7.i_2 implements l7.f_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

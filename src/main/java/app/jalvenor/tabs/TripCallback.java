@@ -117,7 +117,7 @@ public final class TripCallback implements l7.d_2 {
             SectionLaunch launch = new SectionLaunch(destination, (LocationPermissions) this.third, navigation, (X_2) this.fourth, null);
             x7.A_2.y((CoroutineScope) scope, null, null, launch, 3);
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -2,7 +2,7 @@ package app.jalvenor.tabs;
 
 import V.X_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.navigation.NavigationManager;
 import app.navigation.TripMasterGraph;
@@ -36,7 +36,7 @@ public final class TripMasterLaunch extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((TripMasterLaunch) p((a7.c_2) continuation, value)).r(A_2.a);
+        return ((TripMasterLaunch) p((a7.c_2) continuation, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -60,18 +60,18 @@ public final class TripMasterLaunch extends c7.i_2 implements l7.f_2 {
                 break;
             case 2:
                 B8.c_2.a0(result);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // A refused permission leaves the screen as it is.
         if (!Boolean.TRUE.equals(result)) {
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 2;
         if (NavigationManager.navigate(this.navigationManager, TripMasterGraph.INSTANCE, this) == suspended) {
             return suspended;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -115,6 +115,6 @@ public final class TripOptionCallback implements l7.d_2 {
                 ((n2.g) this.fourth).a(destination, (Bundle) this.fifth, navBackStackEntry, entries);
                 break;
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.jalvenor.ui;
 import Q.b1_2;
 import Q.f3_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Picker button content. Variant 0 dispatches id 0 with the start label, and any other variant
@@ -45,7 +45,7 @@ public final class ActionButtonContent implements l7.f_2 {
                     } else {
                         $composer.N();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements l7.f_2 {
                     } else {
                         $composer.N();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -52,6 +52,6 @@ public final class CallbackLambda implements l7.d_2 {
                 this.callback.l(new ChangeScreenOrientation((ScreenOrientation) value));
                 break;
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

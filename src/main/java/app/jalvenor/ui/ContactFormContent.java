@@ -16,7 +16,7 @@ import V.S_2;
 import V.X_2;
 import V.i0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.autosize.PdfViewerKt;
 import app.bridge.NavigateLambda;
@@ -72,7 +72,7 @@ public final class ContactFormContent implements l7.g {
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         l7.d_2 onEvent = this.onEvent;
         Object tertiary = this.tertiary;
         S_2 emptySlot = V.j.a;

@@ -4,7 +4,7 @@ import Q.a1_2;
 import Q.b1_2;
 import Q.t0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Date picker dialog body. Both variants make the same a1_2.b call with pickerState and
@@ -38,14 +38,14 @@ public final class DatePickerContent implements l7.g {
                 } else {
                     $composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 if ($composer.K(intValue & 1, changedBits != 16)) {
                     a1_2.b(pickerState, null, pickerSettings, null, null, false, null, $composer, 0);
                 } else {
                     $composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.jalvenor.ui;
 
 import Q.b1_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /* Reads the selected value (or -1 when none) and passes it to the callback as a picked-date event. */
 public final class EventIdDispatcher implements l7.a_2 {
@@ -39,6 +39,6 @@ public final class EventIdDispatcher implements l7.a_2 {
                 break;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

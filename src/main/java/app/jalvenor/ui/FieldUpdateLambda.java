@@ -33,6 +33,6 @@ public final class FieldUpdateLambda implements l7.d_2 {
                 this.onEvent.l(new DescriptionChanged(text));
                 break;
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ImageVectorBuilder implements l7.f_2 {
         V.n_2 composer = (V.n_2) obj;
         if (this.restart) {
             EventFormScreenKt.EventFormContent(this.state, this.onAction, composer, V.b_2.y(this.changed | 1));
-            return W6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int changed = ((Number) obj2).intValue();
         if (composer.K(changed & 1, (changed & 3) != 2)) {
@@ -45,13 +45,13 @@ public final class ImageVectorBuilder implements l7.f_2 {
             l7.a_2 backClick = (l7.a_2) onBack;
             l7.f_2 navigationIcon = (iconComposer, iconChanged) -> {
                 Q.f3_2.g(backClick, null, false, null, JalvenorLambdas.rallyJalvenorLexiconLabel, iconComposer, 196608, 30);
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Q.y_2.a(d0.h_2.d(-1101578214, new app.jalvenor.TextLambda(0, title), composer), null,
                     d0.h_2.d(1648309370, navigationIcon, composer), null, 0.0f, null, null, composer, 390, 250);
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class JalvenorActionLambda implements l7.d_2 {
                 this.onAction.invoke(value);
                 break;
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

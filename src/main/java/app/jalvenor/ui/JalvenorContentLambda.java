@@ -5,7 +5,7 @@ import Q.U_2;
 import Q.o4_2;
 import Q.x1_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.autosize.PdfViewerKt;
 import app.jalvenor.tabs.TabScreenKt;
@@ -39,7 +39,7 @@ public final class JalvenorContentLambda implements l7.f_2 {
     }
 
     /**
-     * Branches 0-27 always return A_2.a. Branches 28 and above return whatever the serializer
+     * Branches 0-27 always return Unit.INSTANCE. Branches 28 and above return whatever the serializer
      * lookup produces, and that can be null.
      */
     @Override
@@ -432,7 +432,7 @@ public final class JalvenorContentLambda implements l7.f_2 {
                 return x0.c_2.F(annotationClass, argSerializers, new T7.g(typeArgs, 0));
             }
             // Index 29 lands here, and so does every index outside 0-28, negative ones included.
-            // Such indexes cast the arguments as a class and a List rather than reaching A_2.a.
+            // Such indexes cast the arguments as a class and a List rather than reaching Unit.INSTANCE.
             case 29:
             default: {
                 kotlin.reflect.KClass annotationClass = (kotlin.reflect.KClass) composer;
@@ -449,6 +449,6 @@ public final class JalvenorContentLambda implements l7.f_2 {
             }
         }
         // Only branches 0-27 reach this point, because 28 and the default branch return early.
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

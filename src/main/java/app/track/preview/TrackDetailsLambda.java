@@ -3,7 +3,7 @@ package app.track.preview;
 import V.b_2;
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.trackpreview.TrackPreviewState;
 
@@ -45,7 +45,7 @@ public final class TrackDetailsLambda implements f_2 {
                 TrackPreviewState trackPreviewState = this.trackPreviewState;
                 d_2 suspendFunction = this.onTrackPreviewAction;
                 TrackDetailsComposables.trackDetailsPanel(modifier, trackPreviewState, suspendFunction, composer, updatedChanged);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) composerObj;
@@ -55,7 +55,7 @@ public final class TrackDetailsLambda implements f_2 {
                 TrackPreviewState trackPreviewState = this.trackPreviewState;
                 d_2 suspendFunction = this.onTrackPreviewAction;
                 TrackDetailsComposables.trackDetailsOverlay(modifier, trackPreviewState, suspendFunction, composer, updatedChanged);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

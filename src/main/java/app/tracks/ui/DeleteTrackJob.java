@@ -1,6 +1,6 @@
 package app.tracks.ui;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.calvidex.Track;
 import app.platform.DeleteFile;
@@ -32,7 +32,7 @@ public final class DeleteTrackJob extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((DeleteTrackJob) p((a7.c_2) continuation, value)).r(A_2.a);
+        return ((DeleteTrackJob) p((a7.c_2) continuation, value)).r(Unit.INSTANCE);
     }
 
     // The paths deleted in turn: both files, then the folder they were written in.
@@ -69,12 +69,12 @@ public final class DeleteTrackJob extends c7.i_2 implements l7.f_2 {
             Object removed = kotlinx.coroutines.BuildersKt.withContext(this.viewModel.trackSettings.dispatcher.dispatcher,
                     (Function2) (scope, continuation) -> {
                         this.viewModel.trackSettings.queries.deleteTrack(id);
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }, this);
             if (removed == suspended) {
                 return suspended;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tracks.ui;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.navigation.NavigationManager;
 import app.navigation.TrackPreviewScreen;
@@ -28,7 +28,7 @@ public final class OpenTrackJob extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((OpenTrackJob) p((a7.c_2) continuation, value)).r(A_2.a);
+        return ((OpenTrackJob) p((a7.c_2) continuation, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class OpenTrackJob extends c7.i_2 implements l7.f_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

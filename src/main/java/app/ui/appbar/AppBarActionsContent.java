@@ -3,7 +3,7 @@ package app.ui.appbar;
 import V.i0_2;
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.flow2.o_2;
 import app.flow2.r_2;
@@ -46,7 +46,7 @@ public final class AppBarActionsContent implements l7.f_2 {
                 else{
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1:{
@@ -84,14 +84,14 @@ public final class AppBarActionsContent implements l7.f_2 {
                 else{
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             default:{
                 n_2 composer = (n_2)obj;
                 int updatedChanged = V.b_2.y(7);
                 TripScreens.TripScreen(content,composer,updatedChanged);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -2,7 +2,7 @@ package app.ui.appbar;
 
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.flow2.r_2;
 
@@ -41,6 +41,6 @@ public final class AppBarContent implements l7.f_2 {
         d0.c_2 actionsContent = this.actionsContent;
         d0.c_2 navigationContent = this.navigationContent;
         AppBarKt.AppBar(modifier, title, elevation, subtitle, themeSettings, actionsContent, navigationContent, composer, updatedChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import V.i0_2;
 import V.n_2;
 import V.y_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.flow2.r_2;
 
@@ -81,6 +81,6 @@ public final class AppBarLeadingContent implements l7.f_2 {
         } else {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.appbar;
 
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.flow2.r_2;
 
@@ -27,6 +27,6 @@ public final class AppBarSlotContent implements l7.f_2 {
         int updatedChanged = V.b_2.y(385);
         d0.c_2 content = this.content;
         AppBarKt.AppBarLayout(modifier, elevation, content, composer, updatedChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.appbar;
 import D0.W_2;
 import D0.X_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Navigation goes at the left and actions at the right, both centred vertically on topPadding; the
@@ -50,6 +50,6 @@ public final class TitleLayoutPlacer implements l7.d_2 {
         int width = c1.a_2.h(size);
         X_2 actions = this.actionsPlaceable;
         W_2.f(placementScope, actions, width - actions.e, topPadding - actions.f / 2);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class AnnotatedTextLambda implements l7.f_2 {
     public final Object k(Object composer, Object changedArg) {
         InfoCards.textValueView(this.modifier, this.value, this.color, this.alignment, this.sizingSample, this.font,
                 (V.n_2) composer, V.b_2.y(this.changed | 1), this.defaults);
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

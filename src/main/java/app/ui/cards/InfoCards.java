@@ -35,7 +35,7 @@ import V.X_2;
 import V.i0_2;
 import V.p0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -758,7 +758,7 @@ public abstract class InfoCards {
             }
             h0.r_2 increaseZone = u_2.b(androidx.compose.foundation.layout.d_2.d(
                     N0.m_2.a(emptyModifier, false, (l7.d_2) increaseSemantics), 1.0F), 1.0F);
-            kotlin.Unit pointerKey = A_2.a;
+            kotlin.Unit pointerKey = Unit.INSTANCE;
             boolean increaseChanged = (dirty & 0x1c00000) == 8388608;
             boolean increaseInvalid = composer.i(coroutineScope) | increaseChanged;
             Object increaseHandler = composer.H();

@@ -4,7 +4,7 @@ import Q.Q_2;
 import Q.U_2;
 import Q.g3_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -64,9 +64,9 @@ public final class SpeedLimitBoxContent implements l7.g {
             }
             // Closes whichever group the S call in the branch above opened.
             composer.p(false);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

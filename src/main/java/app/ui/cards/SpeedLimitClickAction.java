@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import W6.A_2;
+import kotlin.Unit;
 
 public final class SpeedLimitClickAction implements l7.a_2 {
     public final boolean $showSymbol;
@@ -21,6 +21,6 @@ public final class SpeedLimitClickAction implements l7.a_2 {
         // text.
         String newState = showSymbol ? "" : warningText;
         this.$onAction.l(newState);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * One restart body serves two options: kind 0 calls leadingOption again, and any other value calls
@@ -32,11 +32,11 @@ public final class SpeedLimitDispatchContent implements l7.f_2 {
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 sets the force bit and keeps the captured changed bits.
                 SpeedLimitOptions.leadingOption(this.modifier, this.enabled, this.color, this.text, this.onAction, (V.n_2) obj, V.b_2.y(this.$changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 SpeedLimitOptions.trailingOption(this.modifier, this.enabled, this.color, this.text, this.onAction, (V.n_2) obj, V.b_2.y(this.$changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.platform.Orientation;
 
@@ -34,6 +34,6 @@ public final class SpeedLimitIconContent implements l7.f_2 {
         int updatedChanged = V.b_2.y(24577);
         l7.d_2 onAction = this.onAction;
         SpeedLimitOptions.orientationOption(this.modifier, this.enabled, this.color, this.text, this.orientation, onAction, (V.n_2) obj, updatedChanged, this.defaults);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Restart body that calls drawSpeedLimit again with the arguments it captured.
@@ -32,6 +32,6 @@ public final class SpeedLimitLabelContent implements l7.f_2 {
         // Recomposes with the fixed flags from y(1), whatever the original changed value was.
         int updatedChanged = V.b_2.y(1);
         SpeedLimitIndicator.drawSpeedLimit(this.modifier, this.speed, this.speedSymbol, this.speedLimit, this.warning, this.flashIgnoredSpeedLimit, this.onSpeedLimitClick, this.font, (V.n_2) obj, updatedChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

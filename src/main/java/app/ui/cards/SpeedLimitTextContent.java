@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Restart body that calls warningOption again with the captured arguments.
@@ -31,6 +31,6 @@ public final class SpeedLimitTextContent implements l7.f_2 {
         int updatedChanged = V.b_2.y(this.$changed | 1);
         l7.d_2 onAction = this.onAction;
         SpeedLimitOptions.warningOption(this.modifier, this.enabled, this.color, this.warning, this.text, onAction, (V.n_2) obj, updatedChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class TripDistanceRestartLambda implements l7.f_2 {
         InfoCards.showTripDistance(this.modifier, this.distance, this.distanceSymbol, this.gpsStatus, this.font,
                 this.onDistanceSet, this.decreaseDistance, this.increaseDistance, (V.n_2) composer,
                 V.b_2.y(this.changed | 1));
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
