@@ -205,7 +205,7 @@ public abstract class LoginScreenKt {
                 secondaryCallback = new events.EventLambda(18, onAction);
                 composer.c0(secondaryCallback);
             }
-            SignInScreens.handleGoogleSignInResult(secondaryModifier, (l7.d_2) secondaryCallback, composer, 6);
+            SignInScreens.GoogleSignInButton(secondaryModifier, (l7.d_2) secondaryCallback, composer, 6);
             z.c_2.b(composer, z.u_2.b(modifier, 1.0F));
             h0.r_2 bottomModifier = androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 0.0F, 0.0F, 18, 7);
             final boolean bottomCallbackStale = onActionBits == 32;

@@ -89,12 +89,12 @@ public abstract class SignInScreens {
      * Draws the Google sign-in button, which launches sign-in and hands the result to the given
      * callback.
      */
-    public static final void handleGoogleSignInResult(app.flow2.r_2 modifier, Function1 suspendFunction, Composer composer, int i) {
-        ParamChecks.checkNotNull("onGoogleSignInResult", suspendFunction);
+    public static final void GoogleSignInButton(app.flow2.r_2 modifier, Function1 onGoogleSignInResult, Composer composer, int i) {
+        ParamChecks.checkNotNull("onGoogleSignInResult", onGoogleSignInResult);
         composer.startRestartGroup(1660741289);
         // The changed bit for the callback is set from an instance check and merged with the
         // caller's flags.
-        int dirty = (composer.changedInstance(suspendFunction) ? 32 : 16) | i;
+        int dirty = (composer.changedInstance(onGoogleSignInResult) ? 32 : 16) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             DiScope diScope = ViewModelKt.currentScope(composer, -1168520582, composer, -1633490746);
             boolean invalid = composer.changed(null) | composer.changed(diScope);
@@ -128,7 +128,7 @@ public abstract class SignInScreens {
             if (rememberedParams == empty || (dirty & 32) != 0) {
                 // Built while the slot is empty or when the callback changed, so the latest
                 // callback is used.
-                rememberedParams = new SignInParams(coroutineScope, signInClient, suspendFunction);
+                rememberedParams = new SignInParams(coroutineScope, signInClient, onGoogleSignInResult);
                 composer.updateRememberedValue(rememberedParams);
             }
             SignInParams signInParams = (SignInParams) rememberedParams;
@@ -152,7 +152,7 @@ public abstract class SignInScreens {
         // callback and flags.
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.block = new ActionHandler(modifier, (l7.d_2) suspendFunction, i, 1);
+            scopeUpdateR.block = new ActionHandler(modifier, (l7.d_2) onGoogleSignInResult, i, 1);
         }
     }
 }

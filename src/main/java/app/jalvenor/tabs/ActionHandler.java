@@ -6,7 +6,7 @@ import app.flow2.r_2;
 
 /**
  * kind 0 restarts TabScreenKt.drawOptionsPanel. Any other value goes to
- * SignInScreens.handleGoogleSignInResult. Both get the same context, content and flags.
+ * SignInScreens.GoogleSignInButton. Both get the same context, content and flags.
  */
 public final class ActionHandler implements l7.f_2 {
 
@@ -26,7 +26,7 @@ public final class ActionHandler implements l7.f_2 {
         ((Integer) obj2).intValue();
         if (this.kind != 0) {
             int flags = V.b_2.y(7);
-            SignInScreens.handleGoogleSignInResult(this.context, this.content, composer, flags);
+            SignInScreens.GoogleSignInButton(this.context, this.content, composer, flags);
         } else {
             int flags = V.b_2.y(7);
             TabScreenKt.drawOptionsPanel((ui.Modifier) this.context, this.content, composer, flags);
