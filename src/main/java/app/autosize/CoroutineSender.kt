@@ -8,14 +8,14 @@ import kotlinx.coroutines.sync.Mutex
 import pdf.PdfLoader
 
 class CoroutineSender(
-    private val context: CoroutineScope,
+    private val scope: CoroutineScope,
     private val source: PdfLoader,
     private val key: String,
-    private val stateFlow: Mutex,
+    private val mutex: Mutex,
 ) {
     suspend operator fun ProduceStateScope<PdfLoader?>.invoke() {
         // Launched in the outer scope, so opening is not tied to this producer's lifetime.
-        val opening = context.launch(Dispatchers.IO) {
+        val opening = scope.launch(Dispatchers.IO) {
             ValueSetter(
                 source = source,
                 key = key,
@@ -25,10 +25,10 @@ class CoroutineSender(
         // Closing is launched in the outer scope, which outlives this producer, and uses value as
         // it stands once opening has finished.
         awaitDispose {
-            context.launch {
+            scope.launch {
                 opening.join()
                 PdfRendererCloser(
-                    lock = stateFlow,
+                    lock = mutex,
                     source = value,
                 ).close()
             }
