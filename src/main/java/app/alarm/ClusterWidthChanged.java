@@ -7,8 +7,8 @@ package app.alarm;
 public final class ClusterWidthChanged implements HolderScreenAction {
     public final float value;
 
-    public ClusterWidthChanged(float f) {
-        this.value = f;
+    public ClusterWidthChanged(float value) {
+        this.value = value;
     }
 
     @Override

@@ -30,24 +30,24 @@ public final class HolderScreenState {
     public final SpeedWarningType speedWarningsType;
     public final String url;
 
-    public HolderScreenState(boolean z, boolean z2, String str, long j, RemoteControls remoteControls, boolean z3, float f, ClusterData clusterData, Orientation orientation, SpeedWarningType speedWarningType, String str2, List list, int i, int i2, boolean z4, boolean z5, long j2) {
-        this.isMenuShown = z;
-        this.isSpeedWarningMenuShown = z2;
-        this.url = str;
-        this.sessionId = j;
+    public HolderScreenState(boolean isMenuShown, boolean isSpeedWarningMenuShown, String url, long sessionId, RemoteControls remoteControls, boolean showTrackRecordDialog, float clusterWidth, ClusterData clusterData, Orientation orientation, SpeedWarningType speedWarningType, String generalSpeedLimit, List jalveNorSpeedLimits, int currentPage, int currentPageOffset, boolean isSpeedWarningSoundOn, boolean showSpeedLimitSelector, long activeSpeedLimitGroup) {
+        this.isMenuShown = isMenuShown;
+        this.isSpeedWarningMenuShown = isSpeedWarningMenuShown;
+        this.url = url;
+        this.sessionId = sessionId;
         this.remoteControls = remoteControls;
-        this.showTrackRecordDialog = z3;
-        this.clusterWidth = f;
+        this.showTrackRecordDialog = showTrackRecordDialog;
+        this.clusterWidth = clusterWidth;
         this.clusterData = clusterData;
         this.orientation = orientation;
         this.speedWarningsType = speedWarningType;
-        this.generalSpeedLimit = str2;
-        this.jalveNorSpeedLimits = list;
-        this.currentPage = i;
-        this.currentPageOffset = i2;
-        this.isSpeedWarningSoundOn = z4;
-        this.showSpeedLimitSelector = z5;
-        this.activeSpeedLimitGroup = j2;
+        this.generalSpeedLimit = generalSpeedLimit;
+        this.jalveNorSpeedLimits = jalveNorSpeedLimits;
+        this.currentPage = currentPage;
+        this.currentPageOffset = currentPageOffset;
+        this.isSpeedWarningSoundOn = isSpeedWarningSoundOn;
+        this.showSpeedLimitSelector = showSpeedLimitSelector;
+        this.activeSpeedLimitGroup = activeSpeedLimitGroup;
     }
 
     /**

@@ -9,10 +9,10 @@ public final class JalveNorScrolled implements HolderScreenAction {
     public final int pageOffset;
     public final int orientation;
 
-    public JalveNorScrolled(int i, int i2, int i3) {
-        this.page = i;
-        this.pageOffset = i2;
-        this.orientation = i3;
+    public JalveNorScrolled(int page, int pageOffset, int orientation) {
+        this.page = page;
+        this.pageOffset = pageOffset;
+        this.orientation = orientation;
     }
 
     @Override

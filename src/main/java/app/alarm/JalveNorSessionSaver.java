@@ -7,10 +7,10 @@ public final class JalveNorSessionSaver extends c7.i_2 implements l7.f_2 {
     public final long jalveNorId;
     public final JalveNorViewModel viewModel;
 
-    public JalveNorSessionSaver(JalveNorViewModel jalveNorViewModel, long j, a7.c_2 continuation) {
+    public JalveNorSessionSaver(JalveNorViewModel jalveNorViewModel, long jalveNorId, a7.c_2 continuation) {
         super(2, continuation);
         this.viewModel = jalveNorViewModel;
-        this.jalveNorId = j;
+        this.jalveNorId = jalveNorId;
     }
 
     @Override

@@ -6,9 +6,9 @@ package app.alarm;
 public final class ResetDistance implements HolderScreenAction {
     public final String value;
 
-    public ResetDistance(String str) {
-        m7.j.e("value", str);
-        this.value = str;
+    public ResetDistance(String value) {
+        m7.j.e("value", value);
+        this.value = value;
     }
 
     @Override

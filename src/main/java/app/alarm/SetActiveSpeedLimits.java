@@ -7,8 +7,8 @@ package app.alarm;
 public final class SetActiveSpeedLimits implements HolderScreenAction {
     public final long value;
 
-    public SetActiveSpeedLimits(long j) {
-        this.value = j;
+    public SetActiveSpeedLimits(long value) {
+        this.value = value;
     }
 
     @Override

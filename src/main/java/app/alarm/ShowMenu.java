@@ -6,8 +6,8 @@ package app.alarm;
 public final class ShowMenu implements HolderScreenAction {
     public final boolean value;
 
-    public ShowMenu(boolean z) {
-        this.value = z;
+    public ShowMenu(boolean value) {
+        this.value = value;
     }
 
     @Override

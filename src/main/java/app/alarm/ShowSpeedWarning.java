@@ -7,8 +7,8 @@ package app.alarm;
 public final class ShowSpeedWarning implements HolderScreenAction {
     public final boolean value;
 
-    public ShowSpeedWarning(boolean z) {
-        this.value = z;
+    public ShowSpeedWarning(boolean value) {
+        this.value = value;
     }
 
     @Override

@@ -7,9 +7,9 @@ package app.alarm;
 public final class SpeedWarningValueSelected implements HolderScreenAction {
     public final String value;
 
-    public SpeedWarningValueSelected(String str) {
-        m7.j.e("value", str);
-        this.value = str;
+    public SpeedWarningValueSelected(String value) {
+        m7.j.e("value", value);
+        this.value = value;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class UpdateTimerContinuation extends c7.i_2 implements l7.f_2 {
     public final JalveNorViewModel viewModel;
     public final long timer;
 
-    public UpdateTimerContinuation(JalveNorViewModel jalveNorViewModel, long j, a7.c_2 continuation) {
+    public UpdateTimerContinuation(JalveNorViewModel jalveNorViewModel, long timer, a7.c_2 continuation) {
         super(2, continuation);
         this.viewModel = jalveNorViewModel;
-        this.timer = j;
+        this.timer = timer;
     }
 
     @Override
