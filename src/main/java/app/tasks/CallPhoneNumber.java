@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CallPhoneNumber implements TaskArgs {
     public final String value;
 
-    public CallPhoneNumber(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        this.value = str;
+    public CallPhoneNumber(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class EventActionMapper implements Function1 {
     public final int classId;
     public final Function1 $onAction;
 
-    public EventActionMapper(int i, Function1 function1) {
-        this.classId = i;
+    public EventActionMapper(int classId, Function1 function1) {
+        this.classId = classId;
         this.$onAction = function1;
     }
 

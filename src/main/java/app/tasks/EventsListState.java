@@ -14,12 +14,12 @@ public final class EventsListState {
     public final boolean showEventCodeDialog;
     public final boolean isRefreshing;
 
-    public EventsListState(List list, boolean z, boolean z2, boolean z3) {
-        Intrinsics.checkNotNullParameter(list, "events");
-        this.events = list;
-        this.showAddCreateEventDialog = z;
-        this.showEventCodeDialog = z2;
-        this.isRefreshing = z3;
+    public EventsListState(List events, boolean showAddCreateEventDialog, boolean showEventCodeDialog, boolean isRefreshing) {
+        Intrinsics.checkNotNullParameter(events, "events");
+        this.events = events;
+        this.showAddCreateEventDialog = showAddCreateEventDialog;
+        this.showEventCodeDialog = showEventCodeDialog;
+        this.isRefreshing = isRefreshing;
     }
 
     /**

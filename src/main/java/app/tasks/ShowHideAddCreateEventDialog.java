@@ -7,8 +7,8 @@ package app.tasks;
 public final class ShowHideAddCreateEventDialog implements TaskArgs {
     public final boolean show;
 
-    public ShowHideAddCreateEventDialog(boolean z) {
-        this.show = z;
+    public ShowHideAddCreateEventDialog(boolean show) {
+        this.show = show;
     }
 
     @Override

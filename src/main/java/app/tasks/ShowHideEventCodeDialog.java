@@ -6,8 +6,8 @@ package app.tasks;
 public final class ShowHideEventCodeDialog implements TaskArgs {
     public final boolean show;
 
-    public ShowHideEventCodeDialog(boolean z) {
-        this.show = z;
+    public ShowHideEventCodeDialog(boolean show) {
+        this.show = show;
     }
 
     @Override
