@@ -30,10 +30,10 @@ public final class AltitudeRangeJob extends CoroutineLambda implements Function2
     public final TrackPreviewViewModel viewModel;
     public final List trackPoints;
 
-    public AltitudeRangeJob(Continuation continuation, TrackPreviewViewModel trackPreviewViewModel, List list) {
+    public AltitudeRangeJob(Continuation continuation, TrackPreviewViewModel trackPreviewViewModel, List trackPoints) {
         super(2, continuation);
         this.viewModel = trackPreviewViewModel;
-        this.trackPoints = list;
+        this.trackPoints = trackPoints;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class DistanceJob extends CoroutineLambda implements Function2<Obje
     public final List trackPoints;
     public final TrackPreviewViewModel viewModel;
 
-    public DistanceJob(Continuation continuation, TrackPreviewViewModel trackPreviewViewModel, List list) {
+    public DistanceJob(Continuation continuation, TrackPreviewViewModel trackPreviewViewModel, List trackPoints) {
         super(2, continuation);
-        this.trackPoints = list;
+        this.trackPoints = trackPoints;
         this.viewModel = trackPreviewViewModel;
     }
 

@@ -30,21 +30,21 @@ public final class TrackPreviewState {
      * Only the lists and the two enums are null-checked here; the four strings are stored as
      * given.
      */
-    public TrackPreviewState(List list, List list2, String str, String str2, String str3, String str4, boolean z, UnitSystem unitSystem, DecimalPrecision decimalPrecision, boolean z2) {
-        NullChecks.requireParam("trackPoints", list);
-        NullChecks.requireParam("wayPoints", list2);
+    public TrackPreviewState(List trackPoints, List wayPoints, String createdAt, String distanceDone, String averageSpeed, String altitudeRange, boolean isExporting, UnitSystem unitSystem, DecimalPrecision decimalPrecision, boolean isLoading) {
+        NullChecks.requireParam("trackPoints", trackPoints);
+        NullChecks.requireParam("wayPoints", wayPoints);
         NullChecks.requireParam("measurementUnit", unitSystem);
         NullChecks.requireParam("tripDecimals", decimalPrecision);
-        this.trackPoints = list;
-        this.wayPoints = list2;
-        this.createdAt = str;
-        this.distanceDone = str2;
-        this.averageSpeed = str3;
-        this.altitudeRange = str4;
-        this.isExporting = z;
+        this.trackPoints = trackPoints;
+        this.wayPoints = wayPoints;
+        this.createdAt = createdAt;
+        this.distanceDone = distanceDone;
+        this.averageSpeed = averageSpeed;
+        this.altitudeRange = altitudeRange;
+        this.isExporting = isExporting;
         this.measurementUnit = unitSystem;
         this.tripDecimals = decimalPrecision;
-        this.isLoading = z2;
+        this.isLoading = isLoading;
     }
 
     /**
