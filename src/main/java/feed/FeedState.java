@@ -8,9 +8,9 @@ public final class FeedState {
     public final boolean isAdmin;
     public final List posts;
 
-    public FeedState(List list, boolean isAdmin) {
-        j.e("posts", list);
-        this.posts = list;
+    public FeedState(List posts, boolean isAdmin) {
+        j.e("posts", posts);
+        this.posts = posts;
         this.isAdmin = isAdmin;
     }
 
