@@ -35,8 +35,8 @@ public final class TripMasterLayoutContent implements Function3 {
         this.state = state;
     }
 
-    public TripMasterLayoutContent(TripMasterScreenModel tripMasterScreenModel, Function1 onAction, int i) {
-        this.variant = i;
+    public TripMasterLayoutContent(TripMasterScreenModel tripMasterScreenModel, Function1 onAction, int variant) {
+        this.variant = variant;
         this.state = tripMasterScreenModel;
         this.onAction = onAction;
     }
