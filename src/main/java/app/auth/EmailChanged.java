@@ -7,9 +7,9 @@ package app.auth;
 public final class EmailChanged implements LoginAction {
     public final String value;
 
-    public EmailChanged(final String s) {
-        m7.j.e("value", s);
-        this.value = s;
+    public EmailChanged(final String value) {
+        m7.j.e("value", value);
+        this.value = value;
     }
 
     @Override

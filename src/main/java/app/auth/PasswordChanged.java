@@ -7,9 +7,9 @@ package app.auth;
 public final class PasswordChanged implements LoginAction {
     public final String value;
 
-    public PasswordChanged(final String s) {
-        m7.j.e("value", s);
-        this.value = s;
+    public PasswordChanged(final String value) {
+        m7.j.e("value", value);
+        this.value = value;
     }
 
     @Override

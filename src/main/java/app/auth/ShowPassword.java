@@ -7,8 +7,8 @@ package app.auth;
 public final class ShowPassword implements LoginAction {
     public final boolean value;
 
-    public ShowPassword(final boolean b) {
-        this.value = b;
+    public ShowPassword(final boolean value) {
+        this.value = value;
     }
 
     @Override
