@@ -19,9 +19,9 @@ public final class ListItemAction implements l7.d_2 {
     public final int mode;
     public final List items;
 
-    public ListItemAction(List list, int kind) {
+    public ListItemAction(List items, int kind) {
         this.mode = kind;
-        this.items = list;
+        this.items = items;
     }
 
     @Override
