@@ -21,10 +21,10 @@ public final class SuspendAction extends c7.i_2 implements l7.g {
         this.switch_field = 3;
     }
 
-    public SuspendAction(Object obj, a7.c_2 continuation, int variant) {
+    public SuspendAction(Object receiver, a7.c_2 continuation, int variant) {
         super(3, continuation);
         this.switch_field = variant;
-        this.receiver = obj;
+        this.receiver = receiver;
     }
 
     @Override
