@@ -75,10 +75,10 @@ public final class DefinitionLambda implements Function2 {
 
     /**
      * The byte parameter only tells this overload apart from the one-argument constructor; kind is
-     * taken from i unchanged.
+     * taken from the kind parameter unchanged.
      */
-    public DefinitionLambda(int i, byte b) {
-        this.kind = i;
+    public DefinitionLambda(int kind, byte b) {
+        this.kind = kind;
     }
 
     @Override
