@@ -45,8 +45,8 @@ import kotlin.Unit;
 public final class NavContentLambda implements l7.h_2 {
     public final int caseIndex;
 
-    public NavContentLambda(int i) {
-        this.caseIndex = i;
+    public NavContentLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class TabItemLambda implements l7.f_2 {
     public final int kind;
     public final Tab tab;
 
-    public TabItemLambda(Tab tab, int i) {
-        this.kind = i;
+    public TabItemLambda(Tab tab, int kind) {
+        this.kind = kind;
         this.tab = tab;
     }
 
