@@ -43,8 +43,8 @@ public final class TextLambda implements f_2 {
     /**
      * text is stored as given, with no null check here.
      */
-    public TextLambda(int i, String str) {
-        this.kind = i;
-        this.text = str;
+    public TextLambda(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
     }
 }
