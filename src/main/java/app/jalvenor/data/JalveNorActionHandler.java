@@ -19,8 +19,8 @@ public final class JalveNorActionHandler implements l7.d_2 {
     public final Object second;
     public final Object third;
 
-    public JalveNorActionHandler(Object firstArg, Object secondArg, Object thirdArg, int i) {
-        this.kind = i;
+    public JalveNorActionHandler(Object firstArg, Object secondArg, Object thirdArg, int kind) {
+        this.kind = kind;
         this.first = firstArg;
         this.second = secondArg;
         this.third = thirdArg;
