@@ -42,12 +42,12 @@ public final class TripCallback implements l7.d_2 {
     public final Object third;
     public final Object fourth;
 
-    public TripCallback(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+    public TripCallback(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

@@ -34,13 +34,13 @@ public final class TripOptionCallback implements l7.d_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public TripOptionCallback(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int kind) {
+    public TripOptionCallback(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     /**
