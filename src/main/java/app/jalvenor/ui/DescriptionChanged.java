@@ -3,9 +3,9 @@ package app.jalvenor.ui;
 public final class DescriptionChanged implements Action {
     public final String value;
 
-    public DescriptionChanged(String str) {
-        m7.j.e("value", str);
-        this.value = str;
+    public DescriptionChanged(String value) {
+        m7.j.e("value", value);
+        this.value = value;
     }
 
     /**

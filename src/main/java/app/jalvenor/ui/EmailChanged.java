@@ -3,9 +3,9 @@ package app.jalvenor.ui;
 public final class EmailChanged implements Action {
     public final String value;
 
-    public EmailChanged(String str) {
-        m7.j.e("value", str);
-        this.value = str;
+    public EmailChanged(String value) {
+        m7.j.e("value", value);
+        this.value = value;
     }
 
     /**

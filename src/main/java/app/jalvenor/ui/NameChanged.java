@@ -3,9 +3,9 @@ package app.jalvenor.ui;
 public final class NameChanged implements Action {
     public final String value;
 
-    public NameChanged(String str) {
-        m7.j.e("value", str);
-        this.value = str;
+    public NameChanged(String value) {
+        m7.j.e("value", value);
+        this.value = value;
     }
 
     /**

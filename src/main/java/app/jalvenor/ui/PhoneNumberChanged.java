@@ -3,9 +3,9 @@ package app.jalvenor.ui;
 public final class PhoneNumberChanged implements Action {
     public final String value;
 
-    public PhoneNumberChanged(String str) {
-        m7.j.e("value", str);
-        this.value = str;
+    public PhoneNumberChanged(String value) {
+        m7.j.e("value", value);
+        this.value = value;
     }
 
     /**
