@@ -12,9 +12,9 @@ public final class ContextKeyLookup extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 
-    public ContextKeyLookup(Context context, int i9) {
+    public ContextKeyLookup(Context context, int kind) {
         super(0);
-        this.kind = i9;
+        this.kind = kind;
         this.context = context;
     }
 

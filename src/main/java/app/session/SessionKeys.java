@@ -8,8 +8,8 @@ public final class SessionKeys {
     /**
      * Stores both strings as given. Neither is checked for null.
      */
-    public SessionKeys(String str, String str2) {
-        this.key = str;
-        this.value = str2;
+    public SessionKeys(String key, String value) {
+        this.key = key;
+        this.value = value;
     }
 }
