@@ -11,8 +11,8 @@ public final class TrackListActions implements Function0 {
     public final Function1 onAction;
     public final Track track;
 
-    public TrackListActions(Function1 function1, Track track, int i9) {
-        this.kind = i9;
+    public TrackListActions(Function1 function1, Track track, int kind) {
+        this.kind = kind;
         this.onAction = function1;
         this.track = track;
     }
