@@ -21,10 +21,10 @@ public final class PredictiveBackJob extends i_2 implements f_2 {
     public final PredictiveBackCallback owner;
     public final boolean predictive;
 
-    public PredictiveBackJob(PredictiveBackCallback predictiveBackCallback, boolean z, c_2 continuation) {
+    public PredictiveBackJob(PredictiveBackCallback predictiveBackCallback, boolean predictive, c_2 continuation) {
         super(2, continuation);
         this.owner = predictiveBackCallback;
-        this.predictive = z;
+        this.predictive = predictive;
     }
 
     @Override
