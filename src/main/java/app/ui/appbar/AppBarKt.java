@@ -45,8 +45,7 @@ public abstract class AppBarKt {
     }
 
     /**
-     * Collapsing app bar; fraction drives the font size, content colour and title image. Arguments
-     * reach AppBarTitleContent by position under different field names.
+     * Collapsing app bar; fraction drives the font size, content colour and title image.
      */
     public static final void AppBar(r_2 modifier, String image, float fraction, String title, SettingsRepository viewModel, d0.c_2 navigationContent, d0.c_2 actionsContent, n_2 composer, int changed) {
         composer.T(2058175049);

@@ -20,24 +20,23 @@ import app.flow2.r_2;
  * tag that does not match the policy's string makes measuring fail.
  */
 public final class AppBarLeadingContent implements l7.f_2 {
-    public final String s;
+    public final String title;
     public final long contentColor;
-    public final long colorOnPrimary;
-    public final o_2 textStyle;
-    public final d0.c_2 actions;
+    public final long fontSize;
+    public final o_2 fontFamily;
     public final d0.c_2 navigationIcon;
+    public final d0.c_2 actions;
 
     /**
-     * c2 receives the font size from AppBarTitleContent.secondaryColor and textStyle the font
-     * family; both go to o4_2.b.
+     * The font size and font family go to the title's o4_2.b.
      */
-    public AppBarLeadingContent(String s, long contentColor, long c2, o_2 textStyle, d0.c_2 actions, d0.c_2 navigationIcon) {
-        this.s = s;
+    public AppBarLeadingContent(String title, long contentColor, long fontSize, o_2 fontFamily, d0.c_2 navigationIcon, d0.c_2 actions) {
+        this.title = title;
         this.contentColor = contentColor;
-        this.colorOnPrimary = c2;
-        this.textStyle = textStyle;
-        this.actions = actions;
+        this.fontSize = fontSize;
+        this.fontFamily = fontFamily;
         this.navigationIcon = navigationIcon;
+        this.actions = actions;
     }
 
     @Override
@@ -68,16 +67,15 @@ public final class AppBarLeadingContent implements l7.f_2 {
             V.b_2.v(composer, materialized, F0.j.d);
             y_2 localContentColor = f0_2.a;
             long contentColor = this.contentColor;
-            // actions holds AppBar's navigationContent and is drawn in the navigationIcon slot
-            // through kind 0, with contentColor provided.
-            V.b_2.a(localContentColor.a(new p0.o_2(contentColor)), d0.h_2.d(628822946, new AppBarActionsContent(this.actions, 0, (byte) 0), composer), composer, 56);
+            // The navigation icon is drawn in the navigationIcon slot through kind 0, with
+            // contentColor provided.
+            V.b_2.a(localContentColor.a(new p0.o_2(contentColor)), d0.h_2.d(628822946, new AppBarActionsContent(this.navigationIcon, 0, (byte) 0), composer), composer, 56);
             // Closes the navigation box before the title is added as its sibling.
             composer.p(true);
             r_2 titleModifier = androidx.compose.ui.layout.a_2.c(modifier, "title");
-            o4_2.b(this.s, titleModifier, contentColor, this.colorOnPrimary, this.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 130992);
-            // navigationIcon holds AppBar's actionsContent and goes through kind 1, whose row
-            // carries the actions tag itself.
-            V.b_2.a(localContentColor.a(new p0.o_2(contentColor)), d0.h_2.d(-1268625816, new AppBarActionsContent(this.navigationIcon, 1, (byte) 0), composer), composer, 56);
+            o4_2.b(this.title, titleModifier, contentColor, this.fontSize, this.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 130992);
+            // The actions go through kind 1, whose row carries the actions tag itself.
+            V.b_2.a(localContentColor.a(new p0.o_2(contentColor)), d0.h_2.d(-1268625816, new AppBarActionsContent(this.actions, 1, (byte) 0), composer), composer, 56);
         } else {
             composer.N();
         }

@@ -22,29 +22,27 @@ import resources.DrawableResources;
 
 /**
  * Draws the title image over the whole bar, then a padded inner box with AppBarLayout and the
- * leading content. AppBar fills the fields by position: its image goes to title, its title to
- * subtitle, the font size to secondaryColor, the font family to textStyle, and its
- * navigationContent to actionsContent.
+ * leading content.
  */
 public final class AppBarTitleContent implements l7.f_2 {
     public final float fraction;
+    public final String image;
     public final String title;
-    public final String subtitle;
     public final long contentColor;
-    public final long secondaryColor;
-    public final o_2 textStyle;
-    public final d0.c_2 actionsContent;
+    public final long fontSize;
+    public final o_2 fontFamily;
     public final d0.c_2 navigationContent;
+    public final d0.c_2 actionsContent;
 
-    public AppBarTitleContent(final float fraction, final String title, final String subtitle, final long contentColor, final long secondaryColor, final o_2 textStyle, final d0.c_2 actionsContent, final d0.c_2 navigationContent) {
+    public AppBarTitleContent(final float fraction, final String image, final String title, final long contentColor, final long fontSize, final o_2 fontFamily, final d0.c_2 navigationContent, final d0.c_2 actionsContent) {
         this.fraction = fraction;
+        this.image = image;
         this.title = title;
-        this.subtitle = subtitle;
         this.contentColor = contentColor;
-        this.secondaryColor = secondaryColor;
-        this.textStyle = textStyle;
-        this.actionsContent = actionsContent;
+        this.fontSize = fontSize;
+        this.fontFamily = fontFamily;
         this.navigationContent = navigationContent;
+        this.actionsContent = actionsContent;
     }
 
     @Override
@@ -90,7 +88,7 @@ public final class AppBarTitleContent implements l7.f_2 {
             long tint = E_2.c(2048268581);
             p0.j colorFilter = new p0.j(tint, 24);
             // The seventh argument runs from 0 at fraction 0 to 0.75 at fraction 1.
-            l_2.b(this.title, fillElement, placeholderPainter, errorPainter, imageAlignment, contentScale, 0.75F * fraction, colorFilter, composer, 432, 25056);
+            l_2.b(this.image, fillElement, placeholderPainter, errorPainter, imageAlignment, contentScale, 0.75F * fraction, colorFilter, composer, 432, 25056);
             r_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier, AppBarKt.contentPadding, 0.0F, 2).d(fillElement);
             K_2 innerBoxPolicy = z.o_2.d(center, false);
             int innerCompositeKey = composer.P;
@@ -108,13 +106,13 @@ public final class AppBarTitleContent implements l7.f_2 {
                 r.a_2.l(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
             }
             V.b_2.v(composer, innerMaterialized, setModifier);
-            String subtitle = this.subtitle;
-            o_2 textStyle = this.textStyle;
-            d0.c_2 actionsContent = this.actionsContent;
+            String title = this.title;
+            o_2 fontFamily = this.fontFamily;
             d0.c_2 navigationContent = this.navigationContent;
+            d0.c_2 actionsContent = this.actionsContent;
             long contentColor = this.contentColor;
-            long secondaryColor = this.secondaryColor;
-            AppBarKt.AppBarLayout(null, fraction, d0.h_2.d(-247956696, new AppBarLeadingContent(subtitle, contentColor, secondaryColor, textStyle, actionsContent, navigationContent), composer), composer, 384);
+            long fontSize = this.fontSize;
+            AppBarKt.AppBarLayout(null, fraction, d0.h_2.d(-247956696, new AppBarLeadingContent(title, contentColor, fontSize, fontFamily, navigationContent, actionsContent), composer), composer, 384);
             // There is one p(true) for each box; the inner box closes first, then the outer.
             composer.p(true);
             composer.p(true);
