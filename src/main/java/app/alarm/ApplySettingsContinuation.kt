@@ -4,15 +4,15 @@ import app.ui2.Colors
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-suspend fun JalveNorViewModel.applySettings(settings: HolderScreenAction) {
+suspend fun JalveNorViewModel.saveScrollPosition(action: HolderScreenAction) {
     withContext(Colors.backgroundDispatcher) {
-        reduceJalveNor(this, settings)
+        reduceJalveNor(this, action)
     }
-    // Runs after the background reduce; the cast fails unless settings is JalveNorScrolled.
-    changeErrorStateOverrides.update {
+    // Runs after the background reduce; the cast fails unless action is JalveNorScrolled.
+    stateFlow.update {
         it.copy(
-            currentPageOffset = (settings as JalveNorScrolled).pageOffset,
-            currentPage = settings.page,
+            currentPageOffset = (action as JalveNorScrolled).pageOffset,
+            currentPage = action.page,
         )
     }
 }

@@ -3,9 +3,9 @@ package app.alarm
 import app.navigation.SettingsScreen
 import app.navigation.navigate
 
-suspend fun JalveNorViewModel.awaitFlow() {
+suspend fun JalveNorViewModel.openSettings() {
     // Only navigates to SettingsScreen; the function returns nothing.
-    settings.navigate(
+    navigationManager.navigate(
         destination = SettingsScreen.INSTANCE,
     )
 }

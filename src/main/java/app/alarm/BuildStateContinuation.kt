@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.first
 // Builds the initial screen state from the stored volume and the saved position.
 suspend fun JalveNorViewModel.buildState(): HolderScreenState {
     // Suspends until the repository emits its first volume.
-    val volume = jalvenorRepository.clusterFlow.first() as Float
+    val volume = settingsRepository.clusterFlow.first() as Float
     // With no saved position, page and offset both start at 0.
-    val position = jalvenorDao.getPosition(
+    val position = detailsQueries.getPosition(
         jalvenorId = jalveNorId,
     ).executeAsOneOrNull()
     // Arguments are positional, so their order must match the constructor exactly.

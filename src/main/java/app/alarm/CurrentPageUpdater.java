@@ -33,7 +33,7 @@ public final class CurrentPageUpdater extends c7.i_2 implements l7.f_2 {
     public final Object r(Object obj) {
         B8.c_2.a0(obj);
         JalveNorViewModel jalveNorViewModel = this.viewModel;
-        C8.c_2 queries = jalveNorViewModel.jalvenorDao;
+        C8.c_2 queries = jalveNorViewModel.detailsQueries;
         // pageState must be a JalveNorScrolled, otherwise this cast throws.
         JalveNorScrolled scrolled = (JalveNorScrolled) this.pageState;
         JalvenorDetailsBinder binder = new JalvenorDetailsBinder(scrolled.page, scrolled.pageOffset, jalveNorViewModel.jalveNorId);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 suspend fun JalveNorViewModel.delayedReset() {
     delay(3000)
     // Only the two flags change; every other override field is kept.
-    changeErrorStateOverrides.update {
+    stateFlow.update {
         it.copy(
             isMenuShown = false,
             isSpeedWarningMenuShown = false,

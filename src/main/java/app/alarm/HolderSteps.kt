@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The suspend lambdas JalveNorViewModel starts (collectors, launched jobs and the initial state
- * load); each runs the step of the same name in this package.
+ * load); each runs its step in this package.
  */
 
 /** runBlocking body of the constructor: the first state, read on the IO dispatcher. */
@@ -22,7 +22,7 @@ class StopRingtoneContinuation(
     private val viewModel: JalveNorViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(clusterData: Any?) = viewModel.stopRingtone(clusterData as ClusterData)
+    override suspend fun invoke(clusterData: Any?) = viewModel.showClusterData(clusterData as ClusterData)
 }
 
 /** Collector of the cluster timer (sampled every 2 s): stores it for this roadbook. */
@@ -49,7 +49,7 @@ class ApplySettingsContinuation(
     private val action: HolderScreenAction,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.applySettings(action)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveScrollPosition(action)
 }
 
 /** onAction(ClusterWidthChanged): stores the cluster width. */
@@ -59,7 +59,7 @@ class SetVolumeContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.setVolume(action as ClusterWidthChanged)
+        viewModel.saveClusterWidth(action as ClusterWidthChanged)
     }
 }
 
@@ -76,7 +76,7 @@ class AwaitFlowContinuation(
     private val viewModel: JalveNorViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.awaitFlow()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.openSettings()
 }
 
 /** Back: asks for a review, then leaves the screen. */
@@ -84,7 +84,7 @@ class ObserveStateContinuation(
     private val viewModel: JalveNorViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.dismissReview()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reviewAndLeave()
 }
 
 /** Stores the timer of this roadbook (JalvenorDetails.timer). */

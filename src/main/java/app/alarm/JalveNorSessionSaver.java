@@ -34,7 +34,7 @@ public final class JalveNorSessionSaver extends c7.i_2 implements l7.f_2 {
         JalveNorViewModel jalveNorViewModel = this.viewModel;
         // The id given to this constructor goes first and the view model's jalveNorId second. Both
         // are longs, so swapping them would still compile.
-        jalveNorViewModel.jalvenorDao.updateSpeedLimitList(this.jalveNorId, jalveNorViewModel.jalveNorId);
+        jalveNorViewModel.detailsQueries.updateSpeedLimitList(this.jalveNorId, jalveNorViewModel.jalveNorId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,44 +24,39 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import x7.l0_2;
 import x7.t0_2;
 
-/**
- * Field names do not follow their types: jalvenorRepository holds the SettingsRepository, settings
- * the NavigationManager, jalvenorDao the JalvenorDetailsQueries and speedLimitRepository the
- * JalveNorDao.
- */
 public final class JalveNorViewModel extends ViewModel {
     public final ClusterViewModel recordingControl;
     public final AlarmPlayer ringtonePlayer;
     public final long jalveNorId;
-    public final JalvenorDetailsQueries jalvenorDao;
-    public final SettingsRepository jalvenorRepository;
+    public final JalvenorDetailsQueries detailsQueries;
+    public final SettingsRepository settingsRepository;
     public final H7.d_2 updateMutex;
-    public final NavigationManager settings;
-    public final JalveNorDao speedLimitRepository;
-    public t0_2 speedLimitJob;
+    public final NavigationManager navigationManager;
+    public final JalveNorDao jalveNorDao;
+    public t0_2 menuResetJob;
     public final F0_2 state;
     public final n0_2 uiState;
-    public final ReviewManager routeTracker;
+    public final ReviewManager reviewManager;
     public final TrackRecorder trackRecorder;
     public final F0_2 distanceInMeters;
-    public final F0_2 pageOffsetFlow;
+    public final F0_2 timerFlow;
 
     public JalveNorViewModel(NavigationManager navigationManager, SettingsRepository settingsRepository, JalveNorDao jalveNorDao, JalvenorDetailsQueries jalvenorDetailsQueries, TrackRecorder trackRecorder, ClusterViewModel clusterViewModel, OrientationState orientationState, JalvenorRepository jalvenorRepository, AlarmPlayer alarmPlayer, ReviewManager reviewManager, SavedStateHandle savedStateHandle) {
-        this.settings = navigationManager;
-        this.jalvenorRepository = settingsRepository;
-        this.speedLimitRepository = jalveNorDao;
-        this.jalvenorDao = jalvenorDetailsQueries;
+        this.navigationManager = navigationManager;
+        this.settingsRepository = settingsRepository;
+        this.jalveNorDao = jalveNorDao;
+        this.detailsQueries = jalvenorDetailsQueries;
         this.trackRecorder = trackRecorder;
         this.recordingControl = clusterViewModel;
         this.ringtonePlayer = alarmPlayer;
-        this.routeTracker = reviewManager;
+        this.reviewManager = reviewManager;
         Long savedJalveNorId = (Long) savedStateHandle.get("jalveNorId");
         // A missing id becomes -1, and every observer and database update below then uses -1 as
         // the jalvenor id.
         this.jalveNorId = savedJalveNorId != null ? savedJalveNorId.longValue() : -1L;
         this.updateMutex = H7.e_2.a();
         this.distanceInMeters = u0_2.c(0.0);
-        this.pageOffsetFlow = u0_2.c(0L);
+        this.timerFlow = u0_2.c(0L);
         // the initial state is built synchronously before any collector starts
         this.state = u0_2.c((HolderScreenState) x7.A_2.D(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new InitialStateLoader(this, null)));
         this.uiState = new n0_2(this.state);
@@ -80,7 +75,7 @@ public final class JalveNorViewModel extends ViewModel {
         // ProgressInMetersUpdater stores them.
         u0_2.t(u0_2.r(new E_2(4, u0_2.u(u0_2.r(new E_2(4, distanceInMeters, new SpeedLimitDispatcher(2, this, JalveNorViewModel.class, "checkForSpeedLimits", "checkForSpeedLimits(D)V", 4, 0)), x7.K_2.a), 1000L), new ProgressInMetersUpdater(this, null)), Colors.writeContext), ViewModelKt.getViewModelScope(this));
         u0_2.t(new E_2(4, orientationState.orientation, new OrientationSync(this, null)), ViewModelKt.getViewModelScope(this));
-        u0_2.t(new E_2(4, u0_2.k(this.pageOffsetFlow, 2000L), new DelayUpdateContinuation(this, null)), ViewModelKt.getViewModelScope(this));
+        u0_2.t(new E_2(4, u0_2.k(this.timerFlow, 2000L), new DelayUpdateContinuation(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     @Override
@@ -104,17 +99,17 @@ public final class JalveNorViewModel extends ViewModel {
 
     /** state as the Kotlin steps read and update it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final MutableStateFlow<HolderScreenState> getChangeErrorStateOverrides() {
+    public final MutableStateFlow<HolderScreenState> getStateFlow() {
         return (MutableStateFlow<HolderScreenState>) (MutableStateFlow) this.state;
     }
 
     public final void restartJob() {
         // Only the newest DelayedResetContinuation job is kept. The previous one, if any, goes
         // through b(null) before the field is overwritten.
-        l0_2 job = this.speedLimitJob;
+        l0_2 job = this.menuResetJob;
         if (job != null) {
             job.b(null);
         }
-        this.speedLimitJob = x7.A_2.y(ViewModelKt.getViewModelScope(this), null, null, new DelayedResetContinuation(this, null), 3);
+        this.menuResetJob = x7.A_2.y(ViewModelKt.getViewModelScope(this), null, null, new DelayedResetContinuation(this, null), 3);
     }
 }

@@ -44,13 +44,13 @@ public final class LoadJalveNorContinuation extends c7.i_2 implements l7.f_2 {
         B8.c_2.a0(result);
 
         JalveNorViewModel viewModel = this.viewModel;
-        JalveNorDao jalvenorDao = viewModel.speedLimitRepository;
-        jalvenorDao.getClass();
+        JalveNorDao jalveNorDao = viewModel.jalveNorDao;
+        jalveNorDao.getClass();
         JalvenorMapper mapper = new JalvenorMapper();
         CursorMapper cursorMapper = new CursorMapper(1, mapper);
         long id = jalvenorId;
 
-        JalvenorDetailsQuery query = new JalvenorDetailsQuery(jalvenorDao, id, cursorMapper, 0);
+        JalvenorDetailsQuery query = new JalvenorDetailsQuery(jalveNorDao, id, cursorMapper, 0);
 
         JalvenorWithDetails jalvenor = (JalvenorWithDetails) query.l(new D2.b_2(query, 0)).b;
 

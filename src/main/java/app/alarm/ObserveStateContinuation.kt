@@ -2,11 +2,11 @@ package app.alarm
 
 import app.navigation.flushPending
 
-suspend fun JalveNorViewModel.dismissReview() {
-    routeTracker.requestReview(
+suspend fun JalveNorViewModel.reviewAndLeave() {
+    reviewManager.requestReview(
         force = false,
     )
 
     // Pending settings are flushed only after the review request call returns.
-    settings.flushPending()
+    navigationManager.flushPending()
 }

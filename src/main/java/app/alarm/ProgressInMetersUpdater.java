@@ -35,7 +35,7 @@ public final class ProgressInMetersUpdater extends c7.i_2 implements l7.f_2 {
         double d = this.progressInMeters;
         B8.c_2.a0(obj);
         JalveNorViewModel jalveNorViewModel = this.viewModel;
-        C8.c_2 queries = jalveNorViewModel.jalvenorDao;
+        C8.c_2 queries = jalveNorViewModel.detailsQueries;
         // The binder's arguments follow the placeholders: progress first, then jalveNorId.
         DistanceGroupBinder binder = new DistanceGroupBinder(d, jalveNorViewModel.jalveNorId);
         ((H2.h_2) queries.e).c(269779721, "UPDATE JalvenorDetails SET progressInMeters = ?\nWHERE jalvenorId = ?", binder);

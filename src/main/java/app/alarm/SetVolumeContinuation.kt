@@ -1,13 +1,13 @@
 package app.alarm
 
-import app.settings3.setVolume
+import app.settings3.writeClusterWidth
 import kotlinx.coroutines.withContext
 
-suspend fun JalveNorViewModel.setVolume(request: ClusterWidthChanged) = jalvenorRepository.run {
-    // Inside run, setVolume is the repository's cluster-width setter, run on its IO dispatcher.
+suspend fun JalveNorViewModel.saveClusterWidth(request: ClusterWidthChanged) = settingsRepository.run {
+    // Inside run, writeClusterWidth is the repository's cluster-width setter, run on its IO dispatcher.
     withContext(ioDispatcher) {
-        setVolume(
-            length = request.value,
+        writeClusterWidth(
+            width = request.value,
         )
     }
 }

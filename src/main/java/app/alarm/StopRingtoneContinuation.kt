@@ -3,20 +3,20 @@ package app.alarm
 import app.cluster.ClusterData
 import kotlinx.coroutines.flow.update
 
-suspend fun JalveNorViewModel.stopRingtone(
-    alarmSetting: ClusterData,
+suspend fun JalveNorViewModel.showClusterData(
+    clusterData: ClusterData,
 ) {
-    changeErrorStateOverrides.update {
+    stateFlow.update {
         it.copy(
-            clusterData = alarmSetting,
+            clusterData = clusterData,
         )
     }
-    distanceInMeters.emit(alarmSetting.distance.toDouble())
-    pageOffsetFlow.emit(alarmSetting.timerInSeconds)
+    distanceInMeters.emit(clusterData.distance.toDouble())
+    timerFlow.emit(clusterData.timerInSeconds)
 
     // With the speed warning sound off, nothing is played or stopped.
-    if (changeErrorStateOverrides.value.isSpeedWarningSoundOn) {
-        if (alarmSetting.isSpeeding) {
+    if (stateFlow.value.isSpeedWarningSoundOn) {
+        if (clusterData.isSpeeding) {
             ringtonePlayer.playAlarm()
         } else {
             // A null ringtone means there is nothing to stop.

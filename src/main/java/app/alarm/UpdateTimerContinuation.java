@@ -34,14 +34,14 @@ public final class UpdateTimerContinuation extends c7.i_2 implements l7.f_2 {
     public final Object r(Object obj) {
         B8.c_2.a0(obj);
         JalveNorViewModel jalveNorViewModel = this.viewModel;
-        C8.c_2 jalveNorDao = jalveNorViewModel.jalvenorDao;
-        jalveNorDao.getClass();
+        C8.c_2 queries = jalveNorViewModel.detailsQueries;
+        queries.getClass();
         Integer identifier = -1370795031;
         // Arguments follow the placeholder order: timer for SET, then jalveNorId for WHERE. If no
         // row has that id, the UPDATE changes nothing.
         LongPairBinder binder = new LongPairBinder(this.timer, jalveNorViewModel.jalveNorId, 0);
-        ((H2.h_2) jalveNorDao.e).c(identifier, "UPDATE JalvenorDetails SET timer = ? WHERE jalvenorId = ?", binder);
-        jalveNorDao.w(-1370795031, new q8.n_2(11));
+        ((H2.h_2) queries.e).c(identifier, "UPDATE JalvenorDetails SET timer = ? WHERE jalvenorId = ?", binder);
+        queries.w(-1370795031, new q8.n_2(11));
         return kotlin.Unit.INSTANCE;
     }
 }

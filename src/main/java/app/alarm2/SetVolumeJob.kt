@@ -1,6 +1,6 @@
 package app.alarm2
 
-import app.settings3.updateVolume
+import app.settings3.writeTripMasterDistance
 import kotlinx.coroutines.withContext
 
 class SetVolumeJob(
@@ -11,7 +11,7 @@ class SetVolumeJob(
         val settings = model.speedLimits
         // The update runs on the settings' I/O dispatcher; volume narrows to Float.
         withContext(settings.ioDispatcher) {
-            settings.updateVolume(volume.toFloat())
+            settings.writeTripMasterDistance(volume.toFloat())
         }
     }
 }

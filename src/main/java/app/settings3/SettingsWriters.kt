@@ -4,11 +4,11 @@ package app.settings3
 // repository's own setter.
 
 // The trip-master distance (trip_master_distance), read back through alertFlow.
-suspend fun SettingsRepository.updateVolume(distance: Float) {
+suspend fun SettingsRepository.writeTripMasterDistance(distance: Float) {
     saveTripMasterDistance(distance)
 }
 
 // The landscape cluster width (scroller_cluster_landscape), read back through clusterFlow.
-suspend fun SettingsRepository.setVolume(length: Float) {
-    saveClusterWidth(length)
+suspend fun SettingsRepository.writeClusterWidth(width: Float) {
+    saveClusterWidth(width)
 }
