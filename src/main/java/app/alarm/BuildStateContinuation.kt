@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 // Builds the initial screen state from the stored volume and the saved position.
 suspend fun JalveNorViewModel.buildState(): HolderScreenState {
     // Suspends until the repository emits its first volume.
-    val volume = settingsRepository.clusterFlow.first() as Float
+    val volume = settingsRepository.clusterWidthFlow.first() as Float
     // With no saved position, page and offset both start at 0.
     val position = detailsQueries.getPosition(
         jalvenorId = jalveNorId,

@@ -67,9 +67,9 @@ public final class JalveNorViewModel extends ViewModel {
         u0_2.t(new E_2(4, jalvenorRepository.observeJalvenor(this.jalveNorId), new ActiveSpeedLimitGroupSync(this, null)), ViewModelKt.getViewModelScope(this));
         u0_2.t(new E_2(4, clusterViewModel.clusterData, new StopRingtoneContinuation(this, null)), ViewModelKt.getViewModelScope(this));
         u0_2.t(new E_2(4, settingsRepository.soundFlow, new SpeedWarningSoundSync(this, null)), ViewModelKt.getViewModelScope(this));
-        // RemoteControlSync casts every value to RemoteControls, so decimalsFlow must emit that
+        // RemoteControlSync casts every value to RemoteControls, so remoteControlsFlow must emit that
         // type.
-        u0_2.t(new E_2(4, settingsRepository.decimalsFlow, new RemoteControlSync(this, null)), ViewModelKt.getViewModelScope(this));
+        u0_2.t(new E_2(4, settingsRepository.remoteControlsFlow, new RemoteControlSync(this, null)), ViewModelKt.getViewModelScope(this));
         u0_2.t(new E_2(4, trackRecorder.isRecording, new SpeedLimitDispatcher(2, clusterViewModel, ClusterViewModel.class, "setRecordingTracking", "setRecordingTracking(Z)V", 4, 1)), ViewModelKt.getViewModelScope(this));
         // Distance values pass through checkForSpeedLimits (actionId 0) before
         // ProgressInMetersUpdater stores them.

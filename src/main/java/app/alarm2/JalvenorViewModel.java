@@ -72,7 +72,7 @@ public final class JalvenorViewModel extends b0_2 {
         // screen state (SpeedWarningSoundJob).
         x7.A_2.y(W_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> new VolumeJob(this).invoke((Continuation) continuation), 3);
         u0_2.t(new A7.E_2(4, settingsRepository.soundFlow, new SpeedWarningSoundJob(this, null)), W_2.h(this));
-        u0_2.t(new A7.E_2(4, settingsRepository.decimalsFlow, new DecimalsJob(this, null)), W_2.h(this));
+        u0_2.t(new A7.E_2(4, settingsRepository.remoteControlsFlow, new DecimalsJob(this, null)), W_2.h(this));
         // Speed changes are debounced by one second before the speed check runs
         o0_2 debouncedSpeed = u0_2.u(new A7.E_2(4, this.currentSpeed, new SpeedLimitDispatcher(2, this, JalvenorViewModel.class, "checkForSpeedLimits", "checkForSpeedLimits(D)V", 4, 3)), 1000L);
         // checkForSpeedLimits is inside the flow given to u0_2.u with 1000L, so it runs upstream

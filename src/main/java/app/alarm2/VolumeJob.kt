@@ -8,7 +8,7 @@ class VolumeJob(
 
     suspend operator fun invoke() {
         // Only the first alert is read; an empty flow or null gives volume 0.
-        val receive = model.speedLimits.alertFlow.firstOrNull()
+        val receive = model.speedLimits.tripMasterDistanceFlow.firstOrNull()
         val tracker = model.locationTracker
         tracker.updateDistance(
             (receive as Number?)?.toFloat() ?: 0f

@@ -1102,7 +1102,7 @@ public abstract class PdfViewerKt {
             composer.end(false);
             composer.end(false);
             // The lock trigger reads -1 until the settings flow delivers a value.
-            StateRef lockTriggerState = FlowStates.collectAsState(((SettingsRepository) resolvedSettings).unitsFlow,
+            StateRef lockTriggerState = FlowStates.collectAsState(((SettingsRepository) resolvedSettings).lockUnlockKeyFlow,
                     -1, composer);
             Integer lockTrigger = ((Number) lockTriggerState.getValue()).intValue();
             boolean triggerChanged = composer.changed(lockTriggerState);

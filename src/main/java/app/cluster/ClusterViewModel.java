@@ -51,7 +51,7 @@ public final class ClusterViewModel implements CoroutineScope {
         state = StateFlowKt.MutableStateFlow(new ClusterData());
         clusterData = FlowKt.asStateFlow(state);
         Flow enabledLocationFlow = FlowKt.flow(new GpsEnabledProducer(this, null));
-        FlowKt.launchIn(FlowKt.onEach(settingsRepository.appReviewFlow, new SettingsUpdater(this, null)), this);
+        FlowKt.launchIn(FlowKt.onEach(settingsRepository.clusterSettingsFlow, new SettingsUpdater(this, null)), this);
         // Only a value followed by 500 ms of quiet reaches SpeedUpdater.
         Flow debouncedFlow = FlowKt.debounce(source.stateFlow, 500L);
         FlowKt.launchIn(FlowKt.onEach(debouncedFlow, new SpeedUpdater(this, null)), this);

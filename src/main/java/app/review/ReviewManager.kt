@@ -34,7 +34,7 @@ class ReviewManager(
     private suspend fun recordLaunch() {
         // With nothing stored yet, the count starts at 0 and now counts as the last prompt, so the
         // first prompt still waits the full interval.
-        val current = settings.tripFlow.first() as ReviewInfo?
+        val current = settings.reviewInfoFlow.first() as ReviewInfo?
             ?: ReviewInfo(0, Clock.System.now().toEpochMilliseconds(), appInfo.versionName)
         ReviewInfo(current.appLaunchNumber + 1, current.lastTimePrompted, current.lastReviewVersion)
             .also { info -> withContext(settings.ioDispatcher) { settings.saveReviewInfo(info) } }
@@ -42,7 +42,7 @@ class ReviewManager(
 
     suspend fun shouldPrompt(): Boolean {
         launchRecorded.join()
-        val info = settings.tripFlow.first() as ReviewInfo? ?: return true
+        val info = settings.reviewInfoFlow.first() as ReviewInfo? ?: return true
         // With fewer than three recorded launches there is never a prompt; with no stored info at
         // all there always is.
         if (info.appLaunchNumber < 3) return false

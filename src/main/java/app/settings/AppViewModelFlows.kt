@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.update
 fun AppViewModel.observeSettings(scope: CoroutineScope) {
     val settings = settingsRepository
     settings.darkFlow.onEach { value -> stateFlow.update { it.copy(darkAppearance = value as AppearanceMode) } }.launchIn(scope)
-    settings.distanceFlow.onEach { value -> stateFlow.update { it.copy(screenOrientation = value as ScreenOrientation) } }.launchIn(scope)
-    settings.decimalsFlow.onEach { value -> stateFlow.update { it.copy(remoteControls = value as RemoteControls) } }.launchIn(scope)
-    settings.appReviewFlow.onEach { value -> stateFlow.update { it.copy(clusterSettings = value as ClusterSettings) } }.launchIn(scope)
+    settings.screenOrientationFlow.onEach { value -> stateFlow.update { it.copy(screenOrientation = value as ScreenOrientation) } }.launchIn(scope)
+    settings.remoteControlsFlow.onEach { value -> stateFlow.update { it.copy(remoteControls = value as RemoteControls) } }.launchIn(scope)
+    settings.clusterSettingsFlow.onEach { value -> stateFlow.update { it.copy(clusterSettings = value as ClusterSettings) } }.launchIn(scope)
     settings.soundFlow.onEach { value -> stateFlow.update { it.copy(speedAlertSound = value as Boolean) } }.launchIn(scope)
-    settings.orientationFlow.onEach { token ->
+    settings.authTokenFlow.onEach { token ->
         val user = if ((token as String).isBlank()) null else runCatching { authRepository.api.me() }.getOrElse { e ->
             if (e is CancellationException) throw e
             return@onEach

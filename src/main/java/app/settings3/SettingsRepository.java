@@ -13,11 +13,8 @@ import u4.u0_2;
 /**
  * Owns the shared preference keys and the flows read from dataStore. Savers write through these
  * same static key instances.
- * What each flow emits (app.flow.MappingCollector holds the defaults): darkFlow AppearanceMode,
- * orientationFlow the auth token, scrollFlow the user id, distanceFlow ScreenOrientation,
- * unitsFlow the lock/unlock key code, decimalsFlow RemoteControls, appReviewFlow ClusterSettings,
- * clusterFlow the landscape cluster width, alertFlow the trip-master distance, soundFlow the
- * speed-alert sound flag, tripFlow the stored ReviewInfo or null.
+ * The flows are named for what they emit; app.flow.MappingCollector holds the defaults, and
+ * reviewInfoFlow emits the stored ReviewInfo or null.
  */
 public final class SettingsRepository {
     /**
@@ -49,17 +46,17 @@ public final class SettingsRepository {
     public final Q1.h_2 dataStore;
     public final x7.t_2 ioDispatcher;
     public final Y7.s_2 scope;
-    public final A7.h_2 scrollFlow;
-    public final A7.h_2 distanceFlow;
-    public final A7.N unitsFlow;
-    public final A7.N decimalsFlow;
-    public final A7.N appReviewFlow;
-    public final A7.h_2 clusterFlow;
-    public final A7.h_2 alertFlow;
+    public final A7.h_2 userIdFlow;
+    public final A7.h_2 screenOrientationFlow;
+    public final A7.N lockUnlockKeyFlow;
+    public final A7.N remoteControlsFlow;
+    public final A7.N clusterSettingsFlow;
+    public final A7.h_2 clusterWidthFlow;
+    public final A7.h_2 tripMasterDistanceFlow;
     public final A7.h_2 soundFlow;
-    public final A7.h_2 tripFlow;
+    public final A7.h_2 reviewInfoFlow;
     public final A7.N darkFlow;
-    public final A7.N orientationFlow;
+    public final A7.N authTokenFlow;
 
     public SettingsRepository(Q1.h_2 dataStore) {
         // Read only for its class initialisation; the IO dispatcher below is what gets stored.
@@ -68,21 +65,22 @@ public final class SettingsRepository {
         this.dataStore = dataStore;
         this.ioDispatcher = io;
         this.scope = u0_2.a(new JsonConfigBlock(3));
-        // The scroll, distance, cluster, alert, sound and trip flows are passed through A7.u0_2.r
-        // with ioDispatcher. The units, decimals, appReview, dark and orientation flows are not.
-        this.scrollFlow = A7.u0_2.r(new A7.N(dataStore.b(), 4), this.ioDispatcher);
-        this.distanceFlow = A7.u0_2.r(new A7.N(dataStore.b(), 5), this.ioDispatcher);
-        this.unitsFlow = new A7.N(dataStore.b(), 6);
-        this.decimalsFlow = new A7.N(dataStore.b(), 7);
-        this.appReviewFlow = new A7.N(dataStore.b(), 8);
-        this.clusterFlow = A7.u0_2.r(new A7.N(dataStore.b(), 9), this.ioDispatcher);
-        this.alertFlow = A7.u0_2.r(new A7.N(dataStore.b(), 10), this.ioDispatcher);
+        // The user id, screen orientation, cluster width, trip-master distance, sound and review
+        // info flows are passed through A7.u0_2.r with ioDispatcher. The lock/unlock key, remote
+        // controls, cluster settings, dark and auth token flows are not.
+        this.userIdFlow = A7.u0_2.r(new A7.N(dataStore.b(), 4), this.ioDispatcher);
+        this.screenOrientationFlow = A7.u0_2.r(new A7.N(dataStore.b(), 5), this.ioDispatcher);
+        this.lockUnlockKeyFlow = new A7.N(dataStore.b(), 6);
+        this.remoteControlsFlow = new A7.N(dataStore.b(), 7);
+        this.clusterSettingsFlow = new A7.N(dataStore.b(), 8);
+        this.clusterWidthFlow = A7.u0_2.r(new A7.N(dataStore.b(), 9), this.ioDispatcher);
+        this.tripMasterDistanceFlow = A7.u0_2.r(new A7.N(dataStore.b(), 10), this.ioDispatcher);
         this.soundFlow = A7.u0_2.r(new A7.N(dataStore.b(), 11), this.ioDispatcher);
-        // Receives this before darkFlow and orientationFlow are assigned, so both are still null
+        // Receives this before darkFlow and authTokenFlow are assigned, so both are still null
         // at that point.
-        this.tripFlow = A7.u0_2.r(new A7.E_2(9, dataStore.b(), this), this.ioDispatcher);
+        this.reviewInfoFlow = A7.u0_2.r(new A7.E_2(9, dataStore.b(), this), this.ioDispatcher);
         this.darkFlow = new A7.N(dataStore.b(), 2);
-        this.orientationFlow = new A7.N(dataStore.b(), 3);
+        this.authTokenFlow = new A7.N(dataStore.b(), 3);
     }
 
     public final Object saveAuthToken(String token, c7.c_2 continuation) {

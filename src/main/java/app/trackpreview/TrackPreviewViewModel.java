@@ -85,7 +85,7 @@ public final class TrackPreviewViewModel extends ViewModel {
         Launcher.launch(viewModelScope, SharedDispatcher.INSTANCE, null, new FetchWeatherLambda(this), 2);
         // Each settings emission rewrites measurementUnit and tripDecimals in the state through
         // ClearExportingJob.
-        FlowHelpers.launchIn(new SuspendBlock(4, settingsRepository.appReviewFlow, new ClearExportingJob(this, null)), W_2.h(this));
+        FlowHelpers.launchIn(new SuspendBlock(4, settingsRepository.clusterSettingsFlow, new ClearExportingJob(this, null)), W_2.h(this));
     }
 
     /**

@@ -267,7 +267,7 @@ public class HolderTest {
     public void aDragOnTheDelimiterChangesTheClusterWidthWhichIsKept() throws Exception {
         float width = state(viewModel).clusterWidth;
         touch("#3", DRAG, -200); // the delimiter, listed before the lock button here
-        com.zallavel.jalvenor.RunningApp.settle(() -> Float.valueOf(width - 200).equals(StoreFixture.first(app.get(SettingsRepository.class).clusterFlow)));
+        com.zallavel.jalvenor.RunningApp.settle(() -> Float.valueOf(width - 200).equals(StoreFixture.first(app.get(SettingsRepository.class).clusterWidthFlow)));
         viewModel.onAction(ScrollDown.INSTANCE); // the menu's Back
         await(() -> shows("Import Roadbook"));
         assertEquals(width - 200, state(open()).clusterWidth, 0f);
@@ -279,6 +279,6 @@ public class HolderTest {
     public void aDragOnTheDelimiterOfANarrowWindowKeepsTheLeastClusterWidth() throws Exception {
         float least = 180 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
         touch("#3", DRAG, -200);
-        com.zallavel.jalvenor.RunningApp.settle(() -> Float.valueOf(least).equals(StoreFixture.first(app.get(SettingsRepository.class).clusterFlow)));
+        com.zallavel.jalvenor.RunningApp.settle(() -> Float.valueOf(least).equals(StoreFixture.first(app.get(SettingsRepository.class).clusterWidthFlow)));
     }
 }

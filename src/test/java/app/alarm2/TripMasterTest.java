@@ -59,7 +59,7 @@ public class TripMasterTest {
         click("Trip Master");
         settle(() -> shows("Trip") && viewModel() != null);
         // The stored distance is restored (VolumeJob) through this same read of the store; it lands before a test steps it.
-        first(settings().alertFlow);
+        first(settings().tripMasterDistanceFlow);
         idle();
     }
 
@@ -101,7 +101,7 @@ public class TripMasterTest {
         }
         settle(() -> shows("  0.01"));
         // One second after the last change the distance is stored as trip_master_distance.
-        settle(() -> Float.valueOf(10f).equals(first(settings().alertFlow)));
+        settle(() -> Float.valueOf(10f).equals(first(settings().tripMasterDistanceFlow)));
 
         click("Open menu");
         click("Back");
@@ -121,7 +121,7 @@ public class TripMasterTest {
         click("Up"); // the first digit
         click("OK");
         settle(() -> shows("  1.01") && !Q.Ui.clickables.containsKey("OK"));
-        settle(() -> Float.valueOf(1010f).equals(first(settings().alertFlow)));
+        settle(() -> Float.valueOf(1010f).equals(first(settings().tripMasterDistanceFlow)));
     }
 
     /** While the trip master is shown the screen stays on; leaving it lets the screen turn off again. */
@@ -159,7 +159,7 @@ public class TripMasterTest {
         send(locations, fix(45.0001, 7.0, 10f, 2)); // 11 m on
         long end = System.currentTimeMillis() + 1500; // a distance is stored one second after its last change
         settle(() -> System.currentTimeMillis() > end);
-        assertEquals(0f, first(settings().alertFlow));
+        assertEquals(0f, first(settings().tripMasterDistanceFlow));
     }
 
     @Test
@@ -256,7 +256,7 @@ public class TripMasterTest {
         send(locations, fix(45.0001, 7.0, 20f, 2)); // 11 m on
         send(locations, fix(45.0002, 7.0, 20f, 3));
         // A distance is stored one second after its last change, once the limit lookup for it has run.
-        settle(() -> (Float) first(settings().alertFlow) > 20f);
+        settle(() -> (Float) first(settings().tripMasterDistanceFlow) > 20f);
         assertEquals("70", state().clusterData.speedLimit);
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_RING));
 

@@ -43,7 +43,7 @@ public class ReviewManagerTest {
     }
 
     private ReviewInfo stored() throws Exception {
-        return (ReviewInfo) first(settings.tripFlow);
+        return (ReviewInfo) first(settings.reviewInfoFlow);
     }
 
     private boolean prompts(ReviewManager manager, int launches, long daysAgo, String lastVersion) throws Exception {

@@ -82,7 +82,7 @@ public class SettingsReachTest {
         settle(() -> Q.Ui.clickables.containsKey("Imperial"));
         click("Imperial");
         SettingsRepository settings = koin(SettingsRepository.class);
-        settle(() -> ((ClusterSettings) first(settings.appReviewFlow)).measurementUnit == UnitSystem.Imperial);
+        settle(() -> ((ClusterSettings) first(settings.clusterSettingsFlow)).measurementUnit == UnitSystem.Imperial);
         // The store's file: <filesDir>/jalvenor.preferences_pb.
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "jalvenor.preferences_pb").isFile());
         click("Back");
@@ -114,8 +114,8 @@ public class SettingsReachTest {
         bind(activity, "Scroll Up", KeyEvent.KEYCODE_VOLUME_UP, "VOLUME UP");
         bind(activity, "Lock/Unlock Screen", KeyEvent.KEYCODE_PAGE_DOWN, "PAGE DOWN");
         SettingsRepository settings = koin(SettingsRepository.class);
-        settle(() -> ((RemoteControls) first(settings.decimalsFlow)).lockUnlockScreenKey == KeyEvent.KEYCODE_PAGE_DOWN);
-        assertEquals(KeyEvent.KEYCODE_VOLUME_UP, ((RemoteControls) first(settings.decimalsFlow)).scrollUpKey);
+        settle(() -> ((RemoteControls) first(settings.remoteControlsFlow)).lockUnlockScreenKey == KeyEvent.KEYCODE_PAGE_DOWN);
+        assertEquals(KeyEvent.KEYCODE_VOLUME_UP, ((RemoteControls) first(settings.remoteControlsFlow)).scrollUpKey);
         settle(() -> Q.Ui.shown().subList(Q.Ui.shown().indexOf("Scroll Up"), Q.Ui.shown().indexOf("Scroll Step")).equals(List.of(
                 "Scroll Up", "VOLUME UP", "Scroll Down", "Not set", "Increase Distance", "Not set", "Decrease Distance", "Not set",
                 "Lock/Unlock Screen", "PAGE DOWN", "Start/Pause Timer", "Not set")));
@@ -128,12 +128,12 @@ public class SettingsReachTest {
         long yesterday = System.currentTimeMillis() - 86_400_000L;
         StoreFixture.run((s, c) -> settings.saveReviewInfo(new ReviewInfo(5, yesterday, "1.0"), c));
         RunningApp.start();
-        settle(() -> ((ReviewInfo) first(settings.tripFlow)).appLaunchNumber == 6);
+        settle(() -> ((ReviewInfo) first(settings.reviewInfoFlow)).appLaunchNumber == 6);
         click("Settings Button");
         settle(() -> shows("Rating us"));
         click("Rating us");
-        settle(() -> ((ReviewInfo) first(settings.tripFlow)).appLaunchNumber == 0);
-        assertTrue(((ReviewInfo) first(settings.tripFlow)).lastTimePrompted > yesterday);
+        settle(() -> ((ReviewInfo) first(settings.reviewInfoFlow)).appLaunchNumber == 0);
+        assertTrue(((ReviewInfo) first(settings.reviewInfoFlow)).lastTimePrompted > yesterday);
     }
 
     /** Three taps on the logo show the logo message, the manifest's version; two do not. */

@@ -34,7 +34,7 @@ public class SettingsScreenTest {
         settings = new StoreFixture().repository;
         // The store has read its file before the view model collects it, as in the app: a collector whose first
         // read races the first write can be left on the old value.
-        first(settings.decimalsFlow);
+        first(settings.remoteControlsFlow);
         Application app = RuntimeEnvironment.getApplication();
         vm = new AppViewModel(null, settings, null, null, null, null, null, new AppVersion(app));
     }
@@ -58,10 +58,10 @@ public class SettingsScreenTest {
         onAction(new ChangeScrollStep(0.3f));
         onAction(new ChangeSpeedAlertSoundOn(true));
         ClusterSettings cluster = new ClusterSettings(false, true, true, false, UnitSystem.Imperial, DecimalPrecision.Single, FontFamily.Inter);
-        settle(() -> cluster.equals(first(settings.appReviewFlow)) && (Boolean) first(settings.soundFlow)
-                && ((RemoteControls) first(settings.decimalsFlow)).scrollStepPercent == 0.3f);
+        settle(() -> cluster.equals(first(settings.clusterSettingsFlow)) && (Boolean) first(settings.soundFlow)
+                && ((RemoteControls) first(settings.remoteControlsFlow)).scrollStepPercent == 0.3f);
         assertEquals(AppearanceMode.Dark, first(settings.darkFlow));
-        assertEquals(ScreenOrientation.Landscape, first(settings.distanceFlow));
+        assertEquals(ScreenOrientation.Landscape, first(settings.screenOrientationFlow));
         settle(() -> state().speedAlertSound && state().remoteControls.scrollStepPercent == 0.3f);
         assertEquals(cluster, state().clusterSettings);
         assertEquals(AppearanceMode.Dark, state().darkAppearance);
@@ -72,14 +72,14 @@ public class SettingsScreenTest {
     public void atMostTwoClusterIndicatorsAreOn() throws Exception {
         // Speed and heading are on by default: turning time on turns the first of them off.
         onAction(new ChangeClusterDisplayOption(ClusterDisplayOption.ShowTime, true));
-        settle(() -> ((ClusterSettings) first(settings.appReviewFlow)).showTimer);
-        ClusterSettings stored = (ClusterSettings) first(settings.appReviewFlow);
+        settle(() -> ((ClusterSettings) first(settings.clusterSettingsFlow)).showTimer);
+        ClusterSettings stored = (ClusterSettings) first(settings.clusterSettingsFlow);
         assertEquals(false, stored.showSpeed);
         assertEquals(true, stored.showHeading);
         settle(() -> state().clusterSettings.showTimer);
         onAction(new ChangeClusterDisplayOption(ClusterDisplayOption.ShowHeading, false));
-        settle(() -> !((ClusterSettings) first(settings.appReviewFlow)).showHeading);
-        stored = (ClusterSettings) first(settings.appReviewFlow);
+        settle(() -> !((ClusterSettings) first(settings.clusterSettingsFlow)).showHeading);
+        stored = (ClusterSettings) first(settings.clusterSettingsFlow);
         assertEquals(true, stored.showTimer);
         assertEquals(false, stored.showSpeed || stored.showCoordinates);
     }
@@ -87,10 +87,10 @@ public class SettingsScreenTest {
     @Test
     public void aConfirmedKeyIsBoundAndFreedFromAnotherAction() throws Exception {
         onAction(new ConfirmKeyForAction(KeyAction.ScrollUp, 24));
-        settle(() -> ((RemoteControls) first(settings.decimalsFlow)).scrollUpKey == 24 && state().remoteControls.scrollUpKey == 24);
+        settle(() -> ((RemoteControls) first(settings.remoteControlsFlow)).scrollUpKey == 24 && state().remoteControls.scrollUpKey == 24);
         onAction(new ConfirmKeyForAction(KeyAction.LockUnlockScreen, 24));
-        settle(() -> ((RemoteControls) first(settings.decimalsFlow)).lockUnlockScreenKey == 24);
-        RemoteControls stored = (RemoteControls) first(settings.decimalsFlow);
+        settle(() -> ((RemoteControls) first(settings.remoteControlsFlow)).lockUnlockScreenKey == 24);
+        RemoteControls stored = (RemoteControls) first(settings.remoteControlsFlow);
         assertEquals(-1, stored.scrollUpKey);
         settle(() -> state().remoteControls.lockUnlockScreenKey == 24);
         assertEquals(KeyAction.None, state().capturingAction);

@@ -54,30 +54,30 @@ public class SettingsRepositoryTest {
 
         SettingsRepository back = new StoreFixture().repository;
         assertEquals(AppearanceMode.Dark, first(back.darkFlow));
-        assertEquals(ScreenOrientation.Landscape, first(back.distanceFlow));
+        assertEquals(ScreenOrientation.Landscape, first(back.screenOrientationFlow));
         assertEquals(new ClusterSettings(true, false, false, true, UnitSystem.Imperial, DecimalPrecision.Single, FontFamily.Roboto),
-                first(back.appReviewFlow));
-        assertEquals(new RemoteControls(19, 20, 0.75f, 21, 22, 23, 24), first(back.decimalsFlow));
-        assertEquals(24, first(back.unitsFlow));
-        assertEquals(600f, first(back.clusterFlow));
-        assertEquals(12.5f, first(back.alertFlow));
+                first(back.clusterSettingsFlow));
+        assertEquals(new RemoteControls(19, 20, 0.75f, 21, 22, 23, 24), first(back.remoteControlsFlow));
+        assertEquals(24, first(back.lockUnlockKeyFlow));
+        assertEquals(600f, first(back.clusterWidthFlow));
+        assertEquals(12.5f, first(back.tripMasterDistanceFlow));
         assertEquals(true, first(back.soundFlow));
-        assertEquals(review, first(back.tripFlow));
-        assertEquals("token-1", first(back.orientationFlow));
-        assertEquals("test_id", first(back.scrollFlow));
+        assertEquals(review, first(back.reviewInfoFlow));
+        assertEquals("token-1", first(back.authTokenFlow));
+        assertEquals("test_id", first(back.userIdFlow));
     }
 
     @Test
     public void anEmptyStoreReadsTheDefaults() throws Exception {
         SettingsRepository r = new StoreFixture().repository;
         assertEquals(AppearanceMode.System, first(r.darkFlow));
-        assertEquals(ScreenOrientation.System, first(r.distanceFlow));
+        assertEquals(ScreenOrientation.System, first(r.screenOrientationFlow));
         assertEquals(new ClusterSettings(false, true, true, false, UnitSystem.Metric, DecimalPrecision.Double, FontFamily.Digital),
-                first(r.appReviewFlow));
-        assertEquals(new RemoteControls(-1, -1, 0.5f, -1, -1, -1, -1), first(r.decimalsFlow));
-        assertEquals(550f, first(r.clusterFlow));
+                first(r.clusterSettingsFlow));
+        assertEquals(new RemoteControls(-1, -1, 0.5f, -1, -1, -1, -1), first(r.remoteControlsFlow));
+        assertEquals(550f, first(r.clusterWidthFlow));
         assertEquals(false, first(r.soundFlow));
-        assertNull(first(r.tripFlow));
-        assertEquals("", first(r.orientationFlow));
+        assertNull(first(r.reviewInfoFlow));
+        assertEquals("", first(r.authTokenFlow));
     }
 }

@@ -136,7 +136,7 @@ public final class MainActivity extends k_2 {
         u0_2.t(new E_2(4, ((LocationPermissions) ((kotlin.Lazy) this.mapViewModel$delegate).getValue()).getRequests(), new ImportFilesCoroutine(this, null)), W_2.f(this));
         u0_2.t(new E_2(4, ((LocationPermissions) ((kotlin.Lazy) this.mapViewModel$delegate).getValue()).getResults(), new PermissionCheckCoroutine(this, null)), W_2.f(this));
         u0_2.t(new E_2(4, ((DocumentPicker) ((kotlin.Lazy) this.tripViewModel$delegate).getValue()).getRequests(), new FilePickerCoroutine(this, null)), W_2.f(this));
-        u0_2.t(new E_2(4, ((SettingsRepository) ((kotlin.Lazy) this.settingsViewModel$delegate).getValue()).distanceFlow, new SettingsEventCoroutine(this, null)), W_2.f(this));
+        u0_2.t(new E_2(4, ((SettingsRepository) ((kotlin.Lazy) this.settingsViewModel$delegate).getValue()).screenOrientationFlow, new SettingsEventCoroutine(this, null)), W_2.f(this));
         u0_2.t(new E_2(4, ((SettingsRepository) ((kotlin.Lazy) this.settingsViewModel$delegate).getValue()).darkFlow, new GpsStatus(this, null)), W_2.f(this));
         // Reading this delegate here creates the route view model on every onCreate, and the
         // observer is added to e each time.
