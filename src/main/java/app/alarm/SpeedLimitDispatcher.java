@@ -111,7 +111,7 @@ public final class SpeedLimitDispatcher extends m7.a_2 implements l7.f_2 {
                 if (str2 == null) {
                     str2 = "";
                 }
-                jalvenorViewModel.locationTracker.updateSpeedLimit(str2);
+                jalvenorViewModel.clusterViewModel.updateSpeedLimit(str2);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((ClusterViewModel) this.e).setRecording(((Boolean) obj).booleanValue());

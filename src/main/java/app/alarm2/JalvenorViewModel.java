@@ -42,22 +42,22 @@ import x7.t0_2;
  * W_2.h(this).
  */
 public final class JalvenorViewModel extends b0_2 {
-    public final F0_2 currentSpeed;
+    public final F0_2 distanceFlow;
     public t0_2 job;
     public final AlarmPlayer ringtonePlayer;
-    public final JalvenorRepository settings;
-    public final SettingsRepository speedLimits;
-    public final ClusterViewModel locationTracker;
-    public final NavigationManager repository;
+    public final JalvenorRepository jalvenorRepository;
+    public final SettingsRepository settingsRepository;
+    public final ClusterViewModel clusterViewModel;
+    public final NavigationManager navigationManager;
     public final ReviewManager reviewManager;
     public final n0_2 uiStateFlow;
     public final F0_2 uiState;
 
     public JalvenorViewModel(NavigationManager navigationManager, ClusterViewModel clusterViewModel, TrackRecorder trackRecorder, JalvenorRepository repository, SettingsRepository settingsRepository, AlarmPlayer alarmPlayer, ReviewManager reviewManager) {
-        this.repository = navigationManager;
-        this.locationTracker = clusterViewModel;
-        this.settings = repository;
-        this.speedLimits = settingsRepository;
+        this.navigationManager = navigationManager;
+        this.clusterViewModel = clusterViewModel;
+        this.jalvenorRepository = repository;
+        this.settingsRepository = settingsRepository;
         this.ringtonePlayer = alarmPlayer;
         this.reviewManager = reviewManager;
         F0_2 mutableStateFlow = u0_2.c(new TripMasterScreenModel(false, false, new ClusterData(), X6.t_2.e, false, new RemoteControls(), false));
@@ -65,7 +65,7 @@ public final class JalvenorViewModel extends b0_2 {
 
         // uiStateFlow is built from the same object that uiState holds.
         this.uiStateFlow = new n0_2(mutableStateFlow);
-        this.currentSpeed = u0_2.c(Double.valueOf(0.0d));
+        this.distanceFlow = u0_2.c(Double.valueOf(0.0d));
         u0_2.t(new A7.E_2(4, clusterViewModel.clusterData, (Function2<Object, Object, Object>) (clusterData, continuation) -> new PlaybackJob(this).invoke((ClusterData) clusterData, (Continuation) continuation)), W_2.h(this));
         u0_2.t(new A7.E_2(4, trackRecorder.isRecording, new SpeedLimitDispatcher(2, clusterViewModel, ClusterViewModel.class, "setRecordingTracking", "setRecordingTracking(Z)V", 4, 4)), W_2.h(this));
         // Restores the stored trip master distance once (VolumeJob); the sound setting goes into the
@@ -73,11 +73,11 @@ public final class JalvenorViewModel extends b0_2 {
         x7.A_2.y(W_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> new VolumeJob(this).invoke((Continuation) continuation), 3);
         u0_2.t(new A7.E_2(4, settingsRepository.soundFlow, new SpeedWarningSoundJob(this, null)), W_2.h(this));
         u0_2.t(new A7.E_2(4, settingsRepository.remoteControlsFlow, new DecimalsJob(this, null)), W_2.h(this));
-        // Speed changes are debounced by one second before the speed check runs
-        o0_2 debouncedSpeed = u0_2.u(new A7.E_2(4, this.currentSpeed, new SpeedLimitDispatcher(2, this, JalvenorViewModel.class, "checkForSpeedLimits", "checkForSpeedLimits(D)V", 4, 3)), 1000L);
+        // Distance changes are debounced by one second before the speed check runs
+        o0_2 debouncedDistance = u0_2.u(new A7.E_2(4, this.distanceFlow, new SpeedLimitDispatcher(2, this, JalvenorViewModel.class, "checkForSpeedLimits", "checkForSpeedLimits(D)V", 4, 3)), 1000L);
         // checkForSpeedLimits is inside the flow given to u0_2.u with 1000L, so it runs upstream
         // of that call. Only SpeedCheckJob is attached after it.
-        u0_2.t(new A7.E_2(4, debouncedSpeed, new SpeedCheckJob(this, null)), W_2.h(this));
+        u0_2.t(new A7.E_2(4, debouncedDistance, new SpeedCheckJob(this, null)), W_2.h(this));
     }
 
     /**
@@ -86,7 +86,7 @@ public final class JalvenorViewModel extends b0_2 {
      */
     @Override
     public final void d() {
-        this.locationTracker.job.cancel((CancellationException) null);
+        this.clusterViewModel.job.cancel((CancellationException) null);
         Ringtone ringtone = this.ringtonePlayer.ringtone;
         if (ringtone != null) {
             ringtone.stop();
@@ -119,7 +119,7 @@ public final class JalvenorViewModel extends b0_2 {
             return;
         }
         if (tripMasterAction.equals(DecrementDistanceAction.instance)) {
-            this.locationTracker.onMinusClicked();
+            this.clusterViewModel.onMinusClicked();
             return;
         }
         if (tripMasterAction.equals(SettleAction.instance)) {
@@ -127,11 +127,11 @@ public final class JalvenorViewModel extends b0_2 {
             return;
         }
         if (tripMasterAction.equals(IncrementDistanceAction.instance)) {
-            this.locationTracker.onPlusClicked();
+            this.clusterViewModel.onPlusClicked();
             return;
         }
         if (tripMasterAction instanceof ResetDistanceAction) {
-            this.locationTracker.editTripFuelDistance(((ResetDistanceAction) tripMasterAction).value);
+            this.clusterViewModel.editTripFuelDistance(((ResetDistanceAction) tripMasterAction).value);
             return;
         }
         if (tripMasterAction.equals(DismissAction.instance)) {
@@ -154,7 +154,7 @@ public final class JalvenorViewModel extends b0_2 {
         // Choosing a value, opening the menu and opening the speed warning selector all end with
         // restartJob.
         if (tripMasterAction instanceof SpeedWarningValueSelectedAction) {
-            this.locationTracker.updateSpeedLimit(((SpeedWarningValueSelectedAction) tripMasterAction).value);
+            this.clusterViewModel.updateSpeedLimit(((SpeedWarningValueSelectedAction) tripMasterAction).value);
             restartJob();
         } else {
             // A ShowMenuAction skips this block and falls through to the update below.
@@ -168,11 +168,11 @@ public final class JalvenorViewModel extends b0_2 {
                     return;
                 }
                 if (tripMasterAction.equals(ResetAction.instance)) {
-                    this.locationTracker.resetTimer();
+                    this.clusterViewModel.resetTimer();
                     return;
                 }
                 if (tripMasterAction.equals(StartPauseTimerAction.INSTANCE)) {
-                    this.locationTracker.startStopTimer();
+                    this.clusterViewModel.startStopTimer();
                     return;
                 } else {
                     if (tripMasterAction.equals(ResetRecordingAction.instance)) {

@@ -8,8 +8,8 @@ class PlaybackJob(
 
     suspend operator fun invoke(clusterData: ClusterData) {
         val uiState = model.uiState
-        val currentSpeed = model.currentSpeed
-        val field = clusterData.distance
+        val distanceFlow = model.distanceFlow
+        val distance = clusterData.distance
         val isSpeeding = clusterData.isSpeeding
         var value: TripMasterScreenModel
         // Retry until no concurrent update intervened, so fields changed meanwhile are kept.
@@ -21,7 +21,7 @@ class PlaybackJob(
                     clusterData = clusterData
                 )
             ))
-        currentSpeed.emit(field.toDouble())
+        distanceFlow.emit(distance.toDouble())
         // Without the sound setting nothing plays; otherwise speeding plays the alarm, else the
         // ringtone stops.
         if ((uiState.value as TripMasterScreenModel).isSpeedWarningSoundOn) {

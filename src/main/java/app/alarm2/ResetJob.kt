@@ -8,8 +8,8 @@ class ResetJob(
 ) {
 
     suspend operator fun invoke() {
-        val repository = model.repository
-        // Navigation goes through the view model's repository, not directly.
-        repository.navigate(SpeedLimitGroupSelectorScreen.INSTANCE)
+        val navigationManager = model.navigationManager
+        // Navigation goes through the view model's navigation manager, not directly.
+        navigationManager.navigate(SpeedLimitGroupSelectorScreen.INSTANCE)
     }
 }

@@ -7,11 +7,11 @@ class SetVolumeJob(
     private val model: JalvenorViewModel
 ) {
 
-    suspend operator fun invoke(volume: Double) {
-        val settings = model.speedLimits
-        // The update runs on the settings' I/O dispatcher; volume narrows to Float.
+    suspend operator fun invoke(distance: Double) {
+        val settings = model.settingsRepository
+        // The update runs on the settings' I/O dispatcher; distance narrows to Float.
         withContext(settings.ioDispatcher) {
-            settings.writeTripMasterDistance(volume.toFloat())
+            settings.writeTripMasterDistance(distance.toFloat())
         }
     }
 }

@@ -8,8 +8,8 @@ class SettleJob(
 ) {
 
     suspend operator fun invoke() {
-        val repository = model.repository
-        // Navigation goes through the view model's repository, not directly.
-        repository.navigate(SettingsScreen.INSTANCE)
+        val navigationManager = model.navigationManager
+        // Navigation goes through the view model's navigation manager, not directly.
+        navigationManager.navigate(SettingsScreen.INSTANCE)
     }
 }

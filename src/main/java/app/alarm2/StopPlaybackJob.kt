@@ -9,6 +9,6 @@ class StopPlaybackJob(
     suspend operator fun invoke() {
         // requestReview(false) is called before the repository's pending work is flushed.
         model.reviewManager.requestReview(false)
-        model.repository.flushPending()
+        model.navigationManager.flushPending()
     }
 }

@@ -7,11 +7,11 @@ class VolumeJob(
 ) {
 
     suspend operator fun invoke() {
-        // Only the first alert is read; an empty flow or null gives volume 0.
-        val receive = model.speedLimits.tripMasterDistanceFlow.firstOrNull()
-        val tracker = model.locationTracker
+        // Only the first stored distance is read; an empty flow or null gives 0.
+        val storedDistance = model.settingsRepository.tripMasterDistanceFlow.firstOrNull()
+        val tracker = model.clusterViewModel
         tracker.updateDistance(
-            (receive as Number?)?.toFloat() ?: 0f
+            (storedDistance as Number?)?.toFloat() ?: 0f
         )
     }
 }

@@ -347,8 +347,8 @@ public final class SwitchLambda implements l7.d_2 {
                         JalvenorViewModel viewModel = (JalvenorViewModel) obj;
                         boolean negative = longValue >= 0L ? false : flag;
                         // A chosen group turns the manual speed-limit selector off.
-                        viewModel.locationTracker.setSpeedLimitSelectorEnabled(negative);
-                        JalvenorQueries queries = viewModel.settings.database;
+                        viewModel.clusterViewModel.setSpeedLimitSelectorEnabled(negative);
+                        JalvenorQueries queries = viewModel.jalvenorRepository.database;
                         RowMapper mapper = new RowMapper(0);
                         // The query runs on the io dispatcher, and each emitted list goes to
                         // SpeedLimitCollector.
