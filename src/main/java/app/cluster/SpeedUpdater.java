@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * heading.
  */
 public final class SpeedUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int speed;
+    public int heading;
     public final ClusterViewModel viewModel;
 
     public SpeedUpdater(ClusterViewModel viewModel, Continuation completion) {
@@ -34,13 +34,13 @@ public final class SpeedUpdater extends SuspendLambda implements Function2<Objec
     @Override
     public final Continuation create(Object value, Continuation completion) {
         SpeedUpdater updater = new SpeedUpdater(viewModel, completion);
-        updater.speed = ((Number) value).intValue();
+        updater.heading = ((Number) value).intValue();
         return updater;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int intValue = this.speed;
+        int intValue = this.heading;
         ResultKt.throwOnFailure(result);
         MutableStateFlow<ClusterData> state = viewModel.state;
         ClusterData value;
