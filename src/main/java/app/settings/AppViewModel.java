@@ -54,7 +54,7 @@ public final class AppViewModel extends b0_2 {
     }
 
     /**
-     * The step before a key is bound (scrollStep in SettingsKeyBindings.kt): every other action
+     * The step before a key is bound (freeKey in SettingsKeyBindings.kt): every other action
      * that holds keyCode is set back to -1, so one key drives one action. The state is read once;
      * label holds the last action (KeyAction ordinal) that was saved.
      */
@@ -70,14 +70,14 @@ public final class AppViewModel extends b0_2 {
         int next;
         if (frame.label == 0) {
             ResultKt.throwOnFailure(result);
-            frame.savedInt = keyCode;
-            frame.cluster = owner.stateFlow.getValue();
+            frame.keyCode = keyCode;
+            frame.state = owner.stateFlow.getValue();
             next = 1;
         } else {
             ResultKt.throwOnFailure(result);
             next = frame.label + 1;
         }
-        RemoteControls bindings = frame.cluster.remoteControls;
+        RemoteControls bindings = frame.state.remoteControls;
         SettingsRepository settings = owner.settingsRepository;
         for (; next <= 6; next++) {
             int bound;
@@ -101,7 +101,7 @@ public final class AppViewModel extends b0_2 {
                     bound = bindings.startPauseTimerKey;
                     break;
             }
-            if (bound == -1 || bound != frame.savedInt) {
+            if (bound == -1 || bound != frame.keyCode) {
                 continue;
             }
             frame.label = next;

@@ -2,13 +2,13 @@ package app.settings;
 
 public final class ResumeContinuation extends c7.c_2 {
 
-    public int savedInt;
+    public int keyCode;
     public int label;
     public Object result;
 
     public final AppViewModel owner;
 
-    public SettingsScreenState cluster;
+    public SettingsScreenState state;
 
     public ResumeContinuation(final AppViewModel owner, final a7.c_2 completion) {
         super(completion);

@@ -38,7 +38,7 @@ suspend fun AppearanceMode.saveAppearance(settings: SettingsRepository) {
 }
 
 /** Frees keyCode from any other action before it is bound (AppViewModel.resume). */
-suspend fun AppViewModel.scrollStep(keyCode: Int) {
+suspend fun AppViewModel.freeKey(keyCode: Int) {
     suspendCoroutineUninterceptedOrReturn<Any?> { AppViewModel.resume(this, keyCode, a7.c_2.of(it)) }
 }
 
