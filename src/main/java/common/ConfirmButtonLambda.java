@@ -30,7 +30,7 @@ public final class ConfirmButtonLambda implements l7.f_2 {
                     return Unit.INSTANCE;
                 }
             };
-            Q.f3_2.j(onClick, null, false, null, null, null, SpeedLimitsGroupsScreenKt.ListHeaderLambda, composer, 805306368, 510);
+            Q.f3_2.j(onClick, null, false, null, null, null, SpeedLimitsGroupsScreenKt.ConfirmButtonTextLambda, composer, 805306368, 510);
         } else {
             composer.N();
         }

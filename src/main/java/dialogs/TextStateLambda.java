@@ -29,7 +29,7 @@ public final class TextStateLambda implements l7.f_2 {
                     return Unit.INSTANCE;
                 }
             };
-            Q.T2_2.b((String) text.getValue(), onValueChange, null, false, null, SpeedLimitsGroupsScreenKt.DialogButtonLambda, null, null,
+            Q.T2_2.b((String) text.getValue(), onValueChange, null, false, null, SpeedLimitsGroupsScreenKt.GroupNameLabelLambda, null, null,
                     false, null, null, null, 1, 0, null, null, composer, 0, 0, 0, 0);
         } else {
             composer.N();

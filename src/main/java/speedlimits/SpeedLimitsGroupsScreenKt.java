@@ -51,15 +51,15 @@ import z.t_2;
 public abstract class SpeedLimitsGroupsScreenKt {
 
    /**
-    * Built once and shared. FabIconLambda is the add button's content in the empty state.
-    * EmptyGroupsTextLambda is the floating button's content shown beside the list.
+    * Built once and shared: the button texts, the floating button's icon and the create dialog's
+    * title and field label.
     */
-   public static final d0.c_2 FabIconLambda = new d0.c_2(1459695837, new ComposeContentLambda(8), false);
-   public static final d0.c_2 EmptyGroupsTextLambda = new d0.c_2(1827016154, new JalvenorContentLambda(24), false);
-   public static final d0.c_2 ListHeaderLambda = new d0.c_2(-306426608, new ComposeContentLambda(9), false);
-   public static final d0.c_2 DeleteDialogTitleLambda = new d0.c_2(1907957010, new ComposeContentLambda(10), false);
-   public static final d0.c_2 DeleteDialogTextLambda = new d0.c_2(-1810067049, new JalvenorContentLambda(25), false);
-   public static final d0.c_2 DialogButtonLambda = new d0.c_2(1370322226, new JalvenorContentLambda(26), false);
+   public static final d0.c_2 CreateButtonTextLambda = new d0.c_2(1459695837, new ComposeContentLambda(8), false);
+   public static final d0.c_2 FabIconLambda = new d0.c_2(1827016154, new JalvenorContentLambda(24), false);
+   public static final d0.c_2 ConfirmButtonTextLambda = new d0.c_2(-306426608, new ComposeContentLambda(9), false);
+   public static final d0.c_2 DismissButtonTextLambda = new d0.c_2(1907957010, new ComposeContentLambda(10), false);
+   public static final d0.c_2 DialogTitleLambda = new d0.c_2(-1810067049, new JalvenorContentLambda(25), false);
+   public static final d0.c_2 GroupNameLabelLambda = new d0.c_2(1370322226, new JalvenorContentLambda(26), false);
 
    /**
     * Shows a message and an add button when the group list is empty, otherwise the list with a
@@ -157,7 +157,7 @@ public abstract class SpeedLimitsGroupsScreenKt {
                composer.c0(onAddClick);
             }
 
-            f3_2.i((l7.a_2) onAddClick, buttonModifier, false, null, buttonColors, border, null, FabIconLambda, composer, 806879280);
+            f3_2.i((l7.a_2) onAddClick, buttonModifier, false, null, buttonColors, border, null, CreateButtonTextLambda, composer, 806879280);
             // The first close ends the column node and the second its group.
             composer.p(true);
             composer.p(false);
@@ -182,7 +182,7 @@ public abstract class SpeedLimitsGroupsScreenKt {
                composer.c0(onFabClick);
             }
 
-            s1_2.a((l7.a_2) onFabClick, fabModifier, null, 0L, 0L, null, SpeedLimitsGroupsScreenKt.EmptyGroupsTextLambda, composer, 12582912, 124);
+            s1_2.a((l7.a_2) onFabClick, fabModifier, null, 0L, 0L, null, SpeedLimitsGroupsScreenKt.FabIconLambda, composer, 12582912, 124);
             composer.p(false);
          }
 
@@ -208,7 +208,7 @@ public abstract class SpeedLimitsGroupsScreenKt {
             }
 
             f3_2.a((l7.a_2) onDismiss, d0.h_2.d(-1943866989, new ConfirmButtonLambda(onAction, groupName), composer), null,
-                  d0.h_2.d(270516629, new ContentLambda(onAction, 5, (byte) 0), composer), DeleteDialogTextLambda,
+                  d0.h_2.d(270516629, new ContentLambda(onAction, 5, (byte) 0), composer), DialogTitleLambda,
                   d0.h_2.d(1444608408, new TextStateLambda(groupName, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                   16276);
          } else {

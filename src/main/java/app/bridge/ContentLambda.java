@@ -139,7 +139,7 @@ public final class ContentLambda implements l7.f_2 {
                         onClick = new ActionClick(25, callback);
                         composer.c0(onClick);
                     }
-                    f3_2.j((l7.a_2) onClick, null, false, null, null, null, SpeedLimitsGroupsScreenKt.DeleteDialogTitleLambda, composer, 805306368, 510);
+                    f3_2.j((l7.a_2) onClick, null, false, null, null, null, SpeedLimitsGroupsScreenKt.DismissButtonTextLambda, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
