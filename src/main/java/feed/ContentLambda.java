@@ -191,7 +191,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                         onClick = new ClickLambda(1, speedLimitViewModel, speedLimit);
                         composer2.c0(onClick);
                     }
-                    f3_2.g((l7.a_2) onClick, buttonModifier, false, null, SpeedLimitComposablesKt.SpeedLimitLambda12, composer2, 196608, 28);
+                    f3_2.g((l7.a_2) onClick, buttonModifier, false, null, SpeedLimitComposablesKt.DeleteIconLambda, composer2, 196608, 28);
                     // The first p(true) closes the box node; p(false) then closes the group opened
                     // by S above.
                     composer2.p(true);

@@ -27,7 +27,7 @@ public final class TopBarContentLambda implements l7.f_2 {
         V.n_2 composer = (V.n_2) first;
         int changed = ((Number) second).intValue();
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            Q.y_2.a(SpeedLimitComposablesKt.SpeedLimitLambda1, null, d0.h_2.d(-1716209461, new ScreenLambda(this.viewModel), composer),
+            Q.y_2.a(SpeedLimitComposablesKt.TitleTextLambda, null, d0.h_2.d(-1716209461, new ScreenLambda(this.viewModel), composer),
                     d0.h_2.d(1539123258, new ContentLambda(this.viewModel, this.uiState), composer), 0.0F, null, null, composer, 3462, 0);
         } else {
             composer.N();

@@ -427,7 +427,7 @@ public final class LambdaScreen implements l7.g {
                             // p(false). Keep the keys distinct and the pairs balanced when adding
                             // branches.
                             composer.S(732864444);
-                            d0.c_2 itemText = SpeedLimitComposablesKt.SpeedLimitLambda4;
+                            d0.c_2 itemText = SpeedLimitComposablesKt.AddJalvenorTextLambda;
                             // Only the view model is checked, so a changed menuState alone keeps
                             // the old lambda and its captured menuState.
                             boolean changed = composer.i(viewModel);
@@ -436,18 +436,18 @@ public final class LambdaScreen implements l7.g {
                                 onClick = new ConfirmDismissLambda(viewModel, menuState, 0);
                                 composer.c0(onClick);
                             }
-                            q_2.b(itemText, (l7.a_2) onClick, null, SpeedLimitComposablesKt.SpeedLimitLambda5, false, null, null, composer, 3078, 500);
+                            q_2.b(itemText, (l7.a_2) onClick, null, SpeedLimitComposablesKt.AddJalvenorIconLambda, false, null, null, composer, 3078, 500);
                             composer.p(false);
                         } else {
                             composer.S(733410416);
-                            d0.c_2 itemText = SpeedLimitComposablesKt.SpeedLimitLambda6;
+                            d0.c_2 itemText = SpeedLimitComposablesKt.RemoveJalvenorTextLambda;
                             boolean changed = composer.i(viewModel);
                             Object onClick = composer.H();
                             if (changed || onClick == empty) {
                                 onClick = new ConfirmDismissLambda(viewModel, menuState, 1);
                                 composer.c0(onClick);
                             }
-                            q_2.b(itemText, (l7.a_2) onClick, null, SpeedLimitComposablesKt.SpeedLimitLambda7, false, null, null, composer, 3078, 500);
+                            q_2.b(itemText, (l7.a_2) onClick, null, SpeedLimitComposablesKt.RemoveJalvenorIconLambda, false, null, null, composer, 3078, 500);
                             composer.p(false);
                         }
                     } else {
@@ -585,7 +585,7 @@ public final class LambdaScreen implements l7.g {
                             onLimitChange = new InputChangeLambda(viewModel, 2);
                             composer.c0(onLimitChange);
                         }
-                        T2_2.b(limitText, (l7.d_2) onLimitChange, limitModifier, false, limitStyle, SpeedLimitComposablesKt.SpeedLimitLambda8, null, null, false, null, limitKeyboard, limitActions, 1, 0, leftShape,
+                        T2_2.b(limitText, (l7.d_2) onLimitChange, limitModifier, false, limitStyle, SpeedLimitComposablesKt.LimitLabelLambda, null, null, false, null, limitKeyboard, limitActions, 1, 0, leftShape,
                                 null, composer, 1572864, 100663296, 0, 5930904);
                         r_2 fromModifier = V_2.a(rowScope, base, 1.0F);
                         String fromText = ((SpeedLimitUiState) uiState.getValue()).fromText;
@@ -606,7 +606,7 @@ public final class LambdaScreen implements l7.g {
                             onFromChange = new InputChangeLambda(viewModel, 0);
                             composer.c0(onFromChange);
                         }
-                        T2_2.b(fromText, (l7.d_2) onFromChange, fromModifier, false, fromStyle, SpeedLimitComposablesKt.SpeedLimitLambda9, null, null, false, null, fromKeyboard, fromActions, 1, 0,
+                        T2_2.b(fromText, (l7.d_2) onFromChange, fromModifier, false, fromStyle, SpeedLimitComposablesKt.FromLabelLambda, null, null, false, null, fromKeyboard, fromActions, 1, 0,
                                 middleShape, null, composer, 1572864, 100663296, 48, 5930904);
                         r_2 toModifier = V_2.a(rowScope, base, 1.0F);
                         String toText = ((SpeedLimitUiState) uiState.getValue()).toText;
@@ -631,7 +631,7 @@ public final class LambdaScreen implements l7.g {
                             onToChange = new InputChangeLambda(viewModel, 1);
                             composer.c0(onToChange);
                         }
-                        T2_2.b(toText, (l7.d_2) onToChange, toModifier, false, toStyle, SpeedLimitComposablesKt.SpeedLimitLambda10, null, null, false, null, toKeyboard, toActions, 1,
+                        T2_2.b(toText, (l7.d_2) onToChange, toModifier, false, toStyle, SpeedLimitComposablesKt.ToLabelLambda, null, null, false, null, toKeyboard, toActions, 1,
                                 0, rightShape, null, composer, 1572864, 100663296, 0, 5930904);
                         // Ends the input row, so the save button falls below it in the inner
                         // column.
@@ -648,7 +648,7 @@ public final class LambdaScreen implements l7.g {
                             onSave = new SwitchPairLambda(15, keyboardController, viewModel);
                             composer.c0(onSave);
                         }
-                        f3_2.b((l7.a_2) onSave, buttonModifier, false, null, null, null, null, null, SpeedLimitComposablesKt.SpeedLimitLambda11, composer, 805306368, 508);
+                        f3_2.b((l7.a_2) onSave, buttonModifier, false, null, null, null, null, null, SpeedLimitComposablesKt.AddButtonTextLambda, composer, 805306368, 508);
                         // These close the inner column and then the top box, so the list box that
                         // follows is a sibling of the top box in the outer column.
                         composer.p(true);

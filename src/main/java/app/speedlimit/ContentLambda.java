@@ -119,7 +119,7 @@ public final class ContentLambda implements l7.g {
                         openMenu = new ToggleLambda(expanded, 11);
                         composer2.c0(openMenu);
                     }
-                    f3_2.g((l7.a_2) openMenu, clickableModifier, false, null, SpeedLimitComposablesKt.SpeedLimitLambda3, composer2, 196662, 28);
+                    f3_2.g((l7.a_2) openMenu, clickableModifier, false, null, SpeedLimitComposablesKt.OptionsIconLambda, composer2, 196662, 28);
                     boolean booleanValue = (Boolean) expanded.getValue();
                     Object dismissMenu = composer2.H();
                     if (dismissMenu == empty) {

@@ -49,7 +49,7 @@ public final class ScreenLambda implements l7.f_2 {
                         onClick = new ClickActionLambda(12, speedLimitViewModel);
                         composer.c0(onClick);
                     }
-                    f3_2.g((l7.a_2) onClick, null, false, null, SpeedLimitComposablesKt.SpeedLimitLambda2, composer, 196608, 30);
+                    f3_2.g((l7.a_2) onClick, null, false, null, SpeedLimitComposablesKt.BackIconLambda, composer, 196608, 30);
                 } else {
                     composer.N();
                 }

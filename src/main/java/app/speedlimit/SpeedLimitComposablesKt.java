@@ -29,18 +29,18 @@ public abstract class SpeedLimitComposablesKt {
      * Each lambda is built once at class load and reused by every composition. The int passed with
      * it must stay fixed and different for each one.
      */
-    public static final d0.c_2 SpeedLimitLambda1 = new d0.c_2(-814676948, new app.jalvenor.ScreenLambda(7, (byte) 0), false);
-    public static final d0.c_2 SpeedLimitLambda2 = new d0.c_2(1224556525, new app.jalvenor.ScreenLambda(11, (byte) 0), false);
-    public static final d0.c_2 SpeedLimitLambda3 = new d0.c_2(-184469570, new app.jalvenor.ScreenLambda(12, (byte) 0), false);
-    public static final d0.c_2 SpeedLimitLambda4 = new d0.c_2(-1836018053, new app.jalvenor.ScreenLambda(13, (byte) 0), false);
-    public static final d0.c_2 SpeedLimitLambda5 = new d0.c_2(-1868614440, new app.jalvenor.ScreenLambda(14, (byte) 0), false);
-    public static final d0.c_2 SpeedLimitLambda6 = new d0.c_2(-2002641774, new app.jalvenor.ScreenLambda(15, (byte) 0), false);
-    public static final d0.c_2 SpeedLimitLambda7 = new d0.c_2(-1886474705, new app.jalvenor.ScreenLambda(16, (byte) 0), false);
-    public static final d0.c_2 SpeedLimitLambda8 = new d0.c_2(1335360314, new app.jalvenor.ScreenLambda(17, (byte) 0), false);
-    public static final d0.c_2 SpeedLimitLambda9 = new d0.c_2(2042568433, new app.jalvenor.ScreenLambda(8, (byte) 0), false);
-    public static final d0.c_2 SpeedLimitLambda10 = new d0.c_2(1875616306, new app.jalvenor.ScreenLambda(9, (byte) 0), false);
-    public static final d0.c_2 SpeedLimitLambda11 = new d0.c_2(1346708140, new ComposeContentLambda(16), false);
-    public static final d0.c_2 SpeedLimitLambda12 = new d0.c_2(-598794001, new app.jalvenor.ScreenLambda(10, (byte) 0), false);
+    public static final d0.c_2 TitleTextLambda = new d0.c_2(-814676948, new app.jalvenor.ScreenLambda(7, (byte) 0), false);
+    public static final d0.c_2 BackIconLambda = new d0.c_2(1224556525, new app.jalvenor.ScreenLambda(11, (byte) 0), false);
+    public static final d0.c_2 OptionsIconLambda = new d0.c_2(-184469570, new app.jalvenor.ScreenLambda(12, (byte) 0), false);
+    public static final d0.c_2 AddJalvenorTextLambda = new d0.c_2(-1836018053, new app.jalvenor.ScreenLambda(13, (byte) 0), false);
+    public static final d0.c_2 AddJalvenorIconLambda = new d0.c_2(-1868614440, new app.jalvenor.ScreenLambda(14, (byte) 0), false);
+    public static final d0.c_2 RemoveJalvenorTextLambda = new d0.c_2(-2002641774, new app.jalvenor.ScreenLambda(15, (byte) 0), false);
+    public static final d0.c_2 RemoveJalvenorIconLambda = new d0.c_2(-1886474705, new app.jalvenor.ScreenLambda(16, (byte) 0), false);
+    public static final d0.c_2 LimitLabelLambda = new d0.c_2(1335360314, new app.jalvenor.ScreenLambda(17, (byte) 0), false);
+    public static final d0.c_2 FromLabelLambda = new d0.c_2(2042568433, new app.jalvenor.ScreenLambda(8, (byte) 0), false);
+    public static final d0.c_2 ToLabelLambda = new d0.c_2(1875616306, new app.jalvenor.ScreenLambda(9, (byte) 0), false);
+    public static final d0.c_2 AddButtonTextLambda = new d0.c_2(1346708140, new ComposeContentLambda(16), false);
+    public static final d0.c_2 DeleteIconLambda = new d0.c_2(-598794001, new app.jalvenor.ScreenLambda(10, (byte) 0), false);
 
     /**
      * Uses the view model passed in only when bit 0 of i is set and composer.w() is false.
