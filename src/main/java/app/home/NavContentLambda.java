@@ -195,7 +195,7 @@ public final class NavContentLambda implements l7.h_2 {
                 m7.j.e("it", it6);
                 // Cases 8, 9, 11 and 12 all call TripScreen and differ only in the content they
                 // pass.
-                TripScreens.TripScreen(ComposableSingletons.composable3, composer9, 6);
+                TripScreens.TripScreen(ComposableSingletons.jalvenorTabContent, composer9, 6);
                 kotlin.Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 9:
@@ -205,7 +205,7 @@ public final class NavContentLambda implements l7.h_2 {
                 ((Integer) changedArg).getClass();
                 m7.j.e("$this$composable", composable7);
                 m7.j.e("it", it7);
-                TripScreens.TripScreen(ComposableSingletons.composable5, composer10, 6);
+                TripScreens.TripScreen(ComposableSingletons.speedLimitsGroupsTabContent, composer10, 6);
                 kotlin.Unit unit10 = Unit.INSTANCE;
                 return unit10;
             case 10:
@@ -225,7 +225,7 @@ public final class NavContentLambda implements l7.h_2 {
                 ((Integer) changedArg).getClass();
                 m7.j.e("$this$composable", composable9);
                 m7.j.e("it", it9);
-                TripScreens.TripScreen(ComposableSingletons.composable7, composer12, 6);
+                TripScreens.TripScreen(ComposableSingletons.trackListTabContent, composer12, 6);
                 kotlin.Unit unit12 = Unit.INSTANCE;
                 return unit12;
             case 12:
@@ -235,7 +235,7 @@ public final class NavContentLambda implements l7.h_2 {
                 ((Integer) changedArg).getClass();
                 m7.j.e("$this$composable", composable10);
                 m7.j.e("it", it10);
-                TripScreens.TripScreen(ComposableSingletons.composable9, composer13, 6);
+                TripScreens.TripScreen(ComposableSingletons.infoTabContent, composer13, 6);
                 kotlin.Unit unit13 = Unit.INSTANCE;
                 return unit13;
             case 13:

@@ -60,39 +60,39 @@ public final class NavHostLambda implements l7.d_2 {
                     builder.navigation(TripMasterGraph.class, TripMasterClusterScreen.INSTANCE, new NavHostLambda(30));
                     // Login and registration.
                     builder.navigation(AuthGraph.class, LoginScreen.INSTANCE, new NavHostLambda(31));
-                    builder.composable(PostsScreen.class, ComposableSingletons.composable22);
-                    builder.composable(EventFormScreen.class, ComposableSingletons.composable23);
+                    builder.composable(PostsScreen.class, ComposableSingletons.postsDestination);
+                    builder.composable(EventFormScreen.class, ComposableSingletons.eventFormDestination);
                     return kotlin.Unit.INSTANCE;
                 }
             case 29:
                 {
                     NavGraphBuilder builder = (NavGraphBuilder) arg;
-                    builder.composable(HomeScreen.class, ComposableSingletons.composable2);
-                    builder.composable(JalvenorListScreen.class, ComposableSingletons.composable4);
-                    builder.composable(SpeedLimitsListScreen.class, ComposableSingletons.composable6);
-                    builder.composable(TrackListScreen.class, ComposableSingletons.composable8);
-                    builder.composable(InfoListScreen.class, ComposableSingletons.composable10);
-                    builder.composable(SettingsScreen.class, ComposableSingletons.composable11);
-                    builder.composable(HolderScreen.class, ComposableSingletons.composable12);
-                    builder.composable(TrackPreviewScreen.class, ComposableSingletons.composable13);
-                    builder.composable(PdfViewerScreen.class, ComposableSingletons.composable14);
-                    builder.composable(JalvenorCustomizeScreen.class, ComposableSingletons.composable15);
-                    builder.composable(SpeedLimitsScreen.class, ComposableSingletons.composable16);
-                    builder.composable(AddJalvenorToSpeedLimitsGroupScreen.class, ComposableSingletons.composable17);
+                    builder.composable(HomeScreen.class, ComposableSingletons.homeDestination);
+                    builder.composable(JalvenorListScreen.class, ComposableSingletons.jalvenorListDestination);
+                    builder.composable(SpeedLimitsListScreen.class, ComposableSingletons.speedLimitsListDestination);
+                    builder.composable(TrackListScreen.class, ComposableSingletons.trackListDestination);
+                    builder.composable(InfoListScreen.class, ComposableSingletons.infoListDestination);
+                    builder.composable(SettingsScreen.class, ComposableSingletons.settingsDestination);
+                    builder.composable(HolderScreen.class, ComposableSingletons.holderDestination);
+                    builder.composable(TrackPreviewScreen.class, ComposableSingletons.trackPreviewDestination);
+                    builder.composable(PdfViewerScreen.class, ComposableSingletons.pdfViewerDestination);
+                    builder.composable(JalvenorCustomizeScreen.class, ComposableSingletons.jalvenorCustomizeDestination);
+                    builder.composable(SpeedLimitsScreen.class, ComposableSingletons.speedLimitsDestination);
+                    builder.composable(AddJalvenorToSpeedLimitsGroupScreen.class, ComposableSingletons.addJalvenorToSpeedLimitsGroupDestination);
                     return kotlin.Unit.INSTANCE;
                 }
             case 30:
                 {
                     NavGraphBuilder builder = (NavGraphBuilder) arg;
-                    builder.composable(TripMasterClusterScreen.class, ComposableSingletons.composable18);
-                    builder.composable(SpeedLimitGroupSelectorScreen.class, ComposableSingletons.composable19);
+                    builder.composable(TripMasterClusterScreen.class, ComposableSingletons.tripMasterClusterDestination);
+                    builder.composable(SpeedLimitGroupSelectorScreen.class, ComposableSingletons.speedLimitGroupSelectorDestination);
                     return kotlin.Unit.INSTANCE;
                 }
             case 31:
                 {
                     NavGraphBuilder builder = (NavGraphBuilder) arg;
-                    builder.composable(LoginScreen.class, ComposableSingletons.composable20);
-                    builder.composable(RegisterScreen.class, ComposableSingletons.composable21);
+                    builder.composable(LoginScreen.class, ComposableSingletons.loginDestination);
+                    builder.composable(RegisterScreen.class, ComposableSingletons.registerDestination);
                     return kotlin.Unit.INSTANCE;
                 }
         }

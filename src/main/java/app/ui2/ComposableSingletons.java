@@ -39,29 +39,29 @@ import u4.u0_2;
  */
 public abstract class ComposableSingletons {
     public static final d0.c_2 composable1 = new d0.c_2(1215199595, new DiDefinitions(7), false);
-    public static final d0.c_2 composable2 = new d0.c_2(-552542000, new NavContentLambda(4), false);
-    public static final d0.c_2 composable3 = new d0.c_2(909036756, new ComposeContentLambda(23), false);
-    public static final d0.c_2 composable4 = new d0.c_2(1932107591, new NavContentLambda(8), false);
-    public static final d0.c_2 composable5 = new d0.c_2(1487802901, new ComposeContentLambda(24), false);
-    public static final d0.c_2 composable6 = new d0.c_2(-1784093560, new NavContentLambda(9), false);
-    public static final d0.c_2 composable7 = new d0.c_2(2066569046, new ComposeContentLambda(25), false);
-    public static final d0.c_2 composable8 = new d0.c_2(-1205327415, new NavContentLambda(11), false);
-    public static final d0.c_2 composable9 = new d0.c_2(-1649632105, new ComposeContentLambda(26), false);
-    public static final d0.c_2 composable10 = new d0.c_2(-626561270, new NavContentLambda(12), false);
-    public static final d0.c_2 composable11 = new d0.c_2(-47795125, new NavContentLambda(10), false);
-    public static final d0.c_2 composable12 = new d0.c_2(530971020, new NavContentLambda(13), false);
-    public static final d0.c_2 composable13 = new d0.c_2(1109737165, new NavContentLambda(14), false);
-    public static final d0.c_2 composable14 = new d0.c_2(1688503310, new NavContentLambda(15), false);
-    public static final d0.c_2 composable15 = new d0.c_2(-2027697841, new NavContentLambda(16), false);
-    public static final d0.c_2 composable16 = new d0.c_2(1802227229, new NavContentLambda(17), false);
-    public static final d0.c_2 composable17 = new d0.c_2(-1913973922, new NavContentLambda(18), false);
-    public static final d0.c_2 composable18 = new d0.c_2(102919221, new NavContentLambda(19), false);
-    public static final d0.c_2 composable19 = new d0.c_2(-1610103252, new NavContentLambda(20), false);
-    public static final d0.c_2 composable20 = new d0.c_2(470148460, new NavContentLambda(3), false);
-    public static final d0.c_2 composable21 = new d0.c_2(-771973725, new NavContentLambda(5), false);
-    public static final d0.c_2 composable22 = new d0.c_2(-1335207777, new NavContentLambda(6), false);
-    public static final d0.c_2 composable23 = new d0.c_2(-756441632, new NavContentLambda(7), false);
-    public static final d0.c_2 composable24 = new d0.c_2(-342471870, new DiDefinitions(8), false);
+    public static final d0.c_2 homeDestination = new d0.c_2(-552542000, new NavContentLambda(4), false);
+    public static final d0.c_2 jalvenorTabContent = new d0.c_2(909036756, new ComposeContentLambda(23), false);
+    public static final d0.c_2 jalvenorListDestination = new d0.c_2(1932107591, new NavContentLambda(8), false);
+    public static final d0.c_2 speedLimitsGroupsTabContent = new d0.c_2(1487802901, new ComposeContentLambda(24), false);
+    public static final d0.c_2 speedLimitsListDestination = new d0.c_2(-1784093560, new NavContentLambda(9), false);
+    public static final d0.c_2 trackListTabContent = new d0.c_2(2066569046, new ComposeContentLambda(25), false);
+    public static final d0.c_2 trackListDestination = new d0.c_2(-1205327415, new NavContentLambda(11), false);
+    public static final d0.c_2 infoTabContent = new d0.c_2(-1649632105, new ComposeContentLambda(26), false);
+    public static final d0.c_2 infoListDestination = new d0.c_2(-626561270, new NavContentLambda(12), false);
+    public static final d0.c_2 settingsDestination = new d0.c_2(-47795125, new NavContentLambda(10), false);
+    public static final d0.c_2 holderDestination = new d0.c_2(530971020, new NavContentLambda(13), false);
+    public static final d0.c_2 trackPreviewDestination = new d0.c_2(1109737165, new NavContentLambda(14), false);
+    public static final d0.c_2 pdfViewerDestination = new d0.c_2(1688503310, new NavContentLambda(15), false);
+    public static final d0.c_2 jalvenorCustomizeDestination = new d0.c_2(-2027697841, new NavContentLambda(16), false);
+    public static final d0.c_2 speedLimitsDestination = new d0.c_2(1802227229, new NavContentLambda(17), false);
+    public static final d0.c_2 addJalvenorToSpeedLimitsGroupDestination = new d0.c_2(-1913973922, new NavContentLambda(18), false);
+    public static final d0.c_2 tripMasterClusterDestination = new d0.c_2(102919221, new NavContentLambda(19), false);
+    public static final d0.c_2 speedLimitGroupSelectorDestination = new d0.c_2(-1610103252, new NavContentLambda(20), false);
+    public static final d0.c_2 loginDestination = new d0.c_2(470148460, new NavContentLambda(3), false);
+    public static final d0.c_2 registerDestination = new d0.c_2(-771973725, new NavContentLambda(5), false);
+    public static final d0.c_2 postsDestination = new d0.c_2(-1335207777, new NavContentLambda(6), false);
+    public static final d0.c_2 eventFormDestination = new d0.c_2(-756441632, new NavContentLambda(7), false);
+    public static final d0.c_2 appContent = new d0.c_2(-342471870, new DiDefinitions(8), false);
 
     /**
      * Both branches fall through to the scope step below, so when a scope is returned it always

@@ -150,11 +150,11 @@ public final class MainActivity extends k_2 {
         s0_2 composeView = childAt instanceof s0_2 ? (s0_2) childAt : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(ComposableSingletons.composable24);
+            composeView.setContent(ComposableSingletons.appContent);
         } else {
             s0_2 newComposeView = new s0_2(this);
             newComposeView.setParentCompositionContext(null);
-            newComposeView.setContent(ComposableSingletons.composable24);
+            newComposeView.setContent(ComposableSingletons.appContent);
             View decorView2 = getWindow().getDecorView();
             // Each owner tag is set only when absent, so owners already on the decor view are
             // kept; all three are in place before setContentView attaches the view.
