@@ -138,7 +138,7 @@ public final class DiDefinitions implements l7.f_2 {
             case 5: {
                 V.n_2 composer = (V.n_2) obj;
                 ((Integer) obj2).intValue();
-                ComposableSingletons.EmptyScreen(V.b_2.y(1), composer);
+                ComposableSingletons.AppScreen(V.b_2.y(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -174,7 +174,7 @@ public final class DiDefinitions implements l7.f_2 {
                 V.n_2 composer = (V.n_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableSingletons.EmptyScreen(0, composer);
+                    ComposableSingletons.AppScreen(0, composer);
                 } else {
                     composer.N();
                 }

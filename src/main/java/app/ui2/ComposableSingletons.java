@@ -65,26 +65,26 @@ public abstract class ComposableSingletons {
 
     /**
      * Both branches fall through to the scope step below, so when a scope is returned it always
-     * receives a lambda built from int1.
+     * receives a lambda built from changed.
      */
-    public static final void EmptyScreen(int int1, n_2 composer) {
+    public static final void AppScreen(int changed, n_2 composer) {
         composer.T(-159422410);
-        // Only the lowest bit of int1 is tested in the first argument, while any nonzero int1 sets
-        // the second to true.
-        if (composer.K(1 & int1, int1 != 0)) {
+        // Only the lowest bit of changed is tested in the first argument, while any nonzero changed
+        // sets the second to true.
+        if (composer.K(1 & changed, changed != 0)) {
             ThemeSettings.appTheme(6, composer);
         } else {
             composer.N();
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DiDefinitions(int1, 5);
+            scope.d = new DiDefinitions(changed, 5);
         }
     }
 
-    public static final void JalvenorScreen(int int1, n_2 composer) {
+    public static final void JalvenorScreen(int changed, n_2 composer) {
         composer.T(-589881430);
-        if (composer.K(1 & int1, int1 != 0)) {
+        if (composer.K(1 & changed, changed != 0)) {
             // inputs is always a zero-length copy of this empty array, so no extra values are
             // passed alongside the saver.
             M_2[] navigators = new M_2[0];
@@ -171,11 +171,11 @@ public abstract class ComposableSingletons {
             composer.N();
         }
 
-        // As in EmptyScreen, the scope, when present, gets a lambda holding int1 whichever branch
+        // As in AppScreen, the scope, when present, gets a lambda holding changed whichever branch
         // ran.
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DiDefinitions(int1, 6);
+            scope.d = new DiDefinitions(changed, 6);
         }
     }
 }
