@@ -35,7 +35,7 @@ public final class SpeedLimitsOfGroups implements Function2<Object, Continuation
         List<SpeedLimits> result = new ArrayList<>(groups.size());
         for (Object row : groups) {
             SpeedLimitGroupForJalvenor group = (SpeedLimitGroupForJalvenor) row;
-            List limits = new SpeedLimitQuery(repository.database, group.id, new CursorMapper(8, new RowMapper(0)), 1).executeAsList();
+            List limits = new SpeedLimitQuery(repository.jalvenorQueries, group.id, new CursorMapper(8, new RowMapper(0)), 1).executeAsList();
             result.add(new SpeedLimits(group.id, group.name, limits));
         }
         return result;

@@ -348,7 +348,7 @@ public final class SwitchLambda implements l7.d_2 {
                         boolean negative = longValue >= 0L ? false : flag;
                         // A chosen group turns the manual speed-limit selector off.
                         viewModel.locationTracker.setSpeedLimitSelectorEnabled(negative);
-                        JalvenorQueries queries = viewModel.settings.database;
+                        JalvenorQueries queries = viewModel.settings.jalvenorQueries;
                         RowMapper mapper = new RowMapper(0);
                         // The query runs on the io dispatcher, and each emitted list goes to
                         // SpeedLimitCollector.

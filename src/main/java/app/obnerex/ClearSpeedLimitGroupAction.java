@@ -30,7 +30,7 @@ public final class ClearSpeedLimitGroupAction extends c7.i_2 implements l7.f_2 {
     @Override
     public final Object r(Object result) {
         B8.c_2.a0(result);
-        C8.c_2 transacter = this.repository.database;
+        C8.c_2 transacter = this.repository.jalvenorQueries;
         Integer identifier = -1658253833;
         // Passing null for the jalvenor value sets jalvenorId to NULL. Uses the same SQL and
         // identifier as UpdateSpeedLimitGroupAction.

@@ -32,6 +32,6 @@ public final class CreateJalvenorAction extends c7.i_2 implements l7.f_2 {
         // now is read once, before the transaction, and passed in as a fixed value.
         long now = v7.f_2.a.f().toEpochMilliseconds();
         JalvenorRepository repository = this.repository;
-        return repository.database.z(new CreateJalvenorTransaction(repository, this.title, now, 1));
+        return repository.jalvenorQueries.z(new CreateJalvenorTransaction(repository, this.title, now, 1));
     }
 }

@@ -8,11 +8,11 @@ import app.settings3.SettingsRepository;
  * Holder that pairs the jalvenor details DAO with the settings repository.
  */
 public final class DatabaseBundle {
-    public final JalvenorDetailsDao database;
-    public final SettingsRepository driver;
+    public final JalvenorDetailsDao jalvenorDetailsDao;
+    public final SettingsRepository settingsRepository;
 
-    public DatabaseBundle(JalvenorDetailsDao jalvenorDetailsDao, SettingsRepository settingsDriver, DispatcherSet dispatchers) {
-        this.database = jalvenorDetailsDao;
-        this.driver = settingsDriver;
+    public DatabaseBundle(JalvenorDetailsDao jalvenorDetailsDao, SettingsRepository settingsRepository, DispatcherSet dispatchers) {
+        this.jalvenorDetailsDao = jalvenorDetailsDao;
+        this.settingsRepository = settingsRepository;
     }
 }

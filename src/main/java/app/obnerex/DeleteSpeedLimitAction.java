@@ -27,7 +27,7 @@ public final class DeleteSpeedLimitAction extends c7.i_2 implements l7.f_2 {
     @Override
     public final Object r(Object result) {
         B8.c_2.a0(result);
-        C8.c_2 transacter = this.repository.database;
+        C8.c_2 transacter = this.repository.jalvenorQueries;
         Integer identifier = 433173653;
         A7.n_2 binder = new A7.n_2(this.id, 3);
         // The same identifier, 433173653, is passed to both c and w; change them together.

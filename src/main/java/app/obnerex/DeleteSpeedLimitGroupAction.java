@@ -27,7 +27,7 @@ public final class DeleteSpeedLimitGroupAction extends c7.i_2 implements l7.f_2 
     @Override
     public final Object r(Object result) {
         B8.c_2.a0(result);
-        C8.c_2 transacter = this.repository.database;
+        C8.c_2 transacter = this.repository.jalvenorQueries;
         Integer identifier = -1954617622;
         A7.n_2 binder = new A7.n_2(this.id, 4);
         // The same identifier, -1954617622, is passed to both c and w; change them together.

@@ -33,7 +33,7 @@ public final class FetchSpeedLimitsAction extends c7.i_2 implements l7.f_2 {
     @Override
     public final Object r(Object result) {
         B8.c_2.a0(result);
-        return new JalvenorDetailsQuery(this.repository.queries, this.id,
+        return new JalvenorDetailsQuery(this.repository.trackQueries, this.id,
                 new CursorMapper(14, new RowMapper(2)), 1).m();
     }
 }

@@ -35,7 +35,7 @@ public final class InsertSpeedLimitAction extends c7.i_2 implements l7.f_2 {
     @Override
     public final Object r(Object result) {
         B8.c_2.a0(result);
-        C8.c_2 transacter = this.repository.database;
+        C8.c_2 transacter = this.repository.jalvenorQueries;
         String str = this.label;
         Integer identifier = -2123007965;
         SpeedLimitInsertBinder binder = new SpeedLimitInsertBinder(this.groupId, this.speedLimit, this.distance, str);

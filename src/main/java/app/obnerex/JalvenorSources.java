@@ -7,11 +7,11 @@ import app.calvidex.TrackQueries;
  * Plain holder for actions; FetchSpeedLimitsAction reads queries from it.
  */
 public final class JalvenorSources {
-    public final AppEnvironment dispatcher;
-    public final TrackQueries queries;
+    public final AppEnvironment appEnvironment;
+    public final TrackQueries trackQueries;
 
     public JalvenorSources(TrackQueries trackQueries, AppEnvironment appEnvironment) {
-        this.queries = trackQueries;
-        this.dispatcher = appEnvironment;
+        this.trackQueries = trackQueries;
+        this.appEnvironment = appEnvironment;
     }
 }

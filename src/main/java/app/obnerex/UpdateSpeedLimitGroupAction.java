@@ -31,7 +31,7 @@ public final class UpdateSpeedLimitGroupAction extends c7.i_2 implements l7.f_2 
     @Override
     public final Object r(Object result) {
         B8.c_2.a0(result);
-        C8.c_2 transacter = this.repository.database;
+        C8.c_2 transacter = this.repository.jalvenorQueries;
         // Boxed because this binder argument also accepts null, as in ClearSpeedLimitGroupAction.
         Long boxedJalvenorId = new Long(this.jalvenorId);
         Integer identifier = -1658253833;

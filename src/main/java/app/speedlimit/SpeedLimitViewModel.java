@@ -56,7 +56,7 @@ public final class SpeedLimitViewModel extends b0_2 {
         // When groupId is missing from the saved state it becomes -1, and both queries run with
         // that id.
         this.groupId = grValue != null ? grValue.longValue() : -1L;
-        JalvenorQueries jalvenorQueries = repository.database;
+        JalvenorQueries jalvenorQueries = repository.jalvenorQueries;
         RowMapper rowMapper = new RowMapper(0);
         // Two queries on the same groupId follow. The first fills the list, and the second fills
         // the group id and label.

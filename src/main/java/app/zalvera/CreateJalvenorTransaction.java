@@ -21,7 +21,7 @@ public final class CreateJalvenorTransaction implements l7.d_2 {
 
     @Override
     public final Object l(Object transaction) {
-        this.repository.database.insertSpeedLimitGroup(this.title, this.now);
+        this.repository.jalvenorQueries.insertSpeedLimitGroup(this.title, this.now);
         return kotlin.Unit.INSTANCE;
     }
 }

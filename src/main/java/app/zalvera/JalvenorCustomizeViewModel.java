@@ -33,7 +33,7 @@ public final class JalvenorCustomizeViewModel extends b0_2 {
     public JalvenorCustomizeViewModel(NavigationManager navigationManager, JalvenorRepository repository, T_2 savedStateHandle) {
         this.navigationManager = navigationManager;
         this.repository = repository;
-        this.queries = repository.dao;
+        this.queries = repository.jalvenorDetailsQueries;
         Long id = (Long) savedStateHandle.a("jalvenorId");
         // A missing id becomes -1, which matches no roadbook.
         this.jalvenorId = id != null ? id.longValue() : -1L;

@@ -89,7 +89,7 @@ public final class JalveNorActionHandler implements l7.d_2 {
                 long longValue2 = ((Number) new D2.d_2(1840347137, (H2.h_2) jalvenorDaoBundle.jalvenorDao.driver, "JalveNor.sq", "getLastInsertedRow", new q8.n_2(7)).m()).longValue();
                 m7.j.e("msg", "JalveNorId inserted: " + longValue2);
                 Platform.Companion platformCompanion2 = Platform.Companion;
-                jalvenorDaoBundle.database.insertDetails(longValue2);
+                jalvenorDaoBundle.jalvenorDetailsQueries.insertDetails(longValue2);
                 return unit;
             default:
                 H2.i_2 statement = (H2.i_2) result;

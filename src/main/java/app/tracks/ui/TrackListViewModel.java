@@ -23,7 +23,7 @@ public final class TrackListViewModel extends ViewModel {
         this.state = A7.u0_2.c(new TrackListState(EmptyList.INSTANCE));
         this.stateFlow = new A7.n0_2(this.state);
         // Observe the track table, newest first
-        DatabaseDriverHolder queries = trackSettings.queries;
+        DatabaseDriverHolder queries = trackSettings.trackQueries;
         RowMapper rowMapper = new RowMapper(1);
         // The tables array ties this query to the Track table only.
         String[] tables = {"Track"};
