@@ -1,18 +1,18 @@
 package app.calvidex;
 
 /**
- * The constructor takes name last, but it is bound at position 1, between id and the two
- * distances.
+ * The constructor takes speedLimit last, but it is bound at position 1, between groupId and the
+ * two distances.
  */
 public final class SpeedLimitInsertBinder implements l7.d_2 {
-    public final long id;
-    public final String name;
+    public final long groupId;
+    public final String speedLimit;
     public final double startDistance;
     public final double endDistance;
 
-    public SpeedLimitInsertBinder(long id, double startDistance, double endDistance, String name) {
-        this.id = id;
-        this.name = name;
+    public SpeedLimitInsertBinder(long groupId, double startDistance, double endDistance, String speedLimit) {
+        this.groupId = groupId;
+        this.speedLimit = speedLimit;
         this.startDistance = startDistance;
         this.endDistance = endDistance;
     }
@@ -21,8 +21,8 @@ public final class SpeedLimitInsertBinder implements l7.d_2 {
     public final Object l(Object obj) {
         H2.i_2 statement = (H2.i_2) obj;
         m7.j.e("$this$execute", statement);
-        statement.e(0, this.id);
-        statement.b(1, this.name);
+        statement.e(0, this.groupId);
+        statement.b(1, this.speedLimit);
         statement.c(2, this.startDistance);
         statement.c(3, this.endDistance);
         return kotlin.Unit.INSTANCE;

@@ -8,17 +8,17 @@ import app.calvidex.SpeedLimitInsertBinder;
 public final class InsertSpeedLimitAction extends c7.i_2 implements l7.f_2 {
     public final JalvenorRepository repository;
     public final long groupId;
-    public final String label;
-    public final double speedLimit;
-    public final double distance;
+    public final String speedLimit;
+    public final double startDistance;
+    public final double endDistance;
 
-    public InsertSpeedLimitAction(JalvenorRepository jalvenorRepository, long groupId, String label, double speedLimit, double distance, a7.c_2 continuation) {
+    public InsertSpeedLimitAction(JalvenorRepository jalvenorRepository, long groupId, String speedLimit, double startDistance, double endDistance, a7.c_2 continuation) {
         super(2, continuation);
         this.repository = jalvenorRepository;
         this.groupId = groupId;
-        this.label = label;
         this.speedLimit = speedLimit;
-        this.distance = distance;
+        this.startDistance = startDistance;
+        this.endDistance = endDistance;
     }
 
     @Override
@@ -29,16 +29,16 @@ public final class InsertSpeedLimitAction extends c7.i_2 implements l7.f_2 {
 
     @Override
     public final a7.c_2 p(a7.c_2 continuation, Object value) {
-        return new InsertSpeedLimitAction(this.repository, this.groupId, this.label, this.speedLimit, this.distance, continuation);
+        return new InsertSpeedLimitAction(this.repository, this.groupId, this.speedLimit, this.startDistance, this.endDistance, continuation);
     }
 
     @Override
     public final Object r(Object result) {
         B8.c_2.a0(result);
         C8.c_2 transacter = this.repository.jalvenorQueries;
-        String str = this.label;
+        String speedLimit = this.speedLimit;
         Integer identifier = -2123007965;
-        SpeedLimitInsertBinder binder = new SpeedLimitInsertBinder(this.groupId, this.speedLimit, this.distance, str);
+        SpeedLimitInsertBinder binder = new SpeedLimitInsertBinder(this.groupId, this.startDistance, this.endDistance, speedLimit);
         // With OR FAIL, a constraint violation stops only this statement. Changes already made
         // earlier in the transaction are not rolled back.
         G2.d_2 executed = ((H2.h_2) transacter.e).c(identifier,
