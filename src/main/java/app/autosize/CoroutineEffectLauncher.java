@@ -15,47 +15,47 @@ import x7.t0_2;
  * job to the returned EffectResult.
  */
 public final class CoroutineEffectLauncher implements l7.d_2 {
-    public final X_2 pagerState;
+    public final X_2 pageImage;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final H7.a_2 callback;
-    public final PdfLoader onEffect;
-    public final int pageCount;
-    public final int initialPage;
-    public final int pageSize;
+    public final H7.a_2 lock;
+    public final PdfLoader loader;
+    public final int pageIndex;
+    public final int width;
+    public final int height;
     public CoroutineEffectLauncher(kotlinx.coroutines.CoroutineScope scope,
-                            H7.a_2 callback,
-                            PdfLoader onEffect,
-                            int pageCount,
-                            int initialPage,
-                            int pageSize,
-                            X_2 pagerState) {
+                            H7.a_2 lock,
+                            PdfLoader loader,
+                            int pageIndex,
+                            int width,
+                            int height,
+                            X_2 pageImage) {
         this.scope = scope;
-        this.callback = callback;
-        this.onEffect = onEffect;
-        this.pageCount = pageCount;
-        this.initialPage = initialPage;
-        this.pageSize = pageSize;
-        this.pagerState = pagerState;
+        this.lock = lock;
+        this.loader = loader;
+        this.pageIndex = pageIndex;
+        this.width = width;
+        this.height = height;
+        this.pageImage = pageImage;
     }
 
     @Override
     public final Object l(Object obj) {
         m7.j.e("$this$DisposableEffect", (E_2) obj);
-        X_2 pagerState1 = this.pagerState;
-        H7.a_2 callback1 = this.callback;
-        PdfLoader onEffect1 = this.onEffect;
-        int pageCount1 = this.pageCount;
-        int initialPage1 = this.initialPage;
-        int pageSize1 = this.pageSize;
+        X_2 pageImage1 = this.pageImage;
+        H7.a_2 lock1 = this.lock;
+        PdfLoader loader1 = this.loader;
+        int pageIndex1 = this.pageIndex;
+        int width1 = this.width;
+        int height1 = this.height;
         // The current field values are captured at launch, so later changes reach only coroutines
         // launched afterwards.
         PdfPageLoader suspendFunction2 = new PdfPageLoader(
-                callback1,
-                onEffect1,
-                pageCount1,
-                initialPage1,
-                pageSize1,
-                pagerState1);
+                lock1,
+                loader1,
+                pageIndex1,
+                width1,
+                height1,
+                pageImage1);
         // A null context and null start are passed, so the launch uses the defaults for both.
         t0_2 job = A_2.y(scope, null, null,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)

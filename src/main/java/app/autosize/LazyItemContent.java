@@ -10,21 +10,21 @@ import kotlin.Unit;
  * Item content for a lazy list of pages; one call renders one page index.
  */
 public final class LazyItemContent implements l7.h_2 {
-    public final PdfLoader keyFactory;
-    public final Orientation keyPrefix;
+    public final PdfLoader pdfLoader;
+    public final Orientation orientation;
     public final androidx.compose.foundation.layout.b_2 boxScope;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final H7.a_2 pagerState;
-    public LazyItemContent(PdfLoader keyFactory,
-                           Orientation keyPrefix,
+    public final H7.a_2 pageLock;
+    public LazyItemContent(PdfLoader pdfLoader,
+                           Orientation orientation,
                            androidx.compose.foundation.layout.b_2 boxScope,
                            kotlinx.coroutines.CoroutineScope scope,
-                           H7.a_2 pagerState) {
-        this.keyFactory = keyFactory;
-        this.keyPrefix = keyPrefix;
+                           H7.a_2 pageLock) {
+        this.pdfLoader = pdfLoader;
+        this.orientation = orientation;
         this.boxScope = boxScope;
         this.scope = scope;
-        this.pagerState = pagerState;
+        this.pageLock = pageLock;
     }
 
     @Override
@@ -42,16 +42,16 @@ public final class LazyItemContent implements l7.h_2 {
         if ($composer.K($dirty & 1, ($dirty & 145) != 144)) {
             // The key joins the loader, page index and orientation, so each page and orientation
             // gets its own key.
-            R2.a_2 keyRef = new R2.a_2(keyFactory + "-" + pageIndex + "-" + keyPrefix, X6.u_2.e);
+            R2.a_2 keyRef = new R2.a_2(pdfLoader + "-" + pageIndex + "-" + orientation, X6.u_2.e);
             kotlinx.coroutines.CoroutineScope coroutineScope = scope;
-            H7.a_2 pageState = pagerState;
-            PdfLoader loader = keyFactory;
+            H7.a_2 lock = pageLock;
+            PdfLoader loader = pdfLoader;
             R2.a_2 keyRef2 = keyRef;
 
             int $changed = $dirty;
             // pageIndex's change bits (mask 0x70) are shifted up 15 places and masked with 3670016
             // (0x380000), then forwarded with the fixed 48.
-            PdfViewerKt.loadPageImage(boxScope, coroutineScope, pageState, loader, keyRef2, pageIndex, $composer, 48 | (($changed << 15) & 3670016));
+            PdfViewerKt.loadPageImage(boxScope, coroutineScope, lock, loader, keyRef2, pageIndex, $composer, 48 | (($changed << 15) & 3670016));
         } else {
             $composer.N();
         }
