@@ -20,44 +20,44 @@ public final class AutoSizeTextWrapper implements l7.f_2 {
     public final Object target;
     public final Object scope;
     public final Object callback;
-    public final PdfLoader handler;
+    public final PdfLoader pdfLoader;
     public final Object slot;
     public final int flags;
     public final int flag;
     public final int kind;
 
-    public AutoSizeTextWrapper(androidx.compose.foundation.layout.b_2 target,
-                        kotlinx.coroutines.CoroutineScope scope,
-                        H7.a_2 callback,
-                        PdfLoader handler,
-                        R2.a_2 slot,
-                        int flags,
-                        int flag) {
+    public AutoSizeTextWrapper(androidx.compose.foundation.layout.b_2 boxScope,
+                        kotlinx.coroutines.CoroutineScope imageLoadingScope,
+                        H7.a_2 mutex,
+                        PdfLoader pdfLoader,
+                        R2.a_2 pageRequest,
+                        int pageIndex,
+                        int changed) {
         this.kind = 0;
-        this.target = target;
-        this.scope = scope;
-        this.callback = callback;
-        this.handler = handler;
-        this.slot = slot;
-        this.flags = flags;
-        this.flag = flag;
+        this.target = boxScope;
+        this.scope = imageLoadingScope;
+        this.callback = mutex;
+        this.pdfLoader = pdfLoader;
+        this.slot = pageRequest;
+        this.flags = pageIndex;
+        this.flag = changed;
     }
 
-    public AutoSizeTextWrapper(h0.r_2 target,
-                        String scope,
-                        E_2 callback,
-                        PdfLoader handler,
-                        OrientationState slot,
-                        int flags,
-                        int flag) {
+    public AutoSizeTextWrapper(h0.r_2 modifier,
+                        String url,
+                        E_2 listState,
+                        PdfLoader pdfLoader,
+                        OrientationState orientationState,
+                        int changed,
+                        int defaults) {
         this.kind = 1;
-        this.target = target;
-        this.scope = scope;
-        this.callback = callback;
-        this.handler = handler;
-        this.slot = slot;
-        this.flags = flags;
-        this.flag = flag;
+        this.target = modifier;
+        this.scope = url;
+        this.callback = listState;
+        this.pdfLoader = pdfLoader;
+        this.slot = orientationState;
+        this.flags = changed;
+        this.flag = defaults;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class AutoSizeTextWrapper implements l7.f_2 {
                 PdfViewerKt.loadPageImage((androidx.compose.foundation.layout.b_2) target,
                         (kotlinx.coroutines.CoroutineScope) scope,
                         (H7.a_2) callback,
-                        handler,
+                        pdfLoader,
                         slotValue,
                         flagsValue,
                         $composer,
@@ -93,7 +93,7 @@ public final class AutoSizeTextWrapper implements l7.f_2 {
                 PdfViewerKt.pdfFromUrl((h0.r_2) target,
                         (String) scope,
                         (E_2) callback,
-                        handler,
+                        pdfLoader,
                         slotValue,
                         $composer,
                         changed,
