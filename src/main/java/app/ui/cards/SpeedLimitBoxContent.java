@@ -60,7 +60,7 @@ public final class SpeedLimitBoxContent implements l7.g {
                 // The indicator size steps up with the available width.
                 h0.r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(androidx.compose.foundation.layout.d_2.m(baseModifier, Float.compare(scope.b(), 100) < 0 ? 48 : Float.compare(scope.b(), 150) < 0 ? 56 : Float.compare(scope.b(), 250) < 0 ? 72 : 82), h0.c_2.g), SpeedLimitIndicator.gap);
                 long color = ((Q_2) composer.k(U_2.a)).q;
-                InfoCards.showBorderedValue(androidx.compose.foundation.a_2.d(indicatorModifier, null, g3_2.a(false, SpeedLimitIndicator.warningColor, color), this.$showSymbol, "Speed limit indicator", null, this.$onSpeedLimitClick, 16), this.$warningText, composer, 0);
+                InfoCards.showBorderedValue(androidx.compose.foundation.a_2.d(indicatorModifier, null, g3_2.a(false, SpeedLimitIndicator.rippleRadius, color), this.$showSymbol, "Speed limit indicator", null, this.$onSpeedLimitClick, 16), this.$warningText, composer, 0);
             }
             // Closes whichever group the S call in the branch above opened.
             composer.p(false);

@@ -17,9 +17,9 @@ import s.z_2;
 
 public abstract class SpeedLimitIndicator {
     /**
-     * Also used as an argument to g3_2.a in SpeedLimitBoxContent.
+     * Radius of the unbounded ripple on the indicator in SpeedLimitBoxContent.
      */
-    public static final float warningColor = 30;
+    public static final float rippleRadius = 30;
     /**
      * Padding applied around the indicator in SpeedLimitBoxContent.
      */
