@@ -38,7 +38,7 @@ public final class OpenGroupJob extends c7.i_2 implements l7.f_2 {
             case 0:
                 B8.c_2.a0(result);
                 this.label = 1;
-                if (NavigationManager.navigate(this.viewModel.useCase, new SpeedLimitsScreen(this.id), this) == suspended) {
+                if (NavigationManager.navigate(this.viewModel.navigationManager, new SpeedLimitsScreen(this.id), this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -20,14 +20,14 @@ import app.obnerex.JalvenorRepository;
 public final class SpeedLimitsGroupsViewModel extends ViewModel {
 
    public final JalvenorRepository repository;
-   public final NavigationManager useCase;
+   public final NavigationManager navigationManager;
    public final F0_2 state = u0_2.c(new SpeedLimitsGroupsScreenModel(t_2.e, false));
 
 
-   public SpeedLimitsGroupsViewModel(NavigationManager useCase, JalvenorRepository repository) {
+   public SpeedLimitsGroupsViewModel(NavigationManager navigationManager, JalvenorRepository repository) {
       super();
       this.repository = repository;
-      this.useCase = useCase;
+      this.navigationManager = navigationManager;
       F2.e_2 groupsFlow = repository.observeSpeedLimitGroups();
       SpeedLimitsGroupsCollector collector = new SpeedLimitsGroupsCollector(this, null);
       u0_2.t(new E_2(4, groupsFlow, collector), W_2.h(this));
