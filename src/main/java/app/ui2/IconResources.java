@@ -9,15 +9,15 @@ import app.navigation.ResourceProvider;
  * separately, so the same number means different resources in each.
  */
 public abstract class IconResources {
-    public static final p_2 drawable27$delegate = z3.a_2.F(new ResourceProvider(27));
+    public static final p_2 timeIcon$delegate = z3.a_2.F(new ResourceProvider(27));
     public static final p_2 appLogoDark$delegate = z3.a_2.F(new ResourceLoader(5));
-    public static final p_2 drawable19$delegate = z3.a_2.F(new ResourceProvider(19));
-    public static final p_2 drawable21$delegate;
-    public static final p_2 drawable23$delegate;
-    public static final p_2 drawable24$delegate;
-    public static final p_2 drawable25$delegate;
-    public static final p_2 drawable26$delegate;
-    public static final p_2 drawable29$delegate;
+    public static final p_2 appLogoLight$delegate = z3.a_2.F(new ResourceProvider(19));
+    public static final p_2 coffeeIcon$delegate;
+    public static final p_2 infoIcon$delegate;
+    public static final p_2 listIcon$delegate;
+    public static final p_2 recordTrackIcon$delegate;
+    public static final p_2 speedIcon$delegate;
+    public static final p_2 warningIcon$delegate;
     public static final p_2 trackIcon$delegate;
     public static final p_2 tracksIcon$delegate;
     public static final p_2 tripMasterIcon$delegate;
@@ -42,14 +42,14 @@ public abstract class IconResources {
 
     static {
         z3.a_2.F(new ResourceProvider(20));
-        drawable21$delegate = z3.a_2.F(new ResourceProvider(21));
+        coffeeIcon$delegate = z3.a_2.F(new ResourceProvider(21));
         z3.a_2.F(new ResourceProvider(22));
-        drawable23$delegate = z3.a_2.F(new ResourceProvider(23));
-        drawable24$delegate = z3.a_2.F(new ResourceProvider(24));
-        drawable25$delegate = z3.a_2.F(new ResourceProvider(25));
-        drawable26$delegate = z3.a_2.F(new ResourceProvider(26));
+        infoIcon$delegate = z3.a_2.F(new ResourceProvider(23));
+        listIcon$delegate = z3.a_2.F(new ResourceProvider(24));
+        recordTrackIcon$delegate = z3.a_2.F(new ResourceProvider(25));
+        speedIcon$delegate = z3.a_2.F(new ResourceProvider(26));
         z3.a_2.F(new ResourceProvider(28));
-        drawable29$delegate = z3.a_2.F(new ResourceProvider(29));
+        warningIcon$delegate = z3.a_2.F(new ResourceProvider(29));
         // These kinds match ResourceLoader's cases: 0 track, 1 tracks, 2 trip master, 3 goat logo,
         // 4 test cover. Renumbering there changes what these fields hold.
         trackIcon$delegate = z3.a_2.F(new ResourceLoader(0));
@@ -58,20 +58,20 @@ public abstract class IconResources {
         logoGoatIcon$delegate = z3.a_2.F(new ResourceLoader(3));
         testCoverImage$delegate = z3.a_2.F(new ResourceLoader(4));
         darkLogo = appLogoDark$delegate;
-        lightLogo = drawable19$delegate;
+        lightLogo = appLogoLight$delegate;
         rallyIcon = trackIcon$delegate;
-        coffeeIcon = drawable21$delegate;
-        infoIcon = drawable23$delegate;
-        listIcon = drawable24$delegate;
-        speedIcon = drawable26$delegate;
-        timeIcon = drawable27$delegate;
-        warningIcon = drawable29$delegate;
+        coffeeIcon = coffeeIcon$delegate;
+        infoIcon = infoIcon$delegate;
+        listIcon = listIcon$delegate;
+        speedIcon = speedIcon$delegate;
+        timeIcon = timeIcon$delegate;
+        warningIcon = warningIcon$delegate;
         goatLogo = logoGoatIcon$delegate;
         tripMasterIcon = tripMasterIcon$delegate;
     }
 
     public static final q8.f_2 recordTrack() {
-        return (q8.f_2) drawable25$delegate.getValue();
+        return (q8.f_2) recordTrackIcon$delegate.getValue();
     }
 
     /**
