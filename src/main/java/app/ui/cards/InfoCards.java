@@ -60,11 +60,11 @@ import z.u_2;
 import ui.input.y_2;
 
 public abstract class InfoCards {
-    public static final d0.c_2 defaultTextStyle;
+    public static final d0.c_2 resetIcon;
 
     static {
         DefinitionLambda content = new DefinitionLambda(23, (byte) 0);
-        defaultTextStyle = new d0.c_2(1132942958, content, false);
+        resetIcon = new d0.c_2(1132942958, content, false);
     }
 
     public static final void showCoordinates(h0.r_2 modifier, CoordinatesDMS coordinatesDMS, q8.g font, V.n_2 composer,
@@ -376,7 +376,7 @@ public abstract class InfoCards {
                 r.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.b_2.v(composer, columnMaterialized, setModifier);
-            f3_2.g(onResetClick, u_2.b(emptyModifier, 1.0F), false, null, defaultTextStyle, composer,
+            f3_2.g(onResetClick, u_2.b(emptyModifier, 1.0F), false, null, resetIcon, composer,
                     dirty >> 9 & 0xe | 0x30000, 28);
             u0.f_2 playPauseIcon;
             if (running) {
