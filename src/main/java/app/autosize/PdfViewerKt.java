@@ -152,14 +152,14 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public abstract class PdfViewerKt {
     public static final ComposableLambda appLogoContent;
-    public static final ComposableLambda dismissButtonContent;
+    public static final ComposableLambda errorTitleContent;
 
     static {
         // Both lambdas are built once when the class loads and are shared by every call.
         UiLambdas logoLambda = new UiLambdas(1);
         appLogoContent = new ComposableLambda(1192935044, logoLambda, false);
-        DefinitionLambda iconLambda = new DefinitionLambda(19, (byte) 0);
-        dismissButtonContent = new ComposableLambda(-261514723, iconLambda, false);
+        DefinitionLambda errorTitleLambda = new DefinitionLambda(19, (byte) 0);
+        errorTitleContent = new ComposableLambda(-261514723, errorTitleLambda, false);
     }
 
     public static final void appLogo(Modifier modifier, SettingsRepository settingsRepository, Composer composer,
@@ -617,12 +617,12 @@ public abstract class PdfViewerKt {
         composer.startRestartGroup(-236233239);
         int dirty = changed | (composer.changed(text) ? 32 : 16) | (composer.changedInstance(onDismissRequest) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            // Both the button lambda and dismissal receive onDismissRequest. The dismiss slot uses
-            // the shared static dismissButtonContent, and the text lambda shows the given text.
+            // Both the button lambda and dismissal receive onDismissRequest. There is no dismiss
+            // button; the shared static errorTitleContent shows "Error" above the given text.
             AlertDialogs.show(onDismissRequest,
                     ComposableLambdas.remember(244784801, new DialogButtonLambda(onDismissRequest, 2, (byte) 0),
                             composer),
-                    companion, null, dismissButtonContent,
+                    companion, null, errorTitleContent,
                     ComposableLambdas.remember(685652220, new TextLambda(1, text), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, properties, composer, dirty >> 6 & 0xe | 0x1b01b0, 3072, 8088);
         } else {
