@@ -151,13 +151,13 @@ import kotlin.NoWhenBranchMatchedException;
  * with the same arguments.
  */
 public abstract class PdfViewerKt {
-    public static final ComposableLambda appLogoContent;
+    public static final ComposableLambda okButtonTextContent;
     public static final ComposableLambda errorTitleContent;
 
     static {
         // Both lambdas are built once when the class loads and are shared by every call.
-        UiLambdas logoLambda = new UiLambdas(1);
-        appLogoContent = new ComposableLambda(1192935044, logoLambda, false);
+        UiLambdas okTextLambda = new UiLambdas(1);
+        okButtonTextContent = new ComposableLambda(1192935044, okTextLambda, false);
         DefinitionLambda errorTitleLambda = new DefinitionLambda(19, (byte) 0);
         errorTitleContent = new ComposableLambda(-261514723, errorTitleLambda, false);
     }
