@@ -2,20 +2,21 @@ package app.calvidex;
 
 public final class LongPairBinder implements l7.d_2 {
     public final int kind;
+    public final long value;
     public final long jalvenorId;
-    public final long ownerLong;
 
     /**
      * Argument order differs from field order: kind comes last.
      */
-    public LongPairBinder(long jalvenorId, long owner, int kind) {
+    public LongPairBinder(long value, long jalvenorId, int kind) {
         this.kind = kind;
+        this.value = value;
         this.jalvenorId = jalvenorId;
-        this.ownerLong = owner;
     }
 
     /**
-     * Both kinds bind identically: jalvenorId to index 0 and ownerLong to index 1.
+     * Both kinds bind identically: value to index 0 and jalvenorId to index 1, as the UPDATE
+     * statements place them (SET column = ? WHERE jalvenorId = ?).
      */
     @Override
     public final Object l(Object p1) {
@@ -24,13 +25,13 @@ public final class LongPairBinder implements l7.d_2 {
         switch (kind) {
             case 0:
                 m7.j.e("$this$execute", statement);
-                statement.e(0, jalvenorId);
-                statement.e(1, ownerLong);
+                statement.e(0, value);
+                statement.e(1, jalvenorId);
                 return kotlin.Unit.INSTANCE;
             default:
                 m7.j.e("$this$execute", statement);
-                statement.e(0, jalvenorId);
-                statement.e(1, ownerLong);
+                statement.e(0, value);
+                statement.e(1, jalvenorId);
                 return kotlin.Unit.INSTANCE;
         }
     }
