@@ -1,27 +1,27 @@
 package app.calvidex;
 
 /**
- * Values go to positions 0 to 2 in the order of the JalvenorDetails insert column list:
- * jalvenorId, progressInMeters, speedWarningType.
+ * Values go to positions 0 to 2 of the JalvenorDetails current-page update: currentPage,
+ * currentPageOffset, then jalvenorId for WHERE.
  */
 public final class JalvenorDetailsBinder implements l7.d_2 {
+    public final long currentPage;
+    public final long currentPageOffset;
     public final long jalvenorId;
-    public final long progressInMeters;
-    public final long speedWarningType;
 
-    public JalvenorDetailsBinder(long jalvenorId, long progressInMeters, long speedWarningType) {
+    public JalvenorDetailsBinder(long currentPage, long currentPageOffset, long jalvenorId) {
+        this.currentPage = currentPage;
+        this.currentPageOffset = currentPageOffset;
         this.jalvenorId = jalvenorId;
-        this.progressInMeters = progressInMeters;
-        this.speedWarningType = speedWarningType;
     }
 
     @Override
     public final Object l(Object obj) {
         H2.i_2 statement = (H2.i_2) obj;
         m7.j.e("$this$execute", statement);
-        statement.e(0, this.jalvenorId);
-        statement.e(1, this.progressInMeters);
-        statement.e(2, this.speedWarningType);
+        statement.e(0, this.currentPage);
+        statement.e(1, this.currentPageOffset);
+        statement.e(2, this.jalvenorId);
         return kotlin.Unit.INSTANCE;
     }
 }
