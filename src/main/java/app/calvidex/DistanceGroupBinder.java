@@ -1,16 +1,15 @@
 package app.calvidex;
 
 /**
- * Positions are fixed: distance at 0, groupId at 1. Swapping them hands each placeholder the other
- * value.
+ * Binds the progressInMeters update: distance at 0 for SET, jalvenorId at 1 for WHERE.
  */
 public final class DistanceGroupBinder implements l7.d_2 {
     public final double distance;
-    public final long groupId;
+    public final long jalvenorId;
 
-    public DistanceGroupBinder(double distance, long groupId) {
+    public DistanceGroupBinder(double distance, long jalvenorId) {
         this.distance = distance;
-        this.groupId = groupId;
+        this.jalvenorId = jalvenorId;
     }
 
     @Override
@@ -18,7 +17,7 @@ public final class DistanceGroupBinder implements l7.d_2 {
         H2.i_2 statement = (H2.i_2) obj;
         m7.j.e("$this$execute", statement);
         statement.c(0, this.distance);
-        statement.e(1, this.groupId);
+        statement.e(1, this.jalvenorId);
         return kotlin.Unit.INSTANCE;
     }
 }
