@@ -91,12 +91,12 @@ public final class LambdaAdapter implements l7.d_2 {
      * Selects which body l runs; each id casts the two bound values to its own types.
      */
     public final int id;
-    public final Object _boundThis;
-    public final Object _boundValue;
-    public LambdaAdapter(int id, Object boundThis, Object boundValue) {
+    public final Object first;
+    public final Object second;
+    public LambdaAdapter(int id, Object first, Object second) {
         this.id = id;
-        this._boundThis = boundThis;
-        this._boundValue = boundValue;
+        this.first = first;
+        this.second = second;
     }
     /**
      * Side-effect bodies return unit. Ids 11 and 22 return whether the key was handled, ids 0 and
@@ -108,10 +108,8 @@ public final class LambdaAdapter implements l7.d_2 {
         app.alarm2.DecrementDistanceAction previousStep = app.alarm2.DecrementDistanceAction.instance;
         boolean result = false;
         kotlin.Unit unit = Unit.INSTANCE;
-        // The names cross over: _this holds the second constructor argument and value holds the
-        // first.
-        Object _this = _boundValue;
-        Object value = _boundThis;
+        Object second = this.second;
+        Object first = this.first;
         switch (id) {
           case 0: {
             // Builds one "name=value" pair for ParameterizedAuthHeader.format, which binds the
@@ -121,8 +119,8 @@ public final class LambdaAdapter implements l7.d_2 {
             StringBuilder sb = new StringBuilder();
             sb.append(param.a);
             sb.append('=');
-            ((ParameterizedAuthHeader)value).getClass();
-            int ordinal = ((ParameterEncoding)_this).ordinal();
+            ((ParameterizedAuthHeader)first).getClass();
+            int ordinal = ((ParameterEncoding)second).ordinal();
             String paramValue = param.b;
             // Ordinal 0 applies n_2.b only when n_2.a accepts the value, ordinal 1 always applies
             // n_2.b, and ordinal 2 applies C6.c_2.e instead.
@@ -149,16 +147,16 @@ public final class LambdaAdapter implements l7.d_2 {
           case 1: {
             // The throwable is ignored; any completion just calls g(null).
             Throwable th = (Throwable) it;
-            ((H7.c_2) _this).getClass();
-            ((H7.d_2) value).g(null);
+            ((H7.c_2) second).getClass();
+            ((H7.d_2) first).g(null);
             return unit;
           }
           case 2: {
             k_2 formatBuilder = (k_2) it;
             j.e("$this$format", formatBuilder);
-            kotlin.time.Instant instant = (kotlin.time.Instant) value;
+            kotlin.time.Instant instant = (kotlin.time.Instant) first;
             j.e("instant", instant);
-            J7.A_2 timeZone = (J7.A_2) _this;
+            J7.A_2 timeZone = (J7.A_2) second;
             kotlin.time.Instant.Companion staticInstant = kotlin.time.Instant.Companion;
             // 315569520000 seconds is 10000 years of 31556952 seconds each, which is 25 whole
             // 400-year Gregorian cycles. The shift therefore leaves month, day and time of day
@@ -204,12 +202,12 @@ public final class LambdaAdapter implements l7.d_2 {
             j.e("$this$LazyVerticalGrid", gridScope);
             // The item count and the row builder use the same list reference, so they stay in step
             // for this call.
-            List cells = ((EventsListState) value).events;
+            List cells = ((EventsListState) first).events;
             int size = cells.size();
             // Each list in this class passes its own second argument (1, 2, 3, 4, 6, 7, 8) to
             // ListContentType.
             ListContentType contentType = new ListContentType(cells, 1);
-            l7.d_2 callback = (l7.d_2) _this;
+            l7.d_2 callback = (l7.d_2) second;
             EventsListItems itemContent = new EventsListItems(cells, callback, 0);
             d0.c_2 composable = new d0.c_2(699646206, itemContent, true);
             i_2 span = i_2.g;
@@ -220,30 +218,30 @@ public final class LambdaAdapter implements l7.d_2 {
           case 4: {
             B.i_2 listScope = (B.i_2) it;
             j.e("$this$LazyColumn", listScope);
-            List records = ((RecordsState)value).records;
+            List records = ((RecordsState)first).records;
             int size2 = records.size();
             ListContentType contentType = new ListContentType(records, 2);
-            EventsListItems itemContent = new EventsListItems(records, (l7.d_2) _this, 1);
+            EventsListItems itemContent = new EventsListItems(records, (l7.d_2) second, 1);
             listScope.n(size2, null, contentType, new d0.c_2(-632812321, itemContent, true));
             return unit;
           }
           case 5: {
             B.i_2 listScope = (B.i_2) it;
             j.e("$this$LazyColumn", listScope);
-            List list = ((speedlimits.SpeedLimitsGroupsScreenModel) value).speedLimitsGroup;
+            List list = ((speedlimits.SpeedLimitsGroupsScreenModel) first).speedLimitsGroup;
             int size = list.size();
             ListContentType contentType = new ListContentType(list, 3);
-            EventsListItems itemContent = new EventsListItems(list, (l7.d_2) _this, 2);
+            EventsListItems itemContent = new EventsListItems(list, (l7.d_2) second, 2);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemContent, true));
             return unit;
           }
           case 6: {
             B.i_2 listScope = (B.i_2) it;
             j.e("$this$LazyColumn", listScope);
-            List items = ((app.tracks.ui.TrackListState) value).tracks;
+            List items = ((app.tracks.ui.TrackListState) first).tracks;
             int size = items.size();
             ListContentType contentType = new ListContentType(items, 4);
-            EventsListItems itemContent = new EventsListItems(items, (l7.d_2) _this, 3);
+            EventsListItems itemContent = new EventsListItems(items, (l7.d_2) second, 3);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemContent, true));
             return unit;
           }
@@ -251,29 +249,29 @@ public final class LambdaAdapter implements l7.d_2 {
             // Wraps the new checked state with its item and forwards it, so the receiver knows
             // which toggle changed.
             boolean booleanValue = (Boolean) it;
-            ToggleItem toggleItem = (ToggleItem) _this;
+            ToggleItem toggleItem = (ToggleItem) second;
             ToggleChanged toggleChanged = new ToggleChanged(toggleItem, booleanValue);
-            ((l7.d_2) value).l(toggleChanged);
+            ((l7.d_2) first).l(toggleChanged);
             return unit;
           }
           case 8: {
             j.e("$this$DisposableEffect", (E_2) it);
-            c0_2 state = (c0_2) _this;
+            c0_2 state = (c0_2) second;
             // The listener is attached to the view now. The returned object keeps this same view
             // and listener for when the effect is disposed.
             D1.b_2 onApplyWindowInsetsListener = new D1.b_2(8, state);
             WeakHashMap weakMap = N.a;
-            View view = (View) value;
+            View view = (View) first;
             I_2.a(view, onApplyWindowInsetsListener);
             return new e0_2(5, view, onApplyWindowInsetsListener);
           }
           case 9: {
             B.i_2 listScope = (B.i_2) it;
             j.e("$this$LazyColumn", listScope);
-            List list = ((SpeedLimitUiState)((X_2)value).getValue()).limits;
+            List list = ((SpeedLimitUiState)((X_2)first).getValue()).limits;
             int size = list.size();
             ListContentType contentType = new ListContentType(list, 6);
-            SpeedLimitViewModel speedLimitViewModel = (SpeedLimitViewModel) _this;
+            SpeedLimitViewModel speedLimitViewModel = (SpeedLimitViewModel) second;
             feed.ContentLambda itemRow = new feed.ContentLambda(1, list, speedLimitViewModel);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemRow, true));
             return unit;
@@ -281,10 +279,10 @@ public final class LambdaAdapter implements l7.d_2 {
           case 10: {
             B.i_2 listScope = (B.i_2) it;
             j.e("$this$LazyColumn", listScope);
-            List list = ((JalveNorState)((X_2)value).getValue()).entries;
+            List list = ((JalveNorState)((X_2)first).getValue()).entries;
             int size = list.size();
             ListContentType contentType = new ListContentType(list, 7);
-            JalveNorRepository jalveNorRepository = (JalveNorRepository) _this;
+            JalveNorRepository jalveNorRepository = (JalveNorRepository) second;
             feed.ContentLambda itemRow = new feed.ContentLambda(2, list, jalveNorRepository);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemRow, true));
             return unit;
@@ -293,9 +291,9 @@ public final class LambdaAdapter implements l7.d_2 {
             // The increase key is checked first, so if both key codes are equal only the increment fires.
             // Any other key returns false and sends nothing.
             int keyCode = (Integer) it;
-            T0_2 _remoteControlsStateFlow = (X_2)_this;
+            T0_2 _remoteControlsStateFlow = (X_2)second;
             RemoteControls remoteControls = ((TripMasterScreenModel)_remoteControlsStateFlow.getValue()).remoteControls;
-            JalvenorViewModel jalvenorViewModel = (JalvenorViewModel) value;
+            JalvenorViewModel jalvenorViewModel = (JalvenorViewModel) first;
             if (keyCode == remoteControls.increaseDistanceKey) {
               jalvenorViewModel.handleAction(nextStep);
               result = true;
@@ -316,7 +314,7 @@ public final class LambdaAdapter implements l7.d_2 {
             // Reset is matched before all other actions. An action type not listed here throws
             // instead of being silently dropped.
             boolean z = menuEvent.equals(app.cluster2.CloseMenuEvent.INSTANCE);
-            l7.d_2 callback = (l7.d_2) value;
+            l7.d_2 callback = (l7.d_2) first;
             if (!z) {
                 if (menuEvent.equals(app.cluster2.DecreaseDistanceEvent.INSTANCE)) {
                     callback.l(previousStep);
@@ -339,7 +337,7 @@ public final class LambdaAdapter implements l7.d_2 {
                 } else if (menuEvent instanceof app.cluster2.ToggleSpeedWarningEvent) {
                     // This inverts the flag from the model snapshot bound when this function was
                     // created, not from a fresh read.
-                    callback.l(new app.alarm2.ShowSpeedWarningSelectorAction(!((TripMasterScreenModel) _this).isSpeedWarningSelectorShown));
+                    callback.l(new app.alarm2.ShowSpeedWarningSelectorAction(!((TripMasterScreenModel) second).isSpeedWarningSelectorShown));
                 } else if (menuEvent.equals(CalibrateAction.INSTANCE)) {
                     callback.l(CalibrateRequested.INSTANCE);
                 } else if (menuEvent.equals(UnitsAction.INSTANCE)) {
@@ -357,10 +355,10 @@ public final class LambdaAdapter implements l7.d_2 {
           case 13: {
             B.i_2 listScope = (B.i_2) it;
             j.e("$this$LazyColumn", listScope);
-            List options = ((OptionsState)((X_2)value).getValue()).options;
+            List options = ((OptionsState)((X_2)first).getValue()).options;
             int size = options.size();
             ListContentType contentType = new ListContentType(options, 8);
-            SpeedLimitGroupsViewModel optionsViewModel = (SpeedLimitGroupsViewModel) _this;
+            SpeedLimitGroupsViewModel optionsViewModel = (SpeedLimitGroupsViewModel) second;
             feed.ContentLambda itemRow = new feed.ContentLambda(3, options, optionsViewModel);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemRow, true));
             return unit;
@@ -373,7 +371,7 @@ public final class LambdaAdapter implements l7.d_2 {
             // destinations that are not y_2.
             builder.f = 0;
             builder.g = 0;
-            k2.w_2 destination = (k2.w_2) value;
+            k2.w_2 destination = (k2.w_2) first;
             // The loop stops early when an element of x0.c_2.y(destination) equals g of the
             // current destination. Only when none matches are the pop target d and flag e set.
             if (destination instanceof y_2) {
@@ -383,7 +381,7 @@ public final class LambdaAdapter implements l7.d_2 {
               k2.w_2 currentDestination;
               do {
                 boolean hasNext = iterator.hasNext();
-                B_2 navController = (B_2) _this;
+                B_2 navController = (B_2) second;
                 if (!hasNext) {
                     int graphStaticId = y_2.k;
                     navOptionsBuilder.d = z3.a_2.s(navController.b.i()).f.a;
@@ -399,24 +397,24 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 15: {
             j.e("$this$DisposableEffect", (E_2) it);
-            l7.d_2 callback = (l7.d_2) _this;
+            l7.d_2 callback = (l7.d_2) second;
             D1.b_2 onApplyWindowInsetsListener = new D1.b_2(14, callback);
             WeakHashMap weakMap = N.a;
-            View view2 = (View) value;
+            View view2 = (View) first;
             I_2.a(view2, onApplyWindowInsetsListener);
             return new e0_2(6, view2, onApplyWindowInsetsListener);
           }
           case 16: {
             E_2 effectScope = (E_2) it;
-            T0_2 state = (T0_2) value;
-            l2.i_2 entry = (l2.i_2) _this;
+            T0_2 state = (T0_2) first;
+            l2.i_2 entry = (l2.i_2) second;
             return new e0_2(8, state, entry);
           }
           case 17: {
             E_2 effectScope2 = (E_2) it;
-            B_2 navController = (B_2) value;
+            B_2 navController = (B_2) first;
             navController.getClass();
-            androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) _this;
+            androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) second;
             j.e("owner", owner);
             n2.g controllerImpl = navController.b;
             controllerImpl.getClass();
@@ -440,32 +438,32 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 18: {
             j.e("<this>", it);
-            l7.d_2 callback = (l7.d_2) value;
+            l7.d_2 callback = (l7.d_2) first;
             // The first callback is optional and always runs before the second, which is required.
             if (callback != null) {
                 callback.l(it);
             }
-            ((l7.d_2) _this).l(it);
+            ((l7.d_2) second).l(it);
             return unit;
           }
           case 19: {
             H2.i_2 statement = (H2.i_2) it;
             j.e("$this$execute", statement);
-            // Statement parameters are zero-based here: value goes to index 0 and _this goes to
+            // Statement parameters are zero-based here: first goes to index 0 and second goes to
             // index 1.
-            statement.b(0, (String) value);
-            statement.b(1, (String) _this);
+            statement.b(0, (String) first);
+            statement.b(1, (String) second);
             return unit;
           }
           case 20: {
             int intValue = (Integer) it;
             // Produces a key such as "<mode>-2-<orientation>" from the mode, the number and the
             // orientation.
-            return (DisplayMode) value + "-" + intValue + "-" + (Orientation) _this;
+            return (DisplayMode) first + "-" + intValue + "-" + (Orientation) second;
           }
           case 21: {
             o0.b_2 offset = (o0.b_2) it;
-            b0_2 scale = (b0_2) value;
+            b0_2 scale = (b0_2) first;
             // Any scale above 1 resets to 1 and centres the offset. A scale of exactly 1 or below
             // jumps to 5.
             if (scale.h() > 1.0f) {
@@ -473,7 +471,7 @@ public final class LambdaAdapter implements l7.d_2 {
                 // Offset packed from x = 0 and y = 0.
                 long packedZero = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                ((X_2) _this).setValue(new o0.b_2(packedZero));
+                ((X_2) second).setValue(new o0.b_2(packedZero));
             } else {
                 scale.i(5.0f);
             }
@@ -483,8 +481,8 @@ public final class LambdaAdapter implements l7.d_2 {
             int i = ((Integer) it).intValue();
             // The flag flips only when the incoming number equals the stored one; the result
             // reports whether it did.
-            if (i == ((Number)((X_2)value).getValue()).intValue()) {
-                X_2 flag = (X_2) _this;
+            if (i == ((Number)((X_2)first).getValue()).intValue()) {
+                X_2 flag = (X_2) second;
                 flag.setValue(!((Boolean)flag.getValue()).booleanValue());
                 result = true;
             }
@@ -492,11 +490,11 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 23: {
             o0.b_2 offset = (o0.b_2) it;
-            X_2 shouldVibrate = (X_2) _this;
+            X_2 shouldVibrate = (X_2) second;
             // Vibrates for 300 ms at amplitude 60 on the 1–255 scale, then clears the flag, so one
             // set produces one pulse. The flag is cleared even when no vibrator exists.
             if (((Boolean)shouldVibrate.getValue()).booleanValue()) {
-                Vibrator vibrator = ((VibratorProvider) value).vibrator;
+                Vibrator vibrator = ((VibratorProvider) first).vibrator;
                 if (vibrator != null) {
                     vibrator.vibrate(VibrationEffect.createOneShot(300L, 60));
                 }
@@ -507,15 +505,15 @@ public final class LambdaAdapter implements l7.d_2 {
           case 24: {
             // The throwable is ignored; completion only unschedules the bound runnable.
             Throwable th3 = (Throwable) it;
-            ((y7.d_2)value).g.removeCallbacks((F7.a_2) _this);
+            ((y7.d_2)first).g.removeCallbacks((F7.a_2) second);
             return unit;
           }
           default: {
             // Covers every id above 24: the text is forwarded first, then the flag is cleared.
             String text = (String) it;
             j.e("it", text);
-            ((l7.d_2) value).l(text);
-            ((X_2) _this).setValue(Boolean.FALSE);
+            ((l7.d_2) first).l(text);
+            ((X_2) second).setValue(Boolean.FALSE);
             return unit;
           }
         }
