@@ -20,14 +20,14 @@ class SessionCollectCoroutine(
     ): Any? {
         // A new instance per call keeps the saved locals and `label` private to that run.
         val coroutine = SessionCollectCoroutine(timeoutMillis, handler, p3)
-        coroutine.request = p1
-        coroutine.response = p2
+        coroutine.firstSlot = p1
+        coroutine.secondSlot = p2
         return coroutine.invokeSuspend(Unit)
     }
 
     var label: Int = 0
-    var request: Any? = null
-    var response: Any? = null
+    var firstSlot: Any? = null
+    var secondSlot: Any? = null
     var state: m7.u_2? = null
     var session: z7.y_2? = null
 
@@ -40,8 +40,8 @@ class SessionCollectCoroutine(
         when (label) {
             0 -> {
                 kotlin.ResultKt.throwOnFailure(result)
-                val scope = (request as kotlinx.coroutines.CoroutineScope)
-                collector = (response as kotlinx.coroutines.flow.FlowCollector<*>)
+                val scope = (firstSlot as kotlinx.coroutines.CoroutineScope)
+                collector = (secondSlot as kotlinx.coroutines.flow.FlowCollector<*>)
                 // Both children start from the same `scope` before the loop, so they exist for the
                 // whole of it.
                 sender = l4.i_2.l(
@@ -62,10 +62,10 @@ class SessionCollectCoroutine(
                 // Resumed after a select: restore the values saved before suspending
                 session = this.session!!
                 state = this.state!!
-                // Before suspending, `response` holds `sender` and `request` holds `collector`,
-                // which is the reverse of `invoke`, so they are read back crosswise here.
-                sender = (response as z7.y_2)
-                collector = (request as kotlinx.coroutines.flow.FlowCollector<*>)
+                // Before suspending, `firstSlot` holds `collector` and `secondSlot` holds `sender`
+                // (`invoke` put the scope and the collector there).
+                sender = (secondSlot as z7.y_2)
+                collector = (firstSlot as kotlinx.coroutines.flow.FlowCollector<*>)
                 kotlin.ResultKt.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -81,8 +81,8 @@ class SessionCollectCoroutine(
             merged.f(session.z(), SessionClauseCoroutine(collector, null, state))
             // Every local must be saved into the fields before `label` changes and the select
             // runs, or branch 1 cannot rebuild them.
-            request = collector
-            response = sender
+            firstSlot = collector
+            secondSlot = sender
             this.state = state
             this.session = session
             label = 1
