@@ -20,15 +20,15 @@ import material.ThemeLocals;
 import runtime.Composer;
 
 /**
- * Renders the record-track icon button content. Both tags draw the same icon, faded by size.
+ * Renders the record-track icon button content. Both tags draw the same icon, faded by alpha.
  */
 public final class RecordTrackLambda implements Function2 {
     public final int tag;
-    public final float size;
+    public final float alpha;
 
-    public RecordTrackLambda(int tag, float size) {
+    public RecordTrackLambda(int tag, float alpha) {
         this.tag = tag;
-        this.size = size;
+        this.alpha = alpha;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class RecordTrackLambda implements Function2 {
                 // Skips only when the low two bits of changed are exactly 2; any other value
                 // redraws.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // size is the opacity passed from trackButtons: 1.0 when idle, or the blinking
+                    // alpha is the opacity passed from trackButtons: 1.0 when idle, or the blinking
                     // value while recording.
-                    Modifier modifier = SizeModifiers.alpha(ModifierCompanion.INSTANCE, this.size);
+                    Modifier modifier = SizeModifiers.alpha(ModifierCompanion.INSTANCE, this.alpha);
                     LabeledButtons.icon(Painters.rememberPainter(IconResources.recordTrack(), composer), "Record Track", modifier,
                             ((Theme) composer.consume(ThemeLocals.colors)).iconTint, composer, 48, 0);
                 } else {
@@ -54,7 +54,7 @@ public final class RecordTrackLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = SizeModifiers.alpha(ModifierCompanion.INSTANCE, this.size);
+                    Modifier modifier = SizeModifiers.alpha(ModifierCompanion.INSTANCE, this.alpha);
                     LabeledButtons.icon(Painters.rememberPainter(IconResources.recordTrack(), composer), "Record Track", modifier,
                             ((Theme) composer.consume(ThemeLocals.colors)).iconTint, composer, 48, 0);
                 } else {
