@@ -29,12 +29,12 @@ public final class FileInfoTextLambda implements l7.f_2 {
             case 0:
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     h0.o_2 modifier = h0.o_2.b;
-                    String str = this.eventFile.title;
-                    // (24 * 3) / 4 is 18. The same 18 goes to j2, and j3 is 0.
-                    long j = B8.c_2.K((24 * 3) / 4);
-                    long j2 = B8.c_2.K((24 * 3) / 4);
-                    long j3 = B8.c_2.K(0);
-                    Q.o4_2.b(str, modifier, 0L, j, this.font, j3, null, j2, 0, false, 0, 0, null, composer, 12586032, 6, 129844);
+                    String title = this.eventFile.title;
+                    // (24 * 3) / 4 is 18. The same 18 goes to lineHeight, and letterSpacing is 0.
+                    long fontSize = B8.c_2.K((24 * 3) / 4);
+                    long lineHeight = B8.c_2.K((24 * 3) / 4);
+                    long letterSpacing = B8.c_2.K(0);
+                    Q.o4_2.b(title, modifier, 0L, fontSize, this.font, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer, 12586032, 6, 129844);
                 } else {
                     composer.N();
                 }
@@ -43,12 +43,12 @@ public final class FileInfoTextLambda implements l7.f_2 {
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     h0.o_2 modifier2 = h0.o_2.b;
                     this.eventFile.getClass();
-                    String str2 = "Uploaded at 22.04.2025";
+                    String uploadText = "Uploaded at 22.04.2025";
                     // 12 * 1 is 12 for both sizes, which is smaller than the title's 18.
-                    long j4 = B8.c_2.K(12 * 1);
-                    long j5 = B8.c_2.K(12 * 1);
-                    long j6 = B8.c_2.K(0);
-                    Q.o4_2.b(str2, modifier2, 0L, j4, this.font, j6, null, j5, 0, false, 0, 0, null, composer, 12586032, 6, 129844);
+                    long fontSize2 = B8.c_2.K(12 * 1);
+                    long lineHeight2 = B8.c_2.K(12 * 1);
+                    long letterSpacing2 = B8.c_2.K(0);
+                    Q.o4_2.b(uploadText, modifier2, 0L, fontSize2, this.font, letterSpacing2, null, lineHeight2, 0, false, 0, 0, null, composer, 12586032, 6, 129844);
                 } else {
                     composer.N();
                 }
