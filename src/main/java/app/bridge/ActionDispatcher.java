@@ -182,7 +182,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         }
                         String target = ((app.eventdetails.OpenDialer) event).value;
                         // The dialer is opened directly on the calling thread, with no job launched.
-                        viewModel.navigator.open(target);
+                        viewModel.platformInfo.open(target);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -631,7 +631,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             x7.A_2.y(W_2.h(viewModel), null, null, new app.tasks.AddEventByCodeJob(viewModel, event, null), 3);
                         } else if (event instanceof app.tasks.CallPhoneNumber) {
                             app.tasks.CallPhoneNumber linkEvent = (app.tasks.CallPhoneNumber) event;
-                            viewModel.scope.open(linkEvent.value);
+                            viewModel.platformInfo.open(linkEvent.value);
                         } else {
                             if (!event.equals(app.tasks.CreateEvent.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();

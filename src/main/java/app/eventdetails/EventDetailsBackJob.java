@@ -35,7 +35,7 @@ public final class EventDetailsBackJob extends c7.i_2 implements l7.f_2 {
             case 0:
                 B8.c_2.a0(result);
                 this.label = 1;
-                if (NavigationManagerCommandsKt.navigateBack(this.viewModel.repository, this) == suspended) {
+                if (NavigationManagerCommandsKt.navigateBack(this.viewModel.navigationManager, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -18,22 +18,22 @@ import app.obnerex.MockJalvenorRepository;
 import app.obnerex.EventRepository;
 
 public final class EventDetailsViewModel extends ViewModel {
-    public final NavigationManager repository;
-    public final PlatformInfo navigator;
+    public final NavigationManager navigationManager;
+    public final PlatformInfo platformInfo;
     public final F0_2 stateFlow;
     public final n0_2 state;
 
-    public EventDetailsViewModel(NavigationManager repository, EventRepository jalvenorRepository, T_2 savedStateHandle, PlatformInfo navigator) {
-        this.repository = repository;
-        this.navigator = navigator;
+    public EventDetailsViewModel(NavigationManager navigationManager, EventRepository eventRepository, T_2 savedStateHandle, PlatformInfo platformInfo) {
+        this.navigationManager = navigationManager;
+        this.platformInfo = platformInfo;
         // A missing eventId becomes "", and that empty string is what EventQuery receives.
         String s = (String) savedStateHandle.a("eventId");
         String s1 = s == null ? "" : s;
         // The screen starts with an all-empty state until LoadEventDetailsAction replaces it.
         stateFlow = u0_2.c(new EventDetailsState("", "", "", "", "", ""));
         state = new n0_2(stateFlow);
-        // Throws ClassCastException unless jalvenorRepository is a MockJalvenorRepository.
-        MockJalvenorRepository mockRepository = (MockJalvenorRepository) jalvenorRepository;
+        // Throws ClassCastException unless eventRepository is a MockJalvenorRepository.
+        MockJalvenorRepository mockRepository = (MockJalvenorRepository) eventRepository;
         EventQuery query = new EventQuery(mockRepository, s1, null);
         o0_2 source = new o0_2(query);
         N events = new N(source, 1);

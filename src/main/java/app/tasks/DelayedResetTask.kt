@@ -13,6 +13,6 @@ class DelayedResetTask(private val state: EventsListViewModel) {
         state.state.update { (it as EventsListState).copy(showAddCreateEventDialog = false) }
         // Let the dialog close before navigating to the form
         delay(300L)
-        state.eventSource.navigate(EventFormScreen(null))
+        state.navigationManager.navigate(EventFormScreen(null))
     }
 }

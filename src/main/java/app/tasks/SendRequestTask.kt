@@ -7,5 +7,5 @@ class SendRequestTask(private val state: EventsListViewModel, private val args: 
     /**
      * args must be an EventClicked; any other TaskArgs throws ClassCastException.
      */
-    suspend fun run() = state.eventSource.navigate(PostsScreen((args as EventClicked).event.id))
+    suspend fun run() = state.navigationManager.navigate(PostsScreen((args as EventClicked).event.id))
 }
