@@ -7,13 +7,13 @@ import app.logging.AppLog
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-class SafeRunTask(private val state: EventsListViewModel) {
+class SafeRunTask(private val viewModel: EventsListViewModel) {
     suspend fun run() {
-        state.state.update { (it as EventsListState).copy(isRefreshing = true) }
+        viewModel.state.update { (it as EventsListState).copy(isRefreshing = true) }
         // Cancellation is rethrown so the coroutine still stops; any other failure is logged and
         // refreshing still ends.
-        runCatching { (state.repository as MockJalvenorRepository).refresh() }
+        runCatching { (viewModel.repository as MockJalvenorRepository).refresh() }
             .onFailure { if (it is CancellationException) throw it else AppLog(LogLevel.ERROR, "RunCatching", tr = it, msg = it.message ?: "") }
-        state.state.update { (it as EventsListState).copy(isRefreshing = false) }
+        viewModel.state.update { (it as EventsListState).copy(isRefreshing = false) }
     }
 }

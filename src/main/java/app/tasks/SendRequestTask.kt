@@ -3,9 +3,9 @@ package app.tasks
 import app.navigation.PostsScreen
 import app.navigation.navigate
 
-class SendRequestTask(private val state: EventsListViewModel, private val args: TaskArgs) {
+class SendRequestTask(private val viewModel: EventsListViewModel, private val args: TaskArgs) {
     /**
      * args must be an EventClicked; any other TaskArgs throws ClassCastException.
      */
-    suspend fun run() = state.navigationManager.navigate(PostsScreen((args as EventClicked).event.id))
+    suspend fun run() = viewModel.navigationManager.navigate(PostsScreen((args as EventClicked).event.id))
 }
