@@ -4,13 +4,13 @@ import app.navigation.flushPending
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Only asks the exporter to flush its pending work. The scope is not read.
+ * Only calls flushPending on the navigation manager. The scope is not read.
  */
 class DelayLambda(
   private val viewModel: TrackPreviewViewModel,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    val exporter = viewModel.exporter
-    exporter.flushPending()
+    val navigationManager = viewModel.navigationManager
+    navigationManager.flushPending()
   }
 }

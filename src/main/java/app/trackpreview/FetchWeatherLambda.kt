@@ -47,7 +47,7 @@ class FetchWeatherLambda(
           viewModel.trackId, null) as suspend CoroutineScope.() -> Track
       )
       val trackPointsText =
-        withContext(viewModel.preferences.dispatcher) {
+        withContext(viewModel.appEnvironment.dispatcher) {
           readFileText(track.trackPointsFile) }
       val trackPoints: List<TrackPoint> =
         TrackPreviewViewModel.jsonConfig.real.decodeFromString(ListSerializer(TrackPoint.serializer()), trackPointsText)
@@ -56,7 +56,7 @@ class FetchWeatherLambda(
       val distance = scope.async(block = DistanceJob(null, viewModel, trackPoints) as suspend CoroutineScope.() -> Double)
       val range = scope.async(block = AltitudeRangeJob(null, viewModel, trackPoints) as suspend CoroutineScope.() -> Pair<Int, Int>)
       val waypointsText =
-        withContext(viewModel.preferences.dispatcher) {
+        withContext(viewModel.appEnvironment.dispatcher) {
           readFileText(track.waypointsFile) }
       val waypoints: List<WayPoint> =
         Json.decodeFromString(ListSerializer(WayPoint.serializer()), waypointsText)

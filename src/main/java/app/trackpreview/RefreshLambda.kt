@@ -23,7 +23,7 @@ class RefreshLambda(
     stateFlow.update { it.copy(isExporting = true) }
     // Catching here lets a failed export still reach the flag reset below.
     runCatching {
-      withContext(Dispatchers.IO) { GpxExportCoroutine(viewModel.settings, viewModel.trackId).run() }
+      withContext(Dispatchers.IO) { GpxExportCoroutine(viewModel.gpxExporter, viewModel.trackId).run() }
     }.exceptionOrNull()?.let { error ->
       if (error is CancellationException) throw error
       // A failure with no message logs an empty string.

@@ -48,10 +48,10 @@ import java.util.Locale;
 public final class TrackPreviewViewModel extends ViewModel {
     public static final FormatSpec jsonConfig;
     public final JalvenorSources repository;
-    public final AppEnvironment preferences;
-    public final NavigationManager exporter;
+    public final AppEnvironment appEnvironment;
+    public final NavigationManager navigationManager;
     public final LocationDataSource distanceCalculator;
-    public final GpxExporter settings;
+    public final GpxExporter gpxExporter;
     public final long trackId;
     public final StateFlowHolder stateFlow;
     public final ReadOnlyStateFlow state;
@@ -66,10 +66,10 @@ public final class TrackPreviewViewModel extends ViewModel {
 
     public TrackPreviewViewModel(JalvenorSources jalvenorSources, AppEnvironment appEnvironment, NavigationManager navigationManager, LocationDataSource locationDataSource, GpxExporter gpxExporter, SettingsRepository settingsRepository, SavedStateHandle savedStateHandle) {
         this.repository = jalvenorSources;
-        this.preferences = appEnvironment;
-        this.exporter = navigationManager;
+        this.appEnvironment = appEnvironment;
+        this.navigationManager = navigationManager;
         this.distanceCalculator = locationDataSource;
-        this.settings = gpxExporter;
+        this.gpxExporter = gpxExporter;
         Long l = (Long) savedStateHandle.get("trackId");
         // When the saved state holds no trackId, the id becomes -1.
         this.trackId = l != null ? l.longValue() : -1L;
