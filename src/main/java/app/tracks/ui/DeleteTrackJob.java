@@ -57,7 +57,7 @@ public final class DeleteTrackJob extends c7.i_2 implements l7.f_2 {
             if (path.isEmpty()) {
                 continue;
             }
-            Object deleted = kotlinx.coroutines.BuildersKt.withContext(this.viewModel.trackSettings.dispatcher.dispatcher,
+            Object deleted = kotlinx.coroutines.BuildersKt.withContext(this.viewModel.repository.dispatcher.dispatcher,
                     (Function2) new DeleteFile(path, null), this);
             if (deleted == suspended) {
                 return suspended;
@@ -66,9 +66,9 @@ public final class DeleteTrackJob extends c7.i_2 implements l7.f_2 {
         if (this.label == paths.length) {
             this.label++;
             long id = this.track.id;
-            Object removed = kotlinx.coroutines.BuildersKt.withContext(this.viewModel.trackSettings.dispatcher.dispatcher,
+            Object removed = kotlinx.coroutines.BuildersKt.withContext(this.viewModel.repository.dispatcher.dispatcher,
                     (Function2) (scope, continuation) -> {
-                        this.viewModel.trackSettings.queries.deleteTrack(id);
+                        this.viewModel.repository.queries.deleteTrack(id);
                         return Unit.INSTANCE;
                     }, this);
             if (removed == suspended) {

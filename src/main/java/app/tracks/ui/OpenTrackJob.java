@@ -38,7 +38,7 @@ public final class OpenTrackJob extends c7.i_2 implements l7.f_2 {
             case 0:
                 B8.c_2.a0(result);
                 this.label = 1;
-                if (NavigationManager.navigate(this.viewModel.repository, new TrackPreviewScreen(this.id), this) == suspended) {
+                if (NavigationManager.navigate(this.viewModel.navigationManager, new TrackPreviewScreen(this.id), this) == suspended) {
                     return suspended;
                 }
                 break;

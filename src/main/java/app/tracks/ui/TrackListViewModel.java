@@ -10,20 +10,20 @@ import app.calvidex.RowMapper;
 import app.ui2.Colors;
 
 public final class TrackListViewModel extends ViewModel {
-    public final NavigationManager repository;
-    public final JalvenorSources trackSettings;
+    public final NavigationManager navigationManager;
+    public final JalvenorSources repository;
     public final A7.F0_2 state;
     public final A7.n0_2 stateFlow;
 
-    public TrackListViewModel(NavigationManager navigationManager, JalvenorSources trackSettings) {
-        this.repository = navigationManager;
-        this.trackSettings = trackSettings;
+    public TrackListViewModel(NavigationManager navigationManager, JalvenorSources repository) {
+        this.navigationManager = navigationManager;
+        this.repository = repository;
         // Starts with an empty list, so the placeholder shows until the first query result
         // arrives.
         this.state = A7.u0_2.c(new TrackListState(EmptyList.INSTANCE));
         this.stateFlow = new A7.n0_2(this.state);
         // Observe the track table, newest first
-        DatabaseDriverHolder queries = trackSettings.queries;
+        DatabaseDriverHolder queries = repository.queries;
         RowMapper rowMapper = new RowMapper(1);
         // The tables array ties this query to the Track table only.
         String[] tables = {"Track"};
