@@ -34,16 +34,16 @@ public final class JalveNorRepository extends b0_2 {
     public final JalvenorRepository repository;
     public final JalveNorDao dao;
     /** Told of each new roadbook id, so its JalvenorDetails row is made. */
-    public final JalvenorDetailsQueries listener;
+    public final JalvenorDetailsQueries detailsQueries;
     public final DocumentPicker documentPicker;
     public final F0_2 state;
     public final n0_2 uiState;
 
-    public JalveNorRepository(NavigationManager navigationManager, JalvenorRepository repository, JalveNorDao dao, JalvenorDetailsQueries listener, DocumentPicker documentPicker, T_2 savedStateHandle) {
+    public JalveNorRepository(NavigationManager navigationManager, JalvenorRepository repository, JalveNorDao dao, JalvenorDetailsQueries detailsQueries, DocumentPicker documentPicker, T_2 savedStateHandle) {
         this.navigationManager = navigationManager;
         this.repository = repository;
         this.dao = dao;
-        this.listener = listener;
+        this.detailsQueries = detailsQueries;
         this.documentPicker = documentPicker;
         this.state = u0_2.c(new JalveNorState(X6.t_2.e));
         this.uiState = new n0_2(this.state);
@@ -62,7 +62,7 @@ public final class JalveNorRepository extends b0_2 {
 
     public final void deleteJalveNor(long id) {
         // Its details and speed limits go with it (ON DELETE CASCADE).
-        x7.A_2.y(W_2.h(this), Colors.writeDispatcher, null, new DeleteJalvenorAction(new JalvenorDaoBundle(this.dao, this.listener), id, null), 2);
+        x7.A_2.y(W_2.h(this), Colors.writeDispatcher, null, new DeleteJalvenorAction(new JalvenorDaoBundle(this.dao, this.detailsQueries), id, null), 2);
     }
 
     public final void openJalveNor(long id) {

@@ -67,9 +67,9 @@ public final class JalveNorActionHandler implements l7.d_2 {
                 long longValue = ((Number) new D2.d_2(1840347137, (H2.h_2) jalveNorRepository.dao.driver, "JalveNor.sq", "getLastInsertedRow", new q8.n_2(7)).m()).longValue();
                 m7.j.e("msg", "JalveNorId inserted: " + longValue);
                 Platform.Companion platformCompanion = Platform.Companion;
-                // The listener (the details queries) gets the new id once it is known and makes
-                // the roadbook's JalvenorDetails row.
-                jalveNorRepository.listener.insertDetails(longValue);
+                // The details queries get the new id once it is known and make the roadbook's
+                // JalvenorDetails row.
+                jalveNorRepository.detailsQueries.insertDetails(longValue);
                 return unit;
             case 2:
                 V.E_2 effectScope = (V.E_2) result;
