@@ -17,12 +17,12 @@ import blocking.Blocking;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LoginViewModel extends ViewModel {
-    public final AuthRepository dependencies;
+    public final AuthRepository authRepository;
     public final StateFlowHolder loginState;
     public final ReadOnlyFlow loginStateFlow;
 
-    public LoginViewModel(AuthRepository dependencies) {
-        this.dependencies = dependencies;
+    public LoginViewModel(AuthRepository authRepository) {
+        this.authRepository = authRepository;
         // The initial state is read synchronously before the flow is observed
         ReadLoggedIn readLoggedIn = new ReadLoggedIn(this, null);
         // runBlocking holds the constructing thread until the stored login flag is read.
@@ -31,7 +31,7 @@ public final class LoginViewModel extends ViewModel {
         // session update.
         loginState = Flows.mutableStateFlow(new LoginState(loggedIn));
         loginStateFlow = new ReadOnlyFlow(loginState);
-        Flow loggedInFlow = ((AuthService) dependencies).session.loggedIn;
+        Flow loggedInFlow = ((AuthService) authRepository).session.loggedIn;
         MultiFlow multiFlow = new MultiFlow(3, loggedInFlow);
         UpdateLoginState updateLoginState = new UpdateLoginState(this, null);
         // Each value from the session's logged-in flow is written into loginState through

@@ -19,7 +19,7 @@ class ReadLoggedIn(
         ::read.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun read(): Boolean {
-        val token = (viewModel.dependencies as AuthService).session.loggedIn.first() as String
+        val token = (viewModel.authRepository as AuthService).session.loggedIn.first() as String
         return token.isNotBlank()
     }
 }
