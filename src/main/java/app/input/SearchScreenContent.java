@@ -52,13 +52,13 @@ public final class SearchScreenContent implements l7.g {
     public final int kind;
     public final l7.d_2 onAction;
     public final HolderScreenState state;
-    public final E_2 style;
+    public final E_2 pagerState;
 
-    public SearchScreenContent(l7.d_2 onAction, HolderScreenState holderScreenState, E_2 style, int kind) {
+    public SearchScreenContent(l7.d_2 onAction, HolderScreenState holderScreenState, E_2 pagerState, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         state = holderScreenState;
-        this.style = style;
+        this.pagerState = pagerState;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SearchScreenContent implements l7.g {
                 // The body runs unless the paddings are reported unchanged and nothing forces
                 // recomposition. When skipped, N() keeps the earlier output.
                 if (composer.K(changed & 1, (changed & 19) != 18)) {
-                    z.c_2.a(androidx.compose.foundation.layout.c_2.f(h0.o_2.b, paddings).d(androidx.compose.foundation.layout.d_2.c), null, d0.h_2.d(-909152965, new SearchScreenContent(onAction, holderScreenState, style, 1), composer), composer, 3072, 6);
+                    z.c_2.a(androidx.compose.foundation.layout.c_2.f(h0.o_2.b, paddings).d(androidx.compose.foundation.layout.d_2.c), null, d0.h_2.d(-909152965, new SearchScreenContent(onAction, holderScreenState, pagerState, 1), composer), composer, 3072, 6);
                 } else {
                     composer.N();
                 }
@@ -169,7 +169,7 @@ public final class SearchScreenContent implements l7.g {
                     // never share slots.
                     if (!blank) {
                         composer.S(-987039280);
-                        PdfViewerKt.pdfFromUrl(modifier, documentPath, style, null, null, composer, 6, 24);
+                        PdfViewerKt.pdfFromUrl(modifier, documentPath, pagerState, null, null, composer, 6, 24);
                         composer.p(false);
                     } else {
                         composer.S(-986816855);
@@ -413,7 +413,7 @@ public final class SearchScreenContent implements l7.g {
                         composer.p(false);
                     } else {
                         composer.S(-980906184);
-                        PdfViewerKt.pdfFromUrl(modifier, documentPath, style, null, null, composer, 6, 24);
+                        PdfViewerKt.pdfFromUrl(modifier, documentPath, pagerState, null, null, composer, 6, 24);
                         composer.p(false);
                     }
                     // This closes the row node opened above.
