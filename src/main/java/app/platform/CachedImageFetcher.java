@@ -8,10 +8,10 @@ import N2.ImageFetchResult;
 import S2.Options;
 
 public final class CachedImageFetcher implements Fetcher {
-   public final Image request;
+   public final Image image;
 
-   public CachedImageFetcher(Image request, Options options, ImageLoader imageLoader) {
-      this.request = request;
+   public CachedImageFetcher(Image image, Options options, ImageLoader imageLoader) {
+      this.image = image;
    }
 
    /**
@@ -20,6 +20,6 @@ public final class CachedImageFetcher implements Fetcher {
     */
    @Override
    public final Object fetch() {
-      return new ImageFetchResult(this.request, true, DataSource.MEMORY_CACHE);
+      return new ImageFetchResult(this.image, true, DataSource.MEMORY_CACHE);
    }
 }
