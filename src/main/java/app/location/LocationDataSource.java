@@ -79,12 +79,12 @@ public final class LocationDataSource implements CoroutineHost {
 		ExecutionContext mapper = base.withMapper(new ContextMapper(factory, 3));
 		this.scope = mapper;
 		int timeout = LocationConstants.DEFAULT_TIMEOUT;
-		JsonEncoder registrar = JsonCodecs.encoder;
+		JsonEncoder encoder = JsonCodecs.encoder;
 		JsonDecoder decoder = JsonDecoder.decoder;
 		JsonSchema schema = LocationStore.schema;
 		// Both stores get identical arguments but are separate instances.
-		this.fusedClient = new LocationStore(context, null, schema, registrar, decoder);
-		this.orientationClient = new LocationStore(context, null, schema, registrar, decoder);
+		this.fusedClient = new LocationStore(context, null, schema, encoder, decoder);
+		this.orientationClient = new LocationStore(context, null, schema, encoder, decoder);
 
 		Object obj = context.getSystemService(LocationManager.class);
 		NullChecks.checkExpressionNotNull("getSystemService(...)", obj);
@@ -99,27 +99,27 @@ public final class LocationDataSource implements CoroutineHost {
 		BufferCapacity p0 = BufferCapacities.fixed(2);
 		Integer zero = Integer.valueOf(0);
 		// The polled flow is buffered with capacity 1 before it feeds the state.
-		final FlowParts lastValue = FlowBuilders.buffer(flow, 1);
+		final FlowParts buffered = FlowBuilders.buffer(flow, 1);
 		// State starts at 0 and holds it until the first polled value is collected.
-		StateFlowHolder first = FlowBuilders.stateOf(zero);
+		StateFlowHolder state = FlowBuilders.stateOf(zero);
 		// p0 is fixed(2), so unless that equals DEFAULT the collector starts undispatched.
 		StartMode dispatcherArg = p0.equals(BufferCapacities.DEFAULT) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
-		final Flow upstream = (Flow) lastValue.upstream;
-		FlowCollectorLambda items = new FlowCollectorLambda(p0, upstream, first, zero, null);
+		final Flow upstream = (Flow) buffered.upstream;
+		FlowCollectorLambda items = new FlowCollectorLambda(p0, upstream, state, zero, null);
 		// Launched in this host, so collection runs in the scope above.
-		CoroutineUtils.launch(this, (ExecutionContext) lastValue.context, dispatcherArg, items);
-		this.stateFlow = new ReadOnlyStateFlow(first);
+		CoroutineUtils.launch(this, (ExecutionContext) buffered.context, dispatcherArg, items);
+		this.stateFlow = new ReadOnlyStateFlow(state);
 		LocationRequestTask receivers = new LocationRequestTask(this, null);
 		ProducerFlow requests = new ProducerFlow(receivers, EmptyExecutionContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
 		OverflowPolicy overflow = OverflowPolicy.DROP_OLDEST;
 		// Requests go through a channel of 10; when it is full, the oldest item is dropped.
-		final Flow lastValueProvider = FlowBuilders.channelOf(requests, 10, overflow);
-		LocationListenerRegistrar it = new LocationListenerRegistrar(this, null);
+		final Flow fusedUpdates = FlowBuilders.channelOf(requests, 10, overflow);
+		LocationListenerRegistrar gpsRegistrar = new LocationListenerRegistrar(this, null);
 		// The GPS provider's fixes go through the same kind of channel and are merged with the
 		// fused ones into the shared flow.
-		final Flow gpsUpdates = FlowBuilders.channelOf(new ProducerFlow(it, EmptyExecutionContext.INSTANCE, -2, OverflowPolicy.SUSPEND), 10, overflow);
+		final Flow gpsUpdates = FlowBuilders.channelOf(new ProducerFlow(gpsRegistrar, EmptyExecutionContext.INSTANCE, -2, OverflowPolicy.SUSPEND), 10, overflow);
 		BufferCapacity c = BufferCapacities.fixed(2);
-		FlowParts parts = FlowBuilders.buffer(FlowKt.merge(lastValueProvider, gpsUpdates), 10);
+		FlowParts parts = FlowBuilders.buffer(FlowKt.merge(fusedUpdates, gpsUpdates), 10);
 		// The shared flow gets size 10 and takes its capacity and overflow from the buffered
 		// parts.
 		SharedFlowHolder shared = FlowBuilders.share(10, parts.bufferCapacity, (OverflowPolicy) parts.overflow);
