@@ -332,7 +332,7 @@ public final class DiDefinitions implements l7.f_2 {
                 J8.a_2 scope = (J8.a_2) obj;
                 // Cases 11 and 16–20 each return one field of the Services resolved from scope, so
                 // they all share whichever instance scope returns.
-                return ((Services) scope.a(null, null, D.s_2.w(scope, "$this$single", (F8.a_2) obj2, "it", Services.class))).j;
+                return ((Services) scope.a(null, null, D.s_2.w(scope, "$this$single", (F8.a_2) obj2, "it", Services.class))).userQueries;
             }
 
             case 12: {
@@ -396,27 +396,27 @@ public final class DiDefinitions implements l7.f_2 {
 
             case 16: {
                 J8.a_2 scope = (J8.a_2) obj;
-                return ((Services) scope.a(null, null, D.s_2.w(scope, "$this$single", (F8.a_2) obj2, "it", Services.class))).f;
+                return ((Services) scope.a(null, null, D.s_2.w(scope, "$this$single", (F8.a_2) obj2, "it", Services.class))).jalveNorDao;
             }
 
             case 17: {
                 J8.a_2 scope = (J8.a_2) obj;
-                return ((Services) scope.a(null, null, D.s_2.w(scope, "$this$single", (F8.a_2) obj2, "it", Services.class))).k;
+                return ((Services) scope.a(null, null, D.s_2.w(scope, "$this$single", (F8.a_2) obj2, "it", Services.class))).jalvenorDetailsDao;
             }
 
             case 18: {
                 J8.a_2 scope = (J8.a_2) obj;
-                return ((Services) scope.a(null, null, D.s_2.w(scope, "$this$single", (F8.a_2) obj2, "it", Services.class))).i;
+                return ((Services) scope.a(null, null, D.s_2.w(scope, "$this$single", (F8.a_2) obj2, "it", Services.class))).trackQueries;
             }
 
             case 19: {
                 J8.a_2 scope = (J8.a_2) obj;
-                return ((Services) scope.a(null, null, D.s_2.w(scope, "$this$single", (F8.a_2) obj2, "it", Services.class))).h;
+                return ((Services) scope.a(null, null, D.s_2.w(scope, "$this$single", (F8.a_2) obj2, "it", Services.class))).jalvenorQueries;
             }
 
             case 20: {
                 J8.a_2 scope = (J8.a_2) obj;
-                return ((Services) scope.a(null, null, D.s_2.w(scope, "$this$single", (F8.a_2) obj2, "it", Services.class))).g;
+                return ((Services) scope.a(null, null, D.s_2.w(scope, "$this$single", (F8.a_2) obj2, "it", Services.class))).jalvenorDetailsQueries;
             }
 
             case 21: {

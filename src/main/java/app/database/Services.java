@@ -9,24 +9,24 @@ import app.calvidex.UserQueries;
 
 /**
  * The app's SQLDelight database over one driver: one queries object per .sq file, each handed
- * out as a Koin single. f = JalveNor.sq, g = JalvenorDetails.sq, h = SpeedLimit.sq, i = Track.sq,
- * j = User.sq; k is the details DAO that DatabaseBundle takes.
+ * out as a Koin single. jalvenorQueries is SpeedLimit.sq's; jalvenorDetailsDao is the details DAO
+ * that DatabaseBundle takes.
  */
 public final class Services {
-    public final JalveNorDao f;
-    public final JalvenorDetailsQueries g;
-    public final JalvenorQueries h;
-    public final TrackQueries i;
-    public final UserQueries j;
-    public final JalvenorDetailsDao k;
+    public final JalveNorDao jalveNorDao;
+    public final JalvenorDetailsQueries jalvenorDetailsQueries;
+    public final JalvenorQueries jalvenorQueries;
+    public final TrackQueries trackQueries;
+    public final UserQueries userQueries;
+    public final JalvenorDetailsDao jalvenorDetailsDao;
 
     public Services(H2.h_2 driver) {
         m7.j.e("driver", driver);
-        this.f = new JalveNorDao(driver);
-        this.g = new JalvenorDetailsQueries(driver);
-        this.h = new JalvenorQueries(driver);
-        this.i = new TrackQueries(driver);
-        this.j = new UserQueries(driver);
-        this.k = new JalvenorDetailsDao(driver);
+        this.jalveNorDao = new JalveNorDao(driver);
+        this.jalvenorDetailsQueries = new JalvenorDetailsQueries(driver);
+        this.jalvenorQueries = new JalvenorQueries(driver);
+        this.trackQueries = new TrackQueries(driver);
+        this.userQueries = new UserQueries(driver);
+        this.jalvenorDetailsDao = new JalvenorDetailsDao(driver);
     }
 }

@@ -55,7 +55,7 @@ public class DatabaseTest {
 
     /** The roadbook import: the roadbook and its details row in one transaction (JalveNorActionHandler kind 3). */
     private static void importRoadbook(Services db, String uri, String name) {
-        JalvenorDaoBundle bundle = new JalvenorDaoBundle(db.f, db.g);
+        JalvenorDaoBundle bundle = new JalvenorDaoBundle(db.jalveNorDao, db.jalvenorDetailsQueries);
         O8.b_2.R(bundle.jalvenorDao, new JalveNorActionHandler(bundle, uri, name, 3));
     }
 
@@ -63,10 +63,10 @@ public class DatabaseTest {
     public void anImportedRoadbookAndAGroupWithALimitAreReadBack() throws Exception {
         Services db = get(database(), Services.class);
         importRoadbook(db, "content://docs/rally.pdf", "Rally");
-        JalveNor roadbook = (JalveNor) db.f.getRoadBooks().executeAsOne();
+        JalveNor roadbook = (JalveNor) db.jalveNorDao.getRoadBooks().executeAsOne();
         assertEquals("Rally", roadbook.name);
         assertEquals("content://docs/rally.pdf", roadbook.uri);
-        JalvenorRepository repository = new JalvenorRepository(db.h, db.g);
+        JalvenorRepository repository = new JalvenorRepository(db.jalvenorQueries, db.jalvenorDetailsQueries);
         JalvenorDetails details = (JalvenorDetails) first(repository.observeJalvenor(roadbook.id));
         assertEquals(roadbook.id, details.id);
         assertEquals(-1L, details.activeSpeedLimitList);
@@ -79,7 +79,7 @@ public class DatabaseTest {
         assertEquals("Stage 1", group.name);
         assertTrue(group.creationDate >= before);
         run((s, c) -> repository.insertSpeedLimit(group.id, "50", 100.0, 900.0, a7.c_2.of(c)));
-        List<?> limits = new SpeedLimitQuery(db.h, group.id, new CursorMapper(8, new RowMapper(0)), 1).executeAsList();
+        List<?> limits = new SpeedLimitQuery(db.jalvenorQueries, group.id, new CursorMapper(8, new RowMapper(0)), 1).executeAsList();
         assertEquals(1, limits.size());
         SpeedLimit limit = (SpeedLimit) limits.get(0);
         assertEquals(new SpeedLimit(limit.id, group.id, "50", 100.0, 900.0), limit);
@@ -97,13 +97,13 @@ public class DatabaseTest {
 
         Koin koin = database();
         Services db = get(koin, Services.class);
-        JalveNor roadbook = (JalveNor) db.f.getRoadBooks().executeAsOne();
+        JalveNor roadbook = (JalveNor) db.jalveNorDao.getRoadBooks().executeAsOne();
         assertEquals("Old", roadbook.name);
-        JalvenorDetails details = (JalvenorDetails) first(new JalvenorRepository(db.h, db.g).observeJalvenor(roadbook.id));
+        JalvenorDetails details = (JalvenorDetails) first(new JalvenorRepository(db.jalvenorQueries, db.jalvenorDetailsQueries).observeJalvenor(roadbook.id));
         assertEquals("Default", details.speedWarningType);
-        db.i.insertTrack("w.gpx", "t.gpx", "Morning", 5L);
+        db.trackQueries.insertTrack("w.gpx", "t.gpx", "Morning", 5L);
         importRoadbook(db, "content://docs/new.pdf", "New");
-        assertEquals(2, db.f.getRoadBooks().executeAsList().size());
+        assertEquals(2, db.jalveNorDao.getRoadBooks().executeAsList().size());
         SQLiteDatabase upgraded = get(koin, H2.h_2.class).database();
         assertEquals(7, upgraded.getVersion());
         try (Cursor tables = upgraded.rawQuery("SELECT count(*) FROM sqlite_master WHERE name IN ('Track', 'GpxSession', 'SpeedLimitGroup', 'User')", null)) {

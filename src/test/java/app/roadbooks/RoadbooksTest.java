@@ -61,7 +61,7 @@ public class RoadbooksTest {
     }
 
     private List<?> roadbooks() {
-        return app.get(Services.class).f.getRoadBooks().executeAsList();
+        return app.get(Services.class).jalveNorDao.getRoadBooks().executeAsList();
     }
 
     private long count(String table) {

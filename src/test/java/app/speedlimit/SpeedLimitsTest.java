@@ -150,9 +150,9 @@ public class SpeedLimitsTest {
     @Test
     public void aRoadbookIsAttachedToTheGroupFromTheMenuAndDetached() throws Exception {
         Services db = koin(Services.class);
-        JalvenorDaoBundle bundle = new JalvenorDaoBundle(db.f, db.g);
+        JalvenorDaoBundle bundle = new JalvenorDaoBundle(db.jalveNorDao, db.jalvenorDetailsQueries);
         O8.b_2.R(bundle.jalvenorDao, new JalveNorActionHandler(bundle, "content://docs/rally.pdf", "Rally", 3));
-        long roadbook = ((JalveNor) db.f.getRoadBooks().executeAsOne()).id;
+        long roadbook = ((JalveNor) db.jalveNorDao.getRoadBooks().executeAsOne()).id;
         createGroup("Stage 1");
         openTheGroup();
 
