@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class RegisterViewModel extends ViewModel {
-    public final NavigationManager registerUseCase;
-    public final AuthRepository screenTracker;
+    public final NavigationManager navigationManager;
+    public final AuthRepository authRepository;
     public final MutableStateFlow<RegisterScreenState> mutableState;
     public final StateFlow<RegisterScreenState> state;
 
-    public RegisterViewModel(NavigationManager registerUseCase, AuthRepository screenTracker) {
-        this.registerUseCase = registerUseCase;
-        this.screenTracker = screenTracker;
+    public RegisterViewModel(NavigationManager navigationManager, AuthRepository authRepository) {
+        this.navigationManager = navigationManager;
+        this.authRepository = authRepository;
         // Starts with empty text and all flags false; state is built from mutableState once, and
         // RegisterScreen reads only state.
         mutableState = u0_2.c(new RegisterScreenState("", "", "", false, false, false, "", false));

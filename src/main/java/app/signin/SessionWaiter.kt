@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SessionWaiter(
-    private val repository: RegisterViewModel,
+    private val viewModel: RegisterViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     // The form RegisterViewModel.onAction launches: (view model, unused template continuation).
-    constructor(repository: RegisterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository)
+    constructor(viewModel: RegisterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override suspend operator fun invoke(p1: CoroutineScope) {
-        // Does no work itself and hands off entirely to the view model's register use case.
-        val useCase = repository.registerUseCase
-        useCase.flushPending()
+        // Does no work itself and only calls flushPending on the view model's navigation manager.
+        val navigationManager = viewModel.navigationManager
+        navigationManager.flushPending()
     }
 }

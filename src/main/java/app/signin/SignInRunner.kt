@@ -55,10 +55,10 @@ class SignInRunner(
             val displayName = state.displayName
             // The account is created with the trimmed email and name; a refusal throws
             // NetworkException with the server's error code.
-            viewModel.screenTracker.register(email.trim(), displayName.trim(), state.password)
+            viewModel.authRepository.register(email.trim(), displayName.trim(), state.password)
         }.onSuccess {
             // Runs only once the account exists.
-            viewModel.registerUseCase.flushPending()
+            viewModel.navigationManager.flushPending()
         }.onFailure { throwable ->
             if (throwable is CancellationException) throw throwable
             AppLog.log(LogLevel.ERROR, "RunCatching", throwable, throwable.message ?: "")
