@@ -35,7 +35,7 @@ import kotlin.time.ExperimentalTime
 
 class TrackRecorder(
     private val storage: AppEnvironment,
-    private val preferences: TrackQueries,
+    private val trackQueries: TrackQueries,
     private val sensorSource: LocationDataSource,
 ) : CoroutineScope {
 
@@ -191,7 +191,7 @@ class TrackRecorder(
             val name = sessionId
             if (points != null && waypoints != null && name != null) {
                 withContext(storage.dispatcher) {
-                    preferences.insertTrack(waypoints.file.absolutePath, points.file.absolutePath, name, startedAt)
+                    trackQueries.insertTrack(waypoints.file.absolutePath, points.file.absolutePath, name, startedAt)
                 }
             }
 
