@@ -1,5 +1,7 @@
 package A7;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's SQLDelight-generated statement binders, merged into one class: each kind binds the
  * row id it was made with to its statement.
@@ -19,7 +21,7 @@ public final class n_2 implements l7.d_2 {
     @Override
     public final Object l(Object obj) {
         H2.i_2 statement = (H2.i_2) obj;
-        m7.j.e("$this$execute", statement);
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.e(0, this.id);
         if (this.kind == 2) {
             // A new roadbook starts at 0 m, with its speed warnings taken from the speed-limit

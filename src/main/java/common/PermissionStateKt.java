@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.F0_2;
 
 import runtime.Composer;
@@ -14,7 +15,7 @@ public abstract class PermissionStateKt {
      * that follows the flow, so a tile's launch reads the current answer.
      */
     public static final MutableState rememberGrantedState(F0_2 granted, Composer composer) {
-        m7.j.e("granted", granted);
+        Intrinsics.checkNotNullParameter(granted, "granted");
         return j8.k_2.t(granted, composer);
     }
 }

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.jalvenor.tabs.Section;
 
 import kotlin.jvm.functions.Function1;
@@ -25,8 +26,8 @@ public abstract class WindowSizeKt {
      * onOptionClick.
      */
     public static final void tabSection(Object modifier, Section section, Function1 onOptionClick, Composer composer, int changed) {
-        m7.j.e("section", section);
-        m7.j.e("onOptionClick", onOptionClick);
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(onOptionClick, "onOptionClick");
         composer.startRestartGroup(-1586235318);
         composer.startReplaceGroup(section.ordinal());
         l7.a_2 onClick = () -> onOptionClick.invoke(section);

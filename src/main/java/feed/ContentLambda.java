@@ -1,5 +1,6 @@
 package feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.K_2;
 
 import F0.I_2;
@@ -142,7 +143,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                     F0.h_2 setKeyHash = F0.j.g;
                     // The key hash is written only on insert or when the stored hash differs,
                     // which avoids rewriting it on every recomposition.
-                    if (composer2.O || !m7.j.a(composer2.H(), Integer.valueOf(boxKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(boxKeyHash))) {
                         r.a_2.l(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
                     F0.h_2 setModifier = F0.j.d;
@@ -163,7 +164,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                     }
                     V.b_2.v(composer2, rowMeasurePolicy, setMeasurePolicy);
                     V.b_2.v(composer2, rowLocals, setLocals);
-                    if (composer2.O || !m7.j.a(composer2.H(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKeyHash))) {
                         r.a_2.l(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     V.b_2.v(composer2, rowMaterialized, setModifier);

@@ -1,5 +1,6 @@
 package feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.E_2;
 
 import V.X_2;
@@ -78,9 +79,9 @@ public abstract class FeedScreenKt {
      * The posts list: one item for each post of the state, with the admin's menu when isAdmin.
      */
     public static final void feedContent(r_2 modifier, E_2 listState, O contentPadding, FeedState feedState, l7.d_2 onAction, n_2 composer, int changed) {
-        m7.j.e("listState", listState);
-        m7.j.e("feedState", feedState);
-        m7.j.e("onAction", onAction);
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(feedState, "feedState");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.T(1560311390);
         int dirty = changed | (composer.g(listState) ? 32 : 16) | (composer.g(contentPadding) ? 256 : 128) | (composer.i(feedState) ? 2048 : 1024);
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -107,8 +108,8 @@ public abstract class FeedScreenKt {
      * R8 folded out of Post).
      */
     public static final void feedItem(h0.Modifier modifier, Post post, boolean isAdmin, l7.d_2 onAction, n_2 composer, int changed) {
-        m7.j.e("post", post);
-        m7.j.e("onAction", onAction);
+        Intrinsics.checkNotNullParameter(post, "post");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.T(-1726322043);
         int dirty = changed | (composer.g(post) ? 32 : 16) | (composer.h(isAdmin) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -1,15 +1,15 @@
 package feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import m7.j;
 
 public final class FeedState {
     public final boolean isAdmin;
     public final List posts;
 
     public FeedState(List posts, boolean isAdmin) {
-        j.e("posts", posts);
+        Intrinsics.checkNotNullParameter(posts, "posts");
         this.posts = posts;
         this.isAdmin = isAdmin;
     }
@@ -28,7 +28,7 @@ public final class FeedState {
         // This throws NullPointerException if feedState is null, even when both fields are being
         // replaced.
         feedState.getClass();
-        j.e("posts", list);
+        Intrinsics.checkNotNullParameter(list, "posts");
         return new FeedState(list, isAdmin);
     }
 
@@ -41,7 +41,7 @@ public final class FeedState {
             return false;
         }
         FeedState feedState = (FeedState) obj;
-        return j.a(this.posts, feedState.posts) && this.isAdmin == feedState.isAdmin;
+        return Intrinsics.areEqual(this.posts, feedState.posts) && this.isAdmin == feedState.isAdmin;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package q8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's SQLDelight-generated lambdas, merged into one class and chosen by kind. Kind 7 maps
  * the getLastInsertedRow cursor to the new row id; every other kind hands the tables that its
@@ -17,13 +19,13 @@ public final class n_2 implements l7.d_2 {
     public final Object l(Object obj) {
         if (this.kind == 7) {
             H2.a_2 cursor = (H2.a_2) obj;
-            m7.j.e("cursor", cursor);
+            Intrinsics.checkNotNullParameter(cursor, "cursor");
             Long id = cursor.b(0);
-            m7.j.b(id);
+            Intrinsics.checkNotNull(id);
             return id;
         }
         l7.d_2 emit = (l7.d_2) obj;
-        m7.j.e("emit", emit);
+        Intrinsics.checkNotNullParameter(emit, "emit");
         switch (this.kind) {
             // DELETE FROM JalveNor: the details rows go with it, its groups lose their jalvenorId.
             case 5:

@@ -1,5 +1,6 @@
 package speedlimits;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.s_2;
 
 /**
@@ -13,7 +14,7 @@ public final class CreateSpeedLimitGroups implements SpeedLimitsGroupsScreenActi
 
    public CreateSpeedLimitGroups(String value) {
       super();
-      m7.j.e("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
    }
 
@@ -24,7 +25,7 @@ public final class CreateSpeedLimitGroups implements SpeedLimitsGroupsScreenActi
          return false;
       } else {
          CreateSpeedLimitGroups action = (CreateSpeedLimitGroups)other;
-         return m7.j.a(this.value, action.value);
+         return Intrinsics.areEqual(this.value, action.value);
       }
    }
 

@@ -1,5 +1,6 @@
 package speedlimits;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.K_2;
 
 import Q.C_2;
@@ -67,8 +68,8 @@ public abstract class SpeedLimitsGroupsScreenKt {
     * set.
     */
    public static final void SpeedLimitsGroupsContent(r_2 modifier, SpeedLimitsGroupsScreenModel state, l7.d_2 onAction, V.n_2 composer, int changed) {
-      m7.j.e("state", state);
-      m7.j.e("onAction", onAction);
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(onAction, "onAction");
       composer.T(-970876666);
       int dirty;
       // Each parameter has its own bit group in changed, where 4 means changed and 2 unchanged.
@@ -111,7 +112,7 @@ public abstract class SpeedLimitsGroupsScreenKt {
          V.b_2.v(composer, boxLocals, setLocals);
          F0.h_2 setHash = F0.j.g;
          // The hash is written on insert, or when the stored value differs from the current one.
-         if(composer.O || !m7.j.a(composer.H(), boxHash)) {
+         if(composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
             r.a_2.l(boxHash, composer, boxHash, setHash);
          }
 
@@ -137,7 +138,7 @@ public abstract class SpeedLimitsGroupsScreenKt {
 
             V.b_2.v(composer, columnPolicy, setMeasurePolicy);
             V.b_2.v(composer, columnLocals, setLocals);
-            if(composer.O || !m7.j.a(composer.H(), columnHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                r.a_2.l(columnHash, composer, columnHash, setHash);
             }
 

@@ -1,5 +1,6 @@
 package speedlimits;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,7 +15,7 @@ public final class SpeedLimitsGroupsScreenModel {
 
    public SpeedLimitsGroupsScreenModel(List speedLimitsGroup, boolean isCreateDialogVisible) {
       super();
-      m7.j.e("speedLimitsGroup", speedLimitsGroup);
+      Intrinsics.checkNotNullParameter(speedLimitsGroup, "speedLimitsGroup");
       this.speedLimitsGroup = speedLimitsGroup;
       this.isCreateDialogVisible = isCreateDialogVisible;
    }
@@ -30,7 +31,7 @@ public final class SpeedLimitsGroupsScreenModel {
 
       boolean visible = (mask & 2) != 0 ? model.isCreateDialogVisible : createDialogVisible;
       model.getClass();
-      m7.j.e("speedLimitsGroup", list);
+      Intrinsics.checkNotNullParameter(list, "speedLimitsGroup");
       return new SpeedLimitsGroupsScreenModel(list, visible);
    }
 
@@ -42,7 +43,7 @@ public final class SpeedLimitsGroupsScreenModel {
       } else {
          SpeedLimitsGroupsScreenModel model = (SpeedLimitsGroupsScreenModel)other;
          List otherGroups = model.speedLimitsGroup;
-         if(m7.j.a(this.speedLimitsGroup, otherGroups)) {
+         if(Intrinsics.areEqual(this.speedLimitsGroup, otherGroups)) {
             boolean otherVisible = model.isCreateDialogVisible;
             if(this.isCreateDialogVisible == otherVisible) {
                return true;

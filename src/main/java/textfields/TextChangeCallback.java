@@ -1,5 +1,6 @@
 package textfields;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.zalvera.SpeedLimitChangedAction;
 
 /**
@@ -18,7 +19,7 @@ public final class TextChangeCallback implements l7.d_2 {
     @Override
     public final Object l(Object text) {
         String value = (String) text;
-        m7.j.e("it", value);
+        Intrinsics.checkNotNullParameter(value, "it");
         this.onAction.l(new SpeedLimitChangedAction(value));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import V.T0_2;
@@ -107,8 +108,8 @@ public abstract class HolderComposables {
     }
 
     public static final void HolderContent(HolderScreenState holderScreenState, l7.d_2 onAction, V.n_2 composer, int i) {
-        m7.j.e("state", holderScreenState);
-        m7.j.e("onAction", onAction);
+        Intrinsics.checkNotNullParameter(holderScreenState, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.T(-54232330);
         // The state adds 4 when composer.g reports true and 2 otherwise; onAction adds 32 or 16 in
         // the same way.
@@ -146,7 +147,7 @@ public abstract class HolderComposables {
             V.b_2.v(composer, boxMeasurePolicy, F0.j.f);
             V.b_2.v(composer, currentCompositionLocalMap, F0.j.e);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !m7.j.a(composer.H(), currentCompoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompoundKeyHash)) {
                 r.a_2.l(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             V.b_2.v(composer, modifierMaterialize, F0.j.d);

@@ -1,5 +1,6 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.d3_2;
 import Q.o4_2;
 
@@ -62,7 +63,7 @@ public final class HolderContentLambda implements l7.f_2 {
                     V.b_2.v(composer, measurePolicyColumn, F0.j.f);
                     V.b_2.v(composer, currentCompositionLocalMap, F0.j.e);
                     F0.h_2 setCompositeKeyHash = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), currentCompoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompoundKeyHash)) {
                         r.a_2.l(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     V.b_2.v(composer, modifierMaterialize, F0.j.d);
@@ -91,7 +92,7 @@ public final class HolderContentLambda implements l7.f_2 {
                         V.b_2.v(composer, measurePolicyRow, F0.j.f);
                         V.b_2.v(composer, currentCompositionLocalMap2, F0.j.e);
                         F0.h_2 setCompositeKeyHash2 = F0.j.g;
-                        if (composer.O || !m7.j.a(composer.H(), currentCompoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompoundKeyHash2)) {
                             r.a_2.l(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash2);
                         }
                         V.b_2.v(composer, modifierMaterialize2, F0.j.d);

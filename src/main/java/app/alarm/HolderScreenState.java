@@ -1,5 +1,6 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cluster.ClusterData;
 import app.hash.PrimitiveHashing;
 import app.hash.StringHashing;
@@ -94,7 +95,7 @@ public final class HolderScreenState {
         HolderScreenState holderScreenState = (HolderScreenState) obj;
         // orientation and speedWarningsType are compared by identity. clusterWidth uses
         // Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (this.isMenuShown != holderScreenState.isMenuShown || this.isSpeedWarningMenuShown != holderScreenState.isSpeedWarningMenuShown || !m7.j.a(this.url, holderScreenState.url) || this.sessionId != holderScreenState.sessionId || !m7.j.a(this.remoteControls, holderScreenState.remoteControls) || this.showTrackRecordDialog != holderScreenState.showTrackRecordDialog || Float.compare(this.clusterWidth, holderScreenState.clusterWidth) != 0 || !m7.j.a(this.clusterData, holderScreenState.clusterData) || this.orientation != holderScreenState.orientation || this.speedWarningsType != holderScreenState.speedWarningsType || !m7.j.a(this.generalSpeedLimit, holderScreenState.generalSpeedLimit) || !m7.j.a(this.jalveNorSpeedLimits, holderScreenState.jalveNorSpeedLimits) || this.currentPage != holderScreenState.currentPage || this.currentPageOffset != holderScreenState.currentPageOffset || this.isSpeedWarningSoundOn != holderScreenState.isSpeedWarningSoundOn || this.showSpeedLimitSelector != holderScreenState.showSpeedLimitSelector) {
+        if (this.isMenuShown != holderScreenState.isMenuShown || this.isSpeedWarningMenuShown != holderScreenState.isSpeedWarningMenuShown || !Intrinsics.areEqual(this.url, holderScreenState.url) || this.sessionId != holderScreenState.sessionId || !Intrinsics.areEqual(this.remoteControls, holderScreenState.remoteControls) || this.showTrackRecordDialog != holderScreenState.showTrackRecordDialog || Float.compare(this.clusterWidth, holderScreenState.clusterWidth) != 0 || !Intrinsics.areEqual(this.clusterData, holderScreenState.clusterData) || this.orientation != holderScreenState.orientation || this.speedWarningsType != holderScreenState.speedWarningsType || !Intrinsics.areEqual(this.generalSpeedLimit, holderScreenState.generalSpeedLimit) || !Intrinsics.areEqual(this.jalveNorSpeedLimits, holderScreenState.jalveNorSpeedLimits) || this.currentPage != holderScreenState.currentPage || this.currentPageOffset != holderScreenState.currentPageOffset || this.isSpeedWarningSoundOn != holderScreenState.isSpeedWarningSoundOn || this.showSpeedLimitSelector != holderScreenState.showSpeedLimitSelector) {
             return false;
         }
         return this.activeSpeedLimitGroup == holderScreenState.activeSpeedLimitGroup;

@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode calls value.hashCode() directly, so hashing only works while value is non-null.
  */
@@ -7,7 +9,7 @@ public final class ResetDistance implements HolderScreenAction {
     public final String value;
 
     public ResetDistance(String value) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -16,7 +18,7 @@ public final class ResetDistance implements HolderScreenAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ResetDistance) && m7.j.a(this.value, ((ResetDistance) obj).value);
+        return (obj instanceof ResetDistance) && Intrinsics.areEqual(this.value, ((ResetDistance) obj).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode calls value.hashCode() without its own check, so hashing depends on value being
  * non-null.
@@ -8,7 +10,7 @@ public final class SpeedWarningValueSelected implements HolderScreenAction {
     public final String value;
 
     public SpeedWarningValueSelected(String value) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -17,7 +19,7 @@ public final class SpeedWarningValueSelected implements HolderScreenAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SpeedWarningValueSelected) && m7.j.a(this.value, ((SpeedWarningValueSelected) obj).value);
+        return (obj instanceof SpeedWarningValueSelected) && Intrinsics.areEqual(this.value, ((SpeedWarningValueSelected) obj).value);
     }
 
     @Override

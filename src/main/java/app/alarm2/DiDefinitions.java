@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.x0_2;
 
 import D0.e0_2;
@@ -222,7 +223,7 @@ public final class DiDefinitions implements l7.f_2 {
                     }
                     ArrayList entryStates = new ArrayList();
                     for (k2.j backStackEntry : (Iterable<k2.j>) backStack) {
-                        m7.j.e("entry", backStackEntry);
+                        Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                         int destinationId = backStackEntry.f.f.a;
                         n2.c_2 entryImpl = backStackEntry.l;
                         Bundle args = entryImpl.a();
@@ -309,7 +310,7 @@ public final class DiDefinitions implements l7.f_2 {
                         }
 
                         String key = "android-support-nav:controller:backStackStates:" + stateId;
-                        m7.j.e("key", key);
+                        Intrinsics.checkNotNullParameter(key, "key");
                         bundle.putParcelableArrayList(key, stateBundles);
                     }
 
@@ -338,8 +339,8 @@ public final class DiDefinitions implements l7.f_2 {
             case 12: {
                 J8.a_2 scope = (J8.a_2) obj;
                 F8.a_2 parameters = (F8.a_2) obj2;
-                m7.j.e("$this$single", scope);
-                m7.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // NavigationManager always starts from HomeGraph.INSTANCE.
                 HomeGraph homeGraph = HomeGraph.INSTANCE;
                 return new NavigationManager(homeGraph);
@@ -348,8 +349,8 @@ public final class DiDefinitions implements l7.f_2 {
             case 13: {
                 J8.a_2 scope = (J8.a_2) obj;
                 F8.a_2 parameters = (F8.a_2) obj2;
-                m7.j.e("$this$single", scope);
-                m7.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // This requires a String registered under the qualifier "DataStorePath", and that
                 // String is looked up on every call of this definition.
                 String dataStorePath = (String) scope.a(null, new G8.b_2("DataStorePath"), m7.v_2.a(String.class));
@@ -379,8 +380,8 @@ public final class DiDefinitions implements l7.f_2 {
             case 14: {
                 J8.a_2 scope = (J8.a_2) obj;
                 F8.a_2 parameters = (F8.a_2) obj2;
-                m7.j.e("$this$single", scope);
-                m7.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Q1.h_2 dataStore = (Q1.h_2) scope.a(null, null, m7.v_2.a(Q1.h_2.class));
                 return new SettingsRepository(dataStore);
             }
@@ -422,8 +423,8 @@ public final class DiDefinitions implements l7.f_2 {
             case 21: {
                 J8.a_2 scope = (J8.a_2) obj;
                 F8.a_2 parameters = (F8.a_2) obj2;
-                m7.j.e("$this$single", scope);
-                m7.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = l2.o_2.e(scope);
                 return new VibratorProvider(context);
             }
@@ -431,8 +432,8 @@ public final class DiDefinitions implements l7.f_2 {
             case 22: {
                 J8.a_2 scope = (J8.a_2) obj;
                 F8.a_2 parameters = (F8.a_2) obj2;
-                m7.j.e("$this$single", scope);
-                m7.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = l2.o_2.e(scope);
                 return new AlarmPlayer(context);
             }
@@ -440,8 +441,8 @@ public final class DiDefinitions implements l7.f_2 {
             case 23: {
                 J8.a_2 scope = (J8.a_2) obj;
                 F8.a_2 parameters = (F8.a_2) obj2;
-                m7.j.e("$this$single", scope);
-                m7.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = l2.o_2.e(scope);
                 return new AppVersion(context);
             }
@@ -450,14 +451,14 @@ public final class DiDefinitions implements l7.f_2 {
                 // Resolves the preferences file against the app's files directory
                 J8.a_2 scope = (J8.a_2) obj;
                 F8.a_2 parameters = (F8.a_2) obj2;
-                m7.j.e("$this$single", scope);
-                m7.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = l2.o_2.e(scope);
                 File filesDir = context.getFilesDir();
-                m7.j.d("getFilesDir(...)", filesDir);
+                Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
                 File json = new File("jalvenor.preferences_pb");
                 String path = json.getPath();
-                m7.j.d("getPath(...)", path);
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 char separatorChar = File.separatorChar;
                 int separatorIndex = u7.l_2.M(path, separatorChar, 0, 4);
                 // The branches below set rootLength to the length of the path's root prefix. It is
@@ -496,7 +497,7 @@ public final class DiDefinitions implements l7.f_2 {
                 // given.
                 if ((rootLength <= 0 ? 0 : 1) == 0) {
                     String base = filesDir.toString();
-                    m7.j.d("toString(...)", base);
+                    Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
                     // The parts are joined with separatorChar between them when base is non-empty
                     // and J(base, separatorChar) is false, and directly otherwise. For base
                     // "/files" the first form gives "/files/jalvenor.preferences_pb".
@@ -512,14 +513,14 @@ public final class DiDefinitions implements l7.f_2 {
                 // getAbsolutePath resolves a path that is still relative, such as one joined to an
                 // empty base, against the process working directory.
                 String absolutePath = json.getAbsolutePath();
-                m7.j.d("getAbsolutePath(...)", absolutePath);
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 return absolutePath;
             }
             case 25: {
                 J8.a_2 scope = (J8.a_2) obj;
                 F8.a_2 parameters = (F8.a_2) obj2;
-                m7.j.e("$this$single", scope);
-                m7.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = l2.o_2.e(scope);
                 return new AppInfo(context);
             }
@@ -527,8 +528,8 @@ public final class DiDefinitions implements l7.f_2 {
             case 26: {
                 J8.a_2 scope = (J8.a_2) obj;
                 F8.a_2 parameters = (F8.a_2) obj2;
-                m7.j.e("$this$factory", scope);
-                m7.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 l2.o_2.e(scope);
                 return new Holder();
             }
@@ -536,8 +537,8 @@ public final class DiDefinitions implements l7.f_2 {
             case 27: {
                 J8.a_2 scope = (J8.a_2) obj;
                 F8.a_2 parameters = (F8.a_2) obj2;
-                m7.j.e("$this$single", scope);
-                m7.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 m7.v_2.a(Services.class);
                 Context context = l2.o_2.e(scope);
                 m7.v_2.a(Services.class);
@@ -550,8 +551,8 @@ public final class DiDefinitions implements l7.f_2 {
             case 28: {
                 J8.a_2 scope = (J8.a_2) obj;
                 F8.a_2 parameters = (F8.a_2) obj2;
-                m7.j.e("$this$single", scope);
-                m7.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = l2.o_2.e(scope);
                 return new OrientationState(context);
             }
@@ -559,8 +560,8 @@ public final class DiDefinitions implements l7.f_2 {
             default: {
                 J8.a_2 scope = (J8.a_2) obj;
                 F8.a_2 parameters = (F8.a_2) obj2;
-                m7.j.e("$this$factory", scope);
-                m7.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = l2.o_2.e(scope);
                 return new PdfLoader(context);
             }

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.F0_2;
 import A7.n0_2;
 import A7.o0_2;
@@ -113,7 +114,7 @@ public final class JalvenorViewModel extends b0_2 {
     public final void handleAction(TripMasterAction tripMasterAction) {
         F0_2 stateFlow;
         Object value;
-        m7.j.e("action", tripMasterAction);
+        Intrinsics.checkNotNullParameter(tripMasterAction, "action");
         if (tripMasterAction.equals(StopPlaybackAction.instance)) {
             x7.A_2.y(W_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> new StopPlaybackJob(this).invoke((Continuation) continuation), 3);
             return;

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying new email text. Two instances are equal when their text matches, and the hash
  * comes from that text alone.
@@ -8,7 +10,7 @@ public final class EmailChanged implements LoginAction {
     public final String value;
 
     public EmailChanged(final String value) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -20,7 +22,7 @@ public final class EmailChanged implements LoginAction {
         if (!(o instanceof EmailChanged)) {
             return false;
         }
-        if (!m7.j.a(this.value, ((EmailChanged)o).value)) {
+        if (!Intrinsics.areEqual(this.value, ((EmailChanged)o).value)) {
             return false;
         }
         return true;

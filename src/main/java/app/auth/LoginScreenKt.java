@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.screens.ScreenUpdate;
 
 import D0.K_2;
@@ -47,8 +48,8 @@ public abstract class LoginScreenKt {
      * buttons, a bottom action, and an error line. Every user input is routed to onAction.
      */
     public static final void LoginScreen(final LoginScreenState state, final l7.d_2 onAction, V.n_2 composer, int changed) {
-        m7.j.e("state", state);
-        m7.j.e("onAction", onAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.T(1922169884);
         // dirty adds two slots to the caller's bits. State takes 0x4 when composer.g(state) is
         // true and 0x2 otherwise. onAction takes 0x20 when composer.i(onAction) is true and 0x10
@@ -80,7 +81,7 @@ public abstract class LoginScreenKt {
             F0.h_2 setLocalMap = F0.j.e;
             V.b_2.v(composer, localMap, setLocalMap);
             F0.h_2 setKeyHash = F0.j.g;
-            if (composer.O || !m7.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -189,7 +190,7 @@ public abstract class LoginScreenKt {
             }
             V.b_2.v(composer, boxMeasurePolicy, setMeasurePolicy);
             V.b_2.v(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !m7.j.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 r.a_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.b_2.v(composer, boxModifier, setModifier);

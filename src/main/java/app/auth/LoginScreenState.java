@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot rendered by LoginScreen. Changes produce a new instance through copy.
  */
@@ -39,8 +41,8 @@ public final class LoginScreenState {
             showPassword = state.showPassword;
         }
         state.getClass();
-        m7.j.e("email", email);
-        m7.j.e("password", password);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         return new LoginScreenState(email, password, errorText, isButtonEnabled, showPassword);
     }
 
@@ -54,13 +56,13 @@ public final class LoginScreenState {
         }
         final String email = this.email;
         final LoginScreenState loginScreenState = (LoginScreenState)o;
-        if (!m7.j.a(email, loginScreenState.email)) {
+        if (!Intrinsics.areEqual(email, loginScreenState.email)) {
             return false;
         }
-        if (!m7.j.a(this.password, loginScreenState.password)) {
+        if (!Intrinsics.areEqual(this.password, loginScreenState.password)) {
             return false;
         }
-        if (!m7.j.a(this.errorText, loginScreenState.errorText)) {
+        if (!Intrinsics.areEqual(this.errorText, loginScreenState.errorText)) {
             return false;
         }
         if (this.isButtonEnabled != loginScreenState.isButtonEnabled) {

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying new password text. Two instances are equal when their text matches, and the hash
  * comes from that text alone.
@@ -8,7 +10,7 @@ public final class PasswordChanged implements LoginAction {
     public final String value;
 
     public PasswordChanged(final String value) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -20,7 +22,7 @@ public final class PasswordChanged implements LoginAction {
         if (!(o instanceof PasswordChanged)) {
             return false;
         }
-        if (!m7.j.a(this.value, ((PasswordChanged)o).value)) {
+        if (!Intrinsics.areEqual(this.value, ((PasswordChanged)o).value)) {
             return false;
         }
         return true;

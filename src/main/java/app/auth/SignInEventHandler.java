@@ -1,12 +1,12 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.W_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import internal.ParamChecks;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class SignInEventHandler extends m7.h_2 implements l7.d_2 {
         switch (this.$arity) {
             case 0: {
                 LoginAction loginAction = (LoginAction) obj;
-                ParamChecks.checkNotNull("p0", loginAction);
+                Intrinsics.checkNotNullParameter(loginAction, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.f;
                 loginViewModel.getClass();
                 // Session refresh runs in the view model's scope; the state is not touched here.
@@ -107,7 +107,7 @@ public final class SignInEventHandler extends m7.h_2 implements l7.d_2 {
             }
             case 1: {
                 app.signin.RegisterScreenAction registerScreenAction = (app.signin.RegisterScreenAction) obj;
-                ParamChecks.checkNotNull("p0", registerScreenAction);
+                Intrinsics.checkNotNullParameter(registerScreenAction, "p0");
                 app.signin.RegisterViewModel registerViewModel = (app.signin.RegisterViewModel) this.f;
                 registerViewModel.getClass();
                 if (registerScreenAction.equals(register.RegisterClick.INSTANCE)) {

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import components.ButtonColors;
 import components.ButtonColorsKt;
 import components.ButtonKt;
@@ -44,7 +45,6 @@ import kotlin.jvm.functions.Function1;
 import graphics.ColorKt;
 import graphics.Colors;
 
-import internal.ParamChecks;
 
 import app.di.DefinitionLambda;
 
@@ -90,7 +90,7 @@ public abstract class SignInScreens {
      * callback.
      */
     public static final void GoogleSignInButton(app.flow2.r_2 modifier, Function1 onGoogleSignInResult, Composer composer, int i) {
-        ParamChecks.checkNotNull("onGoogleSignInResult", onGoogleSignInResult);
+        Intrinsics.checkNotNullParameter(onGoogleSignInResult, "onGoogleSignInResult");
         composer.startRestartGroup(1660741289);
         // The changed bit for the callback is set from an instance check and merged with the
         // caller's flags.
@@ -110,7 +110,7 @@ public abstract class SignInScreens {
             credentialHolder.getClass();
             Context activityContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             CredentialsClient credentialsClient = credentialHolder.client;
-            ParamChecks.checkNotNull("activityContext", activityContext);
+            Intrinsics.checkNotNullParameter(activityContext, "activityContext");
             // A fresh client is built on every composition, but only the first one reaches the
             // remembered params below.
             SignInClient signInClient = new SignInClient();

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ContentColorLocals;
 
 import components.IconKt;
@@ -18,7 +19,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.ParamChecks;
 
 import iconset.Icons;
 
@@ -59,7 +59,7 @@ public final class UiLambdas implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                ParamChecks.checkNotNull("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // When the composer reports nothing to redo, the group is skipped and the earlier
                 // output stays in place.
                 if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -89,7 +89,7 @@ public final class UiLambdas implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                ParamChecks.checkNotNull("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 // Cases 1 to 4 differ only in the label and in which button receiver is checked.
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     TextKt.text("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
@@ -101,7 +101,7 @@ public final class UiLambdas implements Function3 {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                ParamChecks.checkNotNull("$this$ElevatedButton", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$ElevatedButton");
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     TextKt.text("Reset", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -112,7 +112,7 @@ public final class UiLambdas implements Function3 {
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                ParamChecks.checkNotNull("$this$ElevatedButton", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$ElevatedButton");
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     TextKt.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -123,7 +123,7 @@ public final class UiLambdas implements Function3 {
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                ParamChecks.checkNotNull("$this$ElevatedButton", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$ElevatedButton");
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     TextKt.text("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
@@ -134,7 +134,7 @@ public final class UiLambdas implements Function3 {
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
-                ParamChecks.checkNotNull("$this$ElevatedButton", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$ElevatedButton");
                 if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     // Same skip rule as the text cases, with the shared check icon.
                     IconKt.icon(Icons.checkIcon(), null, null, 0L, composer6, 48, 12);
@@ -146,7 +146,7 @@ public final class UiLambdas implements Function3 {
                 ButtonScope buttonScope7 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
-                ParamChecks.checkNotNull("$this$ElevatedButton", buttonScope7);
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$ElevatedButton");
                 if (composer7.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     ImageVector imageVector = FilledIcons.remove;
                     // Build the "remove" icon once and cache it

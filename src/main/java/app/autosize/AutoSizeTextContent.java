@@ -1,5 +1,6 @@
 package app.autosize;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.t0_2;
 
 import Q.o4_2;
@@ -78,7 +79,7 @@ public final class AutoSizeTextContent implements l7.g {
         androidx.compose.foundation.layout.b_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.b_2) p1;
         V.n_2 $composer = (V.n_2) p2;
         int $changed = (Integer) p3;
-        m7.j.e("$this$BoxWithConstraints", $this$BoxWithConstraints);
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller has not stated whether the scope changed (bits 6 clear), it is compared
         // here: 4 marks it changed, 2 unchanged.
         if (($changed & 6) == 0) {
@@ -119,9 +120,9 @@ public final class AutoSizeTextContent implements l7.g {
                     resolvedFontFamily,
                     resolvedLetterSpacing,
                     textDecoration,
-                    (m7.j.a(alignmentValue, h0.c_2.e) || m7.j.a(alignmentValue, h0.c_2.h) || m7.j.a(alignmentValue, h0.c_2.k) ? 5
-                            : (m7.j.a(alignmentValue, h0.c_2.f) || m7.j.a(alignmentValue, h0.c_2.i) || m7.j.a(alignmentValue, h0.c_2.l) ? 3
-                            : (m7.j.a(alignmentValue, h0.c_2.g) || m7.j.a(alignmentValue, h0.c_2.j) || m7.j.a(alignmentValue, h0.c_2.m) ? 6
+                    (Intrinsics.areEqual(alignmentValue, h0.c_2.e) || Intrinsics.areEqual(alignmentValue, h0.c_2.h) || Intrinsics.areEqual(alignmentValue, h0.c_2.k) ? 5
+                            : (Intrinsics.areEqual(alignmentValue, h0.c_2.f) || Intrinsics.areEqual(alignmentValue, h0.c_2.i) || Intrinsics.areEqual(alignmentValue, h0.c_2.l) ? 3
+                            : (Intrinsics.areEqual(alignmentValue, h0.c_2.g) || Intrinsics.areEqual(alignmentValue, h0.c_2.j) || Intrinsics.areEqual(alignmentValue, h0.c_2.m) ? 6
                             : Integer.MIN_VALUE))), 0L, null, null, 16740178));
             c1.m_2 layoutDirection = (c1.m_2) $composer.k(t0_2.n);
             c1.c_2 density = (c1.c_2) $composer.k(t0_2.h);
@@ -182,7 +183,7 @@ public final class AutoSizeTextContent implements l7.g {
                 // sends the flow into the range search.
                 if (mode != SuggestedFontSizesMode.VALID) {
                     SuggestedFontSizesMode.Companion.getClass();
-                    m7.j.e("<this>", fontSizes);
+                    Intrinsics.checkNotNullParameter(fontSizes, "<this>");
                     fontSizes = null;
                 }
                 $composer.c0(fontSizes);
@@ -202,7 +203,7 @@ public final class AutoSizeTextContent implements l7.g {
                 boolean searchChanged = $composer.g(processedFontSizes) | $composer.g(validateText);
                 Object length = $composer.H();
                 if (searchChanged || length == empty) {
-                    m7.j.e("shouldMoveBackward", validateText);
+                    Intrinsics.checkNotNullParameter(validateText, "shouldMoveBackward");
                     // This searches by list index; ListItemAction mode 0 turns an index into the
                     // list item.
                     long found = ((c1.o_2) PdfViewerKt.binarySearchIndex(
@@ -228,7 +229,7 @@ public final class AutoSizeTextContent implements l7.g {
                     maxWidthDp = Float.POSITIVE_INFINITY;
                 }
                 long boxSize = o7.a_2.c(maxWidthDp, $this$BoxWithConstraints.b());
-                m7.j.e("density", density);
+                Intrinsics.checkNotNullParameter(density, "density");
                 long maxSize = maxTextSize;
                 boolean maxChanged = $composer.g(density) | $composer.f(maxSize) | $composer.f(boxSize);
                 Object rememberedMax = $composer.H();

@@ -1,5 +1,6 @@
 package app.autosize;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.E_2;
 import V.X_2;
 
@@ -40,7 +41,7 @@ public final class CoroutineEffectLauncher implements l7.d_2 {
 
     @Override
     public final Object l(Object obj) {
-        m7.j.e("$this$DisposableEffect", (E_2) obj);
+        Intrinsics.checkNotNullParameter((E_2) obj, "$this$DisposableEffect");
         X_2 pageImage1 = this.pageImage;
         H7.a_2 lock1 = this.lock;
         PdfLoader loader1 = this.loader;

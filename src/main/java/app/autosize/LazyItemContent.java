@@ -1,5 +1,6 @@
 package app.autosize;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.platform.Orientation;
 
 import pdf.PdfLoader;
@@ -33,7 +34,7 @@ public final class LazyItemContent implements l7.h_2 {
         int pageIndex = (Integer) obj1;
         V.n_2 $composer = (V.n_2) obj2;
         int $dirty = (Integer) obj3;
-        m7.j.e("$this$items", $this$items);
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // When the caller has not stated whether pageIndex changed (bits 48 clear), it is compared
         // here: 32 marks it changed, 16 unchanged.
         if (($dirty & 48) == 0) {

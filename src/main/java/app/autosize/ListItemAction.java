@@ -1,5 +1,6 @@
 package app.autosize;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.E_2;
 import A7.u0_2;
 
@@ -34,7 +35,7 @@ public final class ListItemAction implements l7.d_2 {
             }
             default: {
                 MapComponent mapView = (MapComponent) obj;
-                m7.j.e("mapView", mapView);
+                Intrinsics.checkNotNullParameter(mapView, "mapView");
                 List items = this.items;
                 // An empty list leaves any running job untouched.
                 if (!items.isEmpty()) {

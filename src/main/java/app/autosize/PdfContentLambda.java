@@ -1,5 +1,6 @@
 package app.autosize;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.pdf.PdfRenderer;
 
 import app.lazylist.PdfListState;
@@ -35,7 +36,7 @@ public final class PdfContentLambda implements l7.g {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         V.n_2 composer = (V.n_2) obj1;
         int flags = (Integer) obj2;
-        m7.j.e("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((flags & 6) == 0) {
             flags |= composer.g(boxScope) ? 4 : 2;
         }

@@ -1,5 +1,6 @@
 package app.autosize;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.PdfListState;
 import app.lazylist.RememberHelper;
 
@@ -49,7 +50,6 @@ import app.auth.UiLambdas;
 import app.cache.CacheKey;
 import app.cache.CacheValue;
 import app.cache.MemoryCache;
-import app.checks.Checks;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
@@ -223,7 +223,7 @@ public abstract class PdfViewerKt {
             TextAlign textAlign, long lineHeight, Alignment overflow, int softWrap, boolean maxLines, int minLines,
             int minLineCount, Function1 onTextLayout, TextLayoutParams style, float fontScale, Composer composer,
             int changed, int changed1, int defaults) {
-        Checks.notNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-634824092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -577,7 +577,7 @@ public abstract class PdfViewerKt {
 
     public static final void embeddedPageView(Modifier modifier, boolean visible, List items, List secondaryItems,
             Composer composer, int changed) {
-        Checks.notNullParameter("modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1485724446);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x30 | (composer.changedInstance(items) ? 256 : 128)
                 | 0x6000;
@@ -613,7 +613,7 @@ public abstract class PdfViewerKt {
     public static final void showDismissDialog(String text, Function0 onDismissRequest, DialogOptions properties,
             Composer composer, int changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Checks.notNullParameter("onDismissRequest", onDismissRequest);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-236233239);
         int dirty = changed | (composer.changed(text) ? 32 : 16) | (composer.changedInstance(onDismissRequest) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -638,9 +638,9 @@ public abstract class PdfViewerKt {
             CoroutineScope imageLoadingScope, Mutex mutex, PdfLoader pdfLoader, CacheKey pageRequest, int pageIndex,
             Composer composer, int changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Checks.notNullParameter("<this>", boxScope);
-        Checks.notNullParameter("imageLoadingScope", imageLoadingScope);
-        Checks.notNullParameter("mutex", mutex);
+        Intrinsics.checkNotNullParameter(boxScope, "<this>");
+        Intrinsics.checkNotNullParameter(imageLoadingScope, "imageLoadingScope");
+        Intrinsics.checkNotNullParameter(mutex, "mutex");
         composer.startRestartGroup(-833928981);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,7 +737,7 @@ public abstract class PdfViewerKt {
                 ComposerUtil.updateNode(composer, measurePolicy, UiNodes.setMeasurePolicy);
                 ComposerUtil.updateNode(composer, localMap, UiNodes.setLocalMap);
                 NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtil.updateNode(composer, materialized, UiNodes.setModifier);
@@ -788,7 +788,7 @@ public abstract class PdfViewerKt {
                 Density currentDensity = (Density) composer.consume(localDensity);
                 int maxWidth = Constraints.maxWidth(constraints);
                 Image heightImage = (Image) imageState.getValue();
-                Checks.notNull(heightImage);
+                Intrinsics.checkNotNull(heightImage);
                 // Page height keeps the image's aspect ratio at the available width: height *
                 // maxWidth / width in px, then converted to dp. For example, a 1000 by 1414 image
                 // in a 1080 px wide box gives 1414 * 1080 / 1000 = 1527 px. The product is
@@ -796,7 +796,7 @@ public abstract class PdfViewerKt {
                 // that height * maxWidth stays under Integer.MAX_VALUE.
                 int scaledHeight = heightImage.getHeight() * maxWidth;
                 Image widthImage = (Image) imageState.getValue();
-                Checks.notNull(widthImage);
+                Intrinsics.checkNotNull(widthImage);
                 float pageHeightDp = currentDensity.toDp(scaledHeight / widthImage.getWidth());
                 Modifier background = androidx.compose.foundation.a_2.b(companion, Colors.transparent, rectangle);
                 // The page outline is drawn one unit wide in the colour scheme's outline colour,
@@ -862,9 +862,9 @@ public abstract class PdfViewerKt {
 
     public static final void pdfContent(Modifier modifier, PdfLoader pdfLoader, PdfListState pdfLazyListState,
             Orientation orientation, Mutex mutex, Composer composer, int changed) {
-        Checks.notNullParameter("pdfLazyListState", pdfLazyListState);
-        Checks.notNullParameter("orientation", orientation);
-        Checks.notNullParameter("mutex", mutex);
+        Intrinsics.checkNotNullParameter(pdfLazyListState, "pdfLazyListState");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(mutex, "mutex");
         composer.startRestartGroup(-176853256);
         int dirty;
         if ((changed & 6) == 0) {
@@ -912,7 +912,7 @@ public abstract class PdfViewerKt {
                 ComposerUtil.updateNode(composer, measurePolicy, UiNodes.setMeasurePolicy);
                 ComposerUtil.updateNode(composer, localMap, UiNodes.setLocalMap);
                 NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtil.updateNode(composer, materialized, UiNodes.setModifier);
@@ -948,7 +948,7 @@ public abstract class PdfViewerKt {
 
     public static final void pdfFromUrl(Modifier modifier, String url, PdfListState pdfLazyListState,
             PdfLoader pdfLoader, OrientationState orientationState, Composer composer, int changed, int defaults) {
-        Checks.notNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.startRestartGroup(540150977);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed)
                 | (composer.changed(url) ? 32 : 16);
@@ -1134,7 +1134,7 @@ public abstract class PdfViewerKt {
             NodeSetter setLocalMap = UiNodes.setLocalMap;
             ComposerUtil.updateNode(composer, outerLocals, setLocalMap);
             NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 KeyHashes.apply(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodes.setModifier;
@@ -1198,7 +1198,7 @@ public abstract class PdfViewerKt {
             }
             ComposerUtil.updateNode(composer, innerPolicy, setMeasurePolicy);
             ComposerUtil.updateNode(composer, innerLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 KeyHashes.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposerUtil.updateNode(composer, innerMaterialized, setModifier);
@@ -1275,8 +1275,8 @@ public abstract class PdfViewerKt {
     // Binary search over the progression's steps for the last value that does not require moving backward.
     public static final Object binarySearchIndex(SearchRange searchRange, Function1 valueAt,
             Function1 shouldMoveBackward) {
-        Checks.notNullParameter("<this>", searchRange);
-        Checks.notNullParameter("shouldMoveBackward", shouldMoveBackward);
+        Intrinsics.checkNotNullParameter(searchRange, "<this>");
+        Intrinsics.checkNotNullParameter(shouldMoveBackward, "shouldMoveBackward");
         // The search runs over step indices: low and high are first / step and last / step, and
         // each probe maps an index back with mid * step. The division truncates toward zero, and a
         // step of zero throws ArithmeticException.
@@ -1322,7 +1322,7 @@ public abstract class PdfViewerKt {
 
     public static final float clampToPx(float value, Composer composer) {
         Density density = (Density) composer.consume(DensityLocals.localDensity);
-        Checks.notNullParameter("<this>", density);
+        Intrinsics.checkNotNullParameter(density, "<this>");
         // Math.abs(value) <= Float.MAX_VALUE is false for both infinities and for NaN. Only finite
         // values reach toDpFloat; any other input returns NaN.
         if (Math.abs(value) <= Float.MAX_VALUE) {
@@ -1333,13 +1333,13 @@ public abstract class PdfViewerKt {
 
     public static final float intToDp(int value, Composer composer) {
         Density density = (Density) composer.consume(DensityLocals.localDensity);
-        Checks.notNullParameter("<this>", density);
+        Intrinsics.checkNotNullParameter(density, "<this>");
         return density.toDp(value);
     }
 
     public static final int dpToIntPx(float value, Composer composer) {
         Density density = (Density) composer.consume(DensityLocals.localDensity);
-        Checks.notNullParameter("$this$dpToIntPx", density);
+        Intrinsics.checkNotNullParameter(density, "$this$dpToIntPx");
         // NaN maps to 0 and is not converted. The int cast truncates toward zero, so 10.7 becomes
         // 10. Values beyond the int range, infinities included, saturate at Integer.MIN_VALUE or
         // Integer.MAX_VALUE rather than becoming 0.

@@ -1,5 +1,6 @@
 package app.autosize;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q0.L_2;
 import Q0.M_2;
 import Q0.O;
@@ -76,12 +77,12 @@ public final class TextFitChecker implements l7.d_2 {
         O measurer = textMeasurer;
 
         // Validate inputs
-        m7.j.e("<this>", scope);
-        m7.j.e("text", inputText);
-        m7.j.e("layoutDirection", direction);
-        m7.j.e("density", densityVal);
-        m7.j.e("fontFamilyResolver", resolver);
-        m7.j.e("textMeasurer", measurer);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(inputText, "text");
+        Intrinsics.checkNotNullParameter(direction, "layoutDirection");
+        Intrinsics.checkNotNullParameter(densityVal, "density");
+        Intrinsics.checkNotNullParameter(resolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(measurer, "textMeasurer");
 
         X6.t_2 composableIdentifier = X6.t_2.e;
         int maxLinesValue = maxLines;
@@ -115,7 +116,7 @@ public final class TextFitChecker implements l7.d_2 {
                 if (cachedEntry != null && !cachedEntry.b.a.b()) {
                     cachedLayout = cachedEntry;
                 }
-            } else if (m7.j.a((Q0.l_2) cache.g, wrappedKey1)) {
+            } else if (Intrinsics.areEqual((Q0.l_2) cache.g, wrappedKey1)) {
                 // When using single-entry cache
                 M_2 cachedEntry = (M_2) cache.h;
                 if (cachedEntry != null && !cachedEntry.b.a.b()) {

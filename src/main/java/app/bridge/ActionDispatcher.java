@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.F0_2;
 
 import H.C0_2;
@@ -101,7 +102,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 // is used as milliseconds unchanged. For example, 30000 stays 30000 and
                 // Long.MAX_VALUE becomes 0.
                 long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
-                m7.j.e("unit", TimeUnit.MILLISECONDS);
+                Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                 builder.v = c8.b_2.b(millis);
             }
             // The second timeout sets both builder.w and builder.x, while the first sets only
@@ -112,7 +113,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 long longValue = secondTimeout.longValue();
                 l9.b_2 logger = X_2.a;
                 long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
-                m7.j.e("unit", TimeUnit.MILLISECONDS);
+                Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                 builder.w = c8.b_2.b(millis);
                 builder.x = c8.b_2.b(longValue != Long.MAX_VALUE ? longValue : noTimeout);
             }
@@ -133,7 +134,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 {
                     // EventViewModel.onAction (the event screen)
                     EventAction event = (EventAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     EventViewModel viewModel = (EventViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(BackClicked.INSTANCE)) {
@@ -171,7 +172,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 {
                     // EventDetailsViewModel.onAction
                     app.eventdetails.EventDetailsAction event = (app.eventdetails.EventDetailsAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.eventdetails.EventDetailsViewModel viewModel = (app.eventdetails.EventDetailsViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(app.eventdetails.EventDetailsBack.INSTANCE)) {
@@ -195,7 +196,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                     if (obj != null) {
                         throw new ClassCastException();
                     }
-                    m7.j.e("p0", null);
+                    Intrinsics.checkNotNullParameter(null, "p0");
                     ((app.composeui.EventFilesViewModel) this.f).getClass();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -254,7 +255,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 {
                     // EventFormViewModel.onAction
                     app.jalvenor.ui.Action event = (app.jalvenor.ui.Action) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.jalvenor.ui.EventFormViewModel viewModel = (app.jalvenor.ui.EventFormViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(app.jalvenor.ui.SaveEvent.INSTANCE)) {
@@ -413,7 +414,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             // The new value is pushed through k only when the offset or the text
                             // differs from the current value, so a command that changes nothing
                             // sends no update.
-                            if (!P_2.a(preparation.f, currentValue.b) || !m7.j.a(newText, currentValue.a)) {
+                            if (!P_2.a(preparation.f, currentValue.b) || !Intrinsics.areEqual(newText, currentValue.a)) {
                                 V0.y_2 newValue = V0.y_2.a(currentValue, newText, preparation.f, 4);
                                 keyInput.k.l(newValue);
                             }
@@ -437,7 +438,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                     if (obj != null) {
                         throw new ClassCastException();
                     }
-                    m7.j.e("p0", null);
+                    Intrinsics.checkNotNullParameter(null, "p0");
                     ((help.HelpViewModel) this.f).getClass();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -445,7 +446,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 {
                     // JalveNorViewModel.onAction: the roadbook holder screen (HolderComposables).
                     app.alarm.HolderScreenAction event = (app.alarm.HolderScreenAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.alarm.JalveNorViewModel viewModel = (app.alarm.JalveNorViewModel) this.f;
                     viewModel.getClass();
                     boolean isPlay = event.equals(app.alarm.IncreaseDistance.INSTANCE);
@@ -569,7 +570,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                     // HomeViewModel.onAction (HomeRoute): a tab click selects the tab, the
                     // settings button opens the settings screen.
                     app.home.HomeViewModel.Action event = (app.home.HomeViewModel.Action) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.home.HomeViewModel viewModel = (app.home.HomeViewModel) this.f;
                     viewModel.getClass();
                     if (event instanceof app.home.HomeViewModel.TabSelected) {
@@ -593,7 +594,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 {
                     // EventsListViewModel.onAction
                     app.tasks.TaskArgs event = (app.tasks.TaskArgs) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.tasks.EventsListViewModel viewModel = (app.tasks.EventsListViewModel) this.f;
                     viewModel.getClass();
                     if (event instanceof app.tasks.EventClicked) {
@@ -677,7 +678,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
             case 18:
                 {
                     history.HistoryEvent event = (history.HistoryEvent) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     history.HistoryViewModel viewModel = (history.HistoryViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(history.LoadHistoryEvent.INSTANCE)) {
@@ -707,7 +708,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 {
                     // SpeedLimitsGroupsViewModel.onAction
                     speedlimits.SpeedLimitsGroupsScreenAction event = (speedlimits.SpeedLimitsGroupsScreenAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     speedlimits.SpeedLimitsGroupsViewModel viewModel = (speedlimits.SpeedLimitsGroupsViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(speedlimits.LoadSpeedLimitsGroups.INSTANCE)) {
@@ -761,7 +762,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 {
                     // TrackListViewModel.onAction
                     app.tracks.ui.TrackListAction event = (app.tracks.ui.TrackListAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.tracks.ui.TrackListViewModel viewModel = (app.tracks.ui.TrackListViewModel) this.f;
                     viewModel.getClass();
                     if (event instanceof app.tracks.ui.OpenTrack) {
@@ -782,7 +783,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
             case 21:
                 {
                     presets.PresetEvent event = (presets.PresetEvent) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ((presets.PresetViewModel) this.f).onEvent(event);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -790,7 +791,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 {
                     // Cases 21 and 22 are identical and only forward the event.
                     presets.PresetEvent event = (presets.PresetEvent) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ((presets.PresetViewModel) this.f).onEvent(event);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -798,7 +799,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 {
                     // AppViewModel.onAction: the settings screen's actions.
                     app.settings.SettingsChange event = (app.settings.SettingsChange) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.settings.AppViewModel viewModel = (app.settings.AppViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(app.settings.NavigateBack.INSTANCE)) {
@@ -892,7 +893,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 {
                     // TrackPreviewViewModel.onScreenAction: back (StartRide) or export (StopRide).
                     app.trackpreview.TrackPreviewAction event = (app.trackpreview.TrackPreviewAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.trackpreview.TrackPreviewViewModel viewModel = (app.trackpreview.TrackPreviewViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(app.dashboard.StartRide.INSTANCE)) {
@@ -912,7 +913,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
             case 25:
                 {
                     home.HomeEvent event = (home.HomeEvent) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     home.HomeViewModel viewModel = (home.HomeViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(home.SyncEvent.INSTANCE)) {
@@ -934,7 +935,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
             case 26:
                 {
                     app.alarm2.TripMasterAction event = (app.alarm2.TripMasterAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ((app.alarm2.JalvenorViewModel) this.f).handleAction(event);
                     return kotlin.Unit.INSTANCE;
                 }

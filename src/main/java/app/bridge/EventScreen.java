@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f4_2;
 
 import V.S_2;
@@ -28,8 +29,8 @@ public abstract class EventScreen {
     public static final float padding = 24f;
 
     public static final void EventContent(EventState state, l7.d_2 onAction, V.n_2 composer, int changed) {
-        m7.j.e("state", state);
-        m7.j.e("onAction", onAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.T(-1355327556);
         // Bits 2 and 4 flag state, and bits 16 and 32 flag onAction. With changed 0 and both
         // unchanged, dirty is 18, so the masked value equals 18 and K gets false. If state
@@ -90,7 +91,7 @@ public abstract class EventScreen {
             F0.h_2 setHash = F0.j.g;
             // Box and column apply measure policy, locals, hash and modifier in the same order.
             // The hash is rewritten only when O is set or the stored value differs.
-            if (composer.O || !m7.j.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 r.a_2.l(boxHash, composer, boxHash, setHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -128,7 +129,7 @@ public abstract class EventScreen {
             }
             V.b_2.v(composer, columnPolicy, setMeasurePolicy);
             V.b_2.v(composer, columnLocals, setLocals);
-            if (composer.O || !m7.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 r.a_2.l(columnHash, composer, columnHash, setHash);
             }
             V.b_2.v(composer, columnMaterialized, setModifier);

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state of the event screen: the top bar's image (title) and heading (subtitle), the selected
  * tab, and whether the footer (the admin's upload action) shows.
@@ -11,9 +13,9 @@ public final class EventState {
     public final EventTab selectedTab;
 
     public EventState(boolean showFooter, String title, String subtitle, EventTab selectedTab) {
-        m7.j.e("title", title);
-        m7.j.e("subtitle", subtitle);
-        m7.j.e("selectedTab", selectedTab);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         this.showFooter = showFooter;
         this.title = title;
         this.subtitle = subtitle;
@@ -49,7 +51,7 @@ public final class EventState {
             return false;
         }
         EventState other = (EventState) obj;
-        return this.showFooter == other.showFooter && m7.j.a(this.title, other.title) && m7.j.a(this.subtitle, other.subtitle)
+        return this.showFooter == other.showFooter && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.subtitle, other.subtitle)
                 && this.selectedTab == other.selectedTab;
     }
 

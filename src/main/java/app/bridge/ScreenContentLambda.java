@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.X0_2;
 import G0.t0_2;
 
@@ -64,7 +65,7 @@ public final class ScreenContentLambda implements l7.g {
                 z.u_2 tabScope = (z.u_2) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("$this$Tab", tabScope);
+                Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
                 // With mask 0x11 the second argument is false only when bit 16 is set and bit 0 is
                 // clear. Flags 16 gives false; flags 0 or 17 gives true.
                 if (composer.K(flags & 1, (flags & 0x11) != 16)) {
@@ -79,7 +80,7 @@ public final class ScreenContentLambda implements l7.g {
                 List tabPositions = (List) p1;
                 n_2 composer = (n_2) p2;
                 ((Integer) p3).intValue();
-                m7.j.e("tabPositions", tabPositions);
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 b4_2 indicatorHost = b4_2.a;
                 // The tab list is indexed by the ordinal of selectedTab, so it needs at least
                 // ordinal + 1 entries in enum declaration order. A shorter list throws
@@ -99,7 +100,7 @@ public final class ScreenContentLambda implements l7.g {
                 N padding = (N) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 1 and 2 of flags carry padding's state. When the caller left both clear,
                 // composer.g(padding) fills them in, 4 for true and 2 for false, before the check
                 // below reads them.
@@ -129,7 +130,7 @@ public final class ScreenContentLambda implements l7.g {
                 V_2 topBarScope = (V_2) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("$this$CenterAlignedTopAppBar", topBarScope);
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$CenterAlignedTopAppBar");
                 if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                     l7.d_2 onNavigate = (l7.d_2) target;
                     boolean changed = composer.g(onNavigate);
@@ -152,7 +153,7 @@ public final class ScreenContentLambda implements l7.g {
                 N padding = (N) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(padding) ? 4 : 2;
                 }
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements l7.g {
                 N padding = (N) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(padding) ? 4 : 2;
                 }
@@ -184,7 +185,7 @@ public final class ScreenContentLambda implements l7.g {
                 N paddings = (N) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("paddings", paddings);
+                Intrinsics.checkNotNullParameter(paddings, "paddings");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(paddings) ? 4 : 2;
                 }
@@ -231,7 +232,7 @@ public final class ScreenContentLambda implements l7.g {
                     V.b_2.v(composer, columnPolicy, F0.j.f);
                     V.b_2.v(composer, compositionLocals, F0.j.e);
                     F0.h_2 setKeyHash = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), compositionId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositionId)) {
                         r.a_2.l(compositionId, composer, compositionId, setKeyHash);
                     }
                     V.b_2.v(composer, columnModifier, F0.j.d);
@@ -268,7 +269,7 @@ public final class ScreenContentLambda implements l7.g {
                 r.u_2 scope = (r.u_2) p1;
                 n_2 composer = (n_2) p2;
                 ((Integer) p3).intValue();
-                m7.j.e("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 h0.o_2 fill = h0.o_2.b;
                 // p3 is unboxed but not used, so it must be a non-null Integer. With no flags
                 // check, the text is emitted on every call.
@@ -279,7 +280,7 @@ public final class ScreenContentLambda implements l7.g {
                 h0.r_2 modifier = (h0.r_2) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("modifier", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(modifier) ? 4 : 2;
                 }
@@ -299,7 +300,7 @@ public final class ScreenContentLambda implements l7.g {
                     V.b_2.v(composer, measurePolicy, F0.j.f);
                     V.b_2.v(composer, compositionLocals, F0.j.e);
                     F0.h_2 setKeyHash = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), compositionId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositionId)) {
                         r.a_2.l(compositionId, composer, compositionId, setKeyHash);
                     }
                     V.b_2.v(composer, boxModifier, F0.j.d);
@@ -324,8 +325,8 @@ public final class ScreenContentLambda implements l7.g {
                 int argIndex = (Integer) p1;
                 String argName = (String) p2;
                 k2.J_2 navType = (k2.J_2) p3;
-                m7.j.e("argName", argName);
-                m7.j.e("navType", navType);
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 A4.b_2 builder = (A4.b_2) target;
                 // Arguments that are not path segments are appended as query parameters
                 o2.g paramType = navType instanceof k2.e_2 || ((T7.a_2) builder.h).d().j(argIndex) ? o2.g.QUERY : o2.g.PATH;
@@ -352,7 +353,7 @@ public final class ScreenContentLambda implements l7.g {
                 V_2 buttonScope = (V_2) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                     h0.o_2 fill = h0.o_2.b;
                     h0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(fill, 1.0F);
@@ -371,7 +372,7 @@ public final class ScreenContentLambda implements l7.g {
                     V.b_2.v(composer, measurePolicy, F0.j.f);
                     V.b_2.v(composer, compositionLocals, F0.j.e);
                     F0.h_2 setKeyHash = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), compositionId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositionId)) {
                         r.a_2.l(compositionId, composer, compositionId, setKeyHash);
                     }
                     V.b_2.v(composer, boxModifier, F0.j.d);

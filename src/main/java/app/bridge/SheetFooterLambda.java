@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Footer of the event screen (id 0), shown to the event's admins: the selected tab's action, Edit
  * on Details (EditNote), Add post on Posts (AddTask), Upload on Files (FileUpload).
@@ -18,7 +20,7 @@ public final class SheetFooterLambda implements l7.h_2 {
         EventTab tab = (EventTab) target;
         V.n_2 composer = (V.n_2) obj3;
         ((Integer) obj4).intValue();
-        m7.j.e("$this$AnimatedContent", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         EventAction action;
         d0.c_2 icon;
         switch (ScreenSwitchMapB.$SwitchMap$app$bridge$EventTab[tab.ordinal()]) {

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Actions of the event screen's top bar (id 1): a menu icon opening a dropdown with Archive,
  * Delete and Leave; each item sends its action and closes the menu.
@@ -19,7 +21,7 @@ public final class SheetHeaderLambda implements l7.g {
     public final Object h(Object scope, Object obj2, Object obj3) {
         V.n_2 composer = (V.n_2) obj2;
         int changed = (Integer) obj3;
-        m7.j.e("$this$TopAppBar", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             Object remembered = composer.H();
             if (remembered == V.j.a) {

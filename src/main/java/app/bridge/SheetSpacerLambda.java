@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.sheet.SheetState;
 
 /**
@@ -23,7 +24,7 @@ public final class SheetSpacerLambda implements l7.h_2 {
         EventTab tab = (EventTab) target;
         V.n_2 composer = (V.n_2) obj3;
         ((Integer) obj4).intValue();
-        m7.j.e("$this$AnimatedContent", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         h0.r_2 modifier = androidx.compose.foundation.layout.d_2.c;
         z.O contentPadding = new z.O(0.0F, EventScreen.contentWidth, 0.0F, 0.0F);
         switch (ScreenSwitchMap.$SwitchMap$app$bridge$EventTab[tab.ordinal()]) {

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A tab of the tab row was clicked: selection becomes the selected tab.
  */
@@ -7,7 +9,7 @@ public final class TabSelected implements EventAction {
     public final EventTab selection;
 
     public TabSelected(EventTab selection) {
-        m7.j.e("selection", selection);
+        Intrinsics.checkNotNullParameter(selection, "selection");
         this.selection = selection;
     }
 

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.X_2;
 
 import kotlin.Unit;
@@ -95,7 +96,7 @@ public final class ToggleLambda implements l7.a_2 {
                 for (Object item : values) {
                     Object element;
                     Object copy = element = item;
-                    if (m7.j.a(((k2.j) element).f.e, "composable")) {
+                    if (Intrinsics.areEqual(((k2.j) element).f.e, "composable")) {
                         result.add(copy);
                     }
                 }

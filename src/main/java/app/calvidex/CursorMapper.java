@@ -1,5 +1,6 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.composeui.ComposeContentLambda;
 import app.di.DefinitionLambda;
 import app.home.NavContentLambda;
@@ -36,38 +37,38 @@ public final class CursorMapper implements l7.d_2 {
             // Same body as kind 7.
             case 0: {
                 H2.a_2 cursor = (H2.a_2) p1;
-                m7.j.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long id = cursor.b(0);
-                m7.j.b(id);
+                Intrinsics.checkNotNull(id);
                 String name = cursor.c(1);
-                m7.j.b(name);
+                Intrinsics.checkNotNull(name);
                 String uri = cursor.c(2);
-                m7.j.b(uri);
+                Intrinsics.checkNotNull(uri);
                 return ((ComposeContentLambda) owner).invoke(id, name, uri);
             }
 
             // Reads the nine columns of the kind-0 SELECT in JalvenorDetailsQuery; speedLimit is
-            // the one column not passed to m7.j.b.
+            // the one column not passed to Intrinsics.checkNotNull.
             case 1: {
                 H2.a_2 cursor = (H2.a_2) p1;
-                m7.j.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long id = cursor.b(0);
-                m7.j.b(id);
+                Intrinsics.checkNotNull(id);
                 String name = cursor.c(1);
-                m7.j.b(name);
+                Intrinsics.checkNotNull(name);
                 String uri = cursor.c(2);
-                m7.j.b(uri);
+                Intrinsics.checkNotNull(uri);
                 String speedWarningType = cursor.c(3);
-                m7.j.b(speedWarningType);
+                Intrinsics.checkNotNull(speedWarningType);
                 Double progressInMeters = cursor.a(4);
-                m7.j.b(progressInMeters);
+                Intrinsics.checkNotNull(progressInMeters);
                 String speedLimit = cursor.c(5);
                 Long currentPage = cursor.b(6);
-                m7.j.b(currentPage);
+                Intrinsics.checkNotNull(currentPage);
                 Long currentPageOffset = cursor.b(7);
-                m7.j.b(currentPageOffset);
+                Intrinsics.checkNotNull(currentPageOffset);
                 Long timer = cursor.b(8);
-                m7.j.b(timer);
+                Intrinsics.checkNotNull(timer);
                 ((JalvenorMapper) owner).getClass();
                 // The owner is only type-checked; the row object is built directly here.
                 return new JalvenorWithDetails(id, name, uri, speedWarningType, progressInMeters, speedLimit, currentPage, currentPageOffset, timer);
@@ -76,18 +77,18 @@ public final class CursorMapper implements l7.d_2 {
             // kind 15 does the same for the Track query.
             case 2: {
                 H2.i_2 statement = (H2.i_2) p1;
-                m7.j.e("$this$executeQuery", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 statement.e(0, ((JalvenorDetailsQuery) owner).jalvenorId);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
                 H2.a_2 cursor = (H2.a_2) p1;
-                m7.j.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long id = cursor.b(0);
-                m7.j.b(id);
+                Intrinsics.checkNotNull(id);
                 Long trackId = cursor.b(1);
-                m7.j.b(trackId);
+                Intrinsics.checkNotNull(trackId);
                 return ((DefinitionLambda) owner).invoke(id, trackId);
             }
 
@@ -95,100 +96,100 @@ public final class CursorMapper implements l7.d_2 {
             // indices 2 and 3.
             case 4: {
                 H2.a_2 cursor = (H2.a_2) p1;
-                m7.j.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long id = cursor.b(0);
-                m7.j.b(id);
+                Intrinsics.checkNotNull(id);
                 String name = cursor.c(1);
-                m7.j.b(name);
+                Intrinsics.checkNotNull(name);
                 Double progressInMeters = cursor.a(2);
-                m7.j.b(progressInMeters);
+                Intrinsics.checkNotNull(progressInMeters);
                 Double progressInMeters2 = cursor.a(3);
-                m7.j.b(progressInMeters2);
+                Intrinsics.checkNotNull(progressInMeters2);
                 String speedWarningType = cursor.c(4);
-                m7.j.b(speedWarningType);
+                Intrinsics.checkNotNull(speedWarningType);
                 String speedLimit = cursor.c(5);
                 Long currentPage = cursor.b(6);
-                m7.j.b(currentPage);
+                Intrinsics.checkNotNull(currentPage);
                 Long currentPageOffset = cursor.b(7);
-                m7.j.b(currentPageOffset);
+                Intrinsics.checkNotNull(currentPageOffset);
                 Long timer = cursor.b(8);
-                m7.j.b(timer);
+                Intrinsics.checkNotNull(timer);
                 Long activeSpeedLimitList = cursor.b(9);
-                m7.j.b(activeSpeedLimitList);
+                Intrinsics.checkNotNull(activeSpeedLimitList);
                 ((JalvenorSchema) owner).getClass();
                 return new JalvenorDetails(id, name, progressInMeters, progressInMeters2, speedWarningType, speedLimit, currentPage, currentPageOffset, timer, activeSpeedLimitList);
             }
             // Kinds 5 and 6 are identical binders over JalvenorDetailsQuery2.jalvenorId.
             case 5: {
                 H2.i_2 statement = (H2.i_2) p1;
-                m7.j.e("$this$executeQuery", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 statement.e(0, ((JalvenorDetailsQuery2) owner).jalvenorId);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
                 H2.i_2 statement = (H2.i_2) p1;
-                m7.j.e("$this$executeQuery", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 statement.e(0, ((JalvenorDetailsQuery2) owner).jalvenorId);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
                 H2.a_2 cursor = (H2.a_2) p1;
-                m7.j.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long id = cursor.b(0);
-                m7.j.b(id);
+                Intrinsics.checkNotNull(id);
                 String name = cursor.c(1);
-                m7.j.b(name);
+                Intrinsics.checkNotNull(name);
                 String uri = cursor.c(2);
-                m7.j.b(uri);
+                Intrinsics.checkNotNull(uri);
                 return ((ComposeContentLambda) owner).invoke(id, name, uri);
             }
 
             case 8: {
                 H2.a_2 cursor = (H2.a_2) p1;
-                m7.j.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long id = cursor.b(0);
-                m7.j.b(id);
+                Intrinsics.checkNotNull(id);
                 Long trackId = cursor.b(1);
-                m7.j.b(trackId);
+                Intrinsics.checkNotNull(trackId);
                 String name = cursor.c(2);
-                m7.j.b(name);
+                Intrinsics.checkNotNull(name);
                 Double min = cursor.a(3);
-                m7.j.b(min);
+                Intrinsics.checkNotNull(min);
                 Double limit = cursor.a(4);
-                m7.j.b(limit);
+                Intrinsics.checkNotNull(limit);
                 return ((RowMapper) owner).e(id, trackId, name, min, limit);
             }
 
-            // currentPageOffset at index 3 is not passed to m7.j.b, so NavContentLambda receives
+            // currentPageOffset at index 3 is not passed to Intrinsics.checkNotNull, so NavContentLambda receives
             // it unchecked.
             case 9: {
                 H2.a_2 cursor = (H2.a_2) p1;
-                m7.j.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long id = cursor.b(0);
-                m7.j.b(id);
+                Intrinsics.checkNotNull(id);
                 String name = cursor.c(1);
-                m7.j.b(name);
+                Intrinsics.checkNotNull(name);
                 Long currentPage = cursor.b(2);
-                m7.j.b(currentPage);
+                Intrinsics.checkNotNull(currentPage);
                 Long currentPageOffset = cursor.b(3);
                 return ((NavContentLambda) owner).invoke(id, name, currentPage, currentPageOffset);
             }
 
             case 10: {
                 H2.a_2 cursor = (H2.a_2) p1;
-                m7.j.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long id = cursor.b(0);
-                m7.j.b(id);
+                Intrinsics.checkNotNull(id);
                 String name = cursor.c(1);
-                m7.j.b(name);
+                Intrinsics.checkNotNull(name);
                 return ((DefinitionLambda) owner).invoke(id, name);
             }
 
             case 11: {
                 H2.i_2 statement = (H2.i_2) p1;
-                m7.j.e("$this$executeQuery", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 statement.e(0, ((SpeedLimitQuery) owner).groupId);
                 return kotlin.Unit.INSTANCE;
             }
@@ -197,46 +198,46 @@ public final class CursorMapper implements l7.d_2 {
             // runtime type must match the chosen kind or the cast throws.
             case 12: {
                 H2.i_2 statement = (H2.i_2) p1;
-                m7.j.e("$this$executeQuery", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 statement.e(0, (Long) ((SpeedLimitGroupQuery) owner).id);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
                 H2.a_2 cursor = (H2.a_2) p1;
-                m7.j.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long id = cursor.b(0);
-                m7.j.b(id);
+                Intrinsics.checkNotNull(id);
                 String name = cursor.c(1);
-                m7.j.b(name);
+                Intrinsics.checkNotNull(name);
                 String uri = cursor.c(2);
-                m7.j.b(uri);
+                Intrinsics.checkNotNull(uri);
                 String fileType = cursor.c(3);
-                m7.j.b(fileType);
+                Intrinsics.checkNotNull(fileType);
                 Long waypointsCount = cursor.b(4);
-                m7.j.b(waypointsCount);
+                Intrinsics.checkNotNull(waypointsCount);
                 return ((RowMapper) owner).e(id, name, uri, fileType, waypointsCount);
             }
 
             case 14: {
                 H2.a_2 cursor = (H2.a_2) p1;
-                m7.j.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long id = cursor.b(0);
-                m7.j.b(id);
+                Intrinsics.checkNotNull(id);
                 String name = cursor.c(1);
-                m7.j.b(name);
+                Intrinsics.checkNotNull(name);
                 String filePath = cursor.c(2);
-                m7.j.b(filePath);
+                Intrinsics.checkNotNull(filePath);
                 String trackName = cursor.c(3);
-                m7.j.b(trackName);
+                Intrinsics.checkNotNull(trackName);
                 Long trackId = cursor.b(4);
-                m7.j.b(trackId);
+                Intrinsics.checkNotNull(trackId);
                 return ((RowMapper) owner).e(id, name, filePath, trackName, trackId);
             }
 
             case 15: {
                 H2.i_2 statement = (H2.i_2) p1;
-                m7.j.e("$this$executeQuery", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 statement.e(0, ((JalvenorDetailsQuery) owner).jalvenorId);
                 return kotlin.Unit.INSTANCE;
             }
@@ -244,19 +245,19 @@ public final class CursorMapper implements l7.d_2 {
             // Starts at column 0 with name; this row has no id column.
             case 16: {
                 H2.a_2 cursor = (H2.a_2) p1;
-                m7.j.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 String name = cursor.c(0);
-                m7.j.b(name);
+                Intrinsics.checkNotNull(name);
                 String uri = cursor.c(1);
-                m7.j.b(uri);
+                Intrinsics.checkNotNull(uri);
                 String fileType = cursor.c(2);
-                m7.j.b(fileType);
+                Intrinsics.checkNotNull(fileType);
                 return ((ComposeContentLambda) owner).invoke(name, uri, fileType);
             }
 
             case 17: {
                 H2.i_2 statement = (H2.i_2) p1;
-                m7.j.e("$this$executeQuery", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 statement.b(0, (String) ((SpeedLimitGroupQuery) owner).id);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the progressInMeters update: distance at 0 for SET, jalvenorId at 1 for WHERE.
  */
@@ -15,7 +17,7 @@ public final class DistanceGroupBinder implements l7.d_2 {
     @Override
     public final Object l(Object obj) {
         H2.i_2 statement = (H2.i_2) obj;
-        m7.j.e("$this$execute", statement);
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c(0, this.distance);
         statement.e(1, this.jalvenorId);
         return kotlin.Unit.INSTANCE;

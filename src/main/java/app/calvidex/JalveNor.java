@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field order matches the three columns selected by getRoadBooks in JalveNorDao: id, name, uri.
  */
@@ -9,8 +11,8 @@ public final class JalveNor {
     public final String uri;
 
     public JalveNor(long id, String name, String uri) {
-        m7.j.e("name", name);
-        m7.j.e("uri", uri);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.id = id;
         this.name = name;
         this.uri = uri;
@@ -32,16 +34,16 @@ public final class JalveNor {
             return false;
         }
 
-        if (!m7.j.a(name, jalveNor.name)) {
+        if (!Intrinsics.areEqual(name, jalveNor.name)) {
             return false;
         }
 
-        return m7.j.a(uri, jalveNor.uri);
+        return Intrinsics.areEqual(uri, jalveNor.uri);
     }
 
     /**
      * uri.hashCode is called without a null guard; the constructor passes name and uri through
-     * m7.j.e.
+     * Intrinsics.checkNotNullParameter.
      */
     @Override
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field order matches the ten columns CursorMapper kind 4 reads, including two separate progress
  * values.
@@ -49,7 +51,7 @@ public final class JalvenorDetails {
             return false;
         }
 
-        if (!m7.j.a(name, details.name)) {
+        if (!Intrinsics.areEqual(name, details.name)) {
             return false;
         }
 
@@ -61,11 +63,11 @@ public final class JalvenorDetails {
             return false;
         }
 
-        if (!m7.j.a(speedWarningType, details.speedWarningType)) {
+        if (!Intrinsics.areEqual(speedWarningType, details.speedWarningType)) {
             return false;
         }
 
-        if (!m7.j.a(speedLimit, details.speedLimit)) {
+        if (!Intrinsics.areEqual(speedLimit, details.speedLimit)) {
             return false;
         }
 
@@ -85,7 +87,7 @@ public final class JalvenorDetails {
     }
 
     /**
-     * speedLimit is read without m7.j.b and is the one field hashed with an explicit null guard; a
+     * speedLimit is read without Intrinsics.checkNotNull and is the one field hashed with an explicit null guard; a
      * null speedLimit contributes 0.
      */
     @Override

@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Values go to positions 0 to 2 of the JalvenorDetails current-page update: currentPage,
  * currentPageOffset, then jalvenorId for WHERE.
@@ -18,7 +20,7 @@ public final class JalvenorDetailsBinder implements l7.d_2 {
     @Override
     public final Object l(Object obj) {
         H2.i_2 statement = (H2.i_2) obj;
-        m7.j.e("$this$execute", statement);
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.e(0, this.currentPage);
         statement.e(1, this.currentPageOffset);
         statement.e(2, this.jalvenorId);

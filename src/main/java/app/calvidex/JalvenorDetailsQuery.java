@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 is the JalveNor and JalvenorDetails join; every other kind is the single-Track lookup,
  * with jalvenorId used as the key in both.
@@ -41,14 +43,14 @@ public final class JalvenorDetailsQuery extends D2.c_2 {
     public final void F(F2.a_2 p0) {
         switch (kind) {
             case 0: {
-                m7.j.e("listener", p0);
+                Intrinsics.checkNotNullParameter(p0, "listener");
                 C8.c_2 queries = this.queries;
                 ((H2.h_2) ((JalveNorDao) queries).e).k(new String[]{"JalveNor", "JalvenorDetails"}, p0);
                 break;
             }
 
             default: {
-                m7.j.e("listener", p0);
+                Intrinsics.checkNotNullParameter(p0, "listener");
                 C8.c_2 queries = this.queries;
                 ((H2.h_2) ((TrackQueries) queries).e).k(new String[]{"Track"}, p0);
             }

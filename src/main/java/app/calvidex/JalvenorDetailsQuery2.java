@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 runs getDetails, which joins JalveNor. Any other variant runs
  * getJalvenorCurrentPosition on JalvenorDetails alone.
@@ -42,12 +44,12 @@ public final class JalvenorDetailsQuery2 extends D2.c_2 {
     public final void F(F2.a_2 listener) {
         switch (this.variant) {
             case 0:
-                m7.j.e("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 ((H2.h_2) this.queries.e)
                         .k(new String[] {"JalveNor", "JalvenorDetails"}, listener);
                 break;
             default:
-                m7.j.e("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 ((H2.h_2) this.queries.e).k(new String[] {"JalvenorDetails"}, listener);
                 break;
         }

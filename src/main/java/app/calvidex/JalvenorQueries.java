@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The SpeedLimit.sq queries. Its SELECTs are built by SpeedLimitQuery, SpeedLimitGroupQuery and
  * JalvenorRepository over this driver; the group insert is its own.
@@ -13,7 +15,7 @@ public final class JalvenorQueries extends C8.c_2 {
      * A new group has no roadbook attached (jalvenorId stays NULL).
      */
     public final void insertSpeedLimitGroup(String name, long creationDate) {
-        m7.j.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer identifier = 1005372190;
         ((H2.h_2) this.e).c(identifier, "INSERT INTO SpeedLimitGroup(name, creationDate)\nVALUES (?, ?)", new StatementBinder(0, creationDate, name));
         // Uses the same number as the statement above; change both together.

@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constructor order matches the kind-0 SELECT in JalvenorDetailsQuery and CursorMapper kind 1: id,
  * name, uri, speedWarningType, progressInMeters, speedLimit, currentPage, currentPageOffset,
@@ -18,7 +20,7 @@ public final class JalvenorWithDetails {
 
     /**
      * Unlike JalveNor, no argument is checked here; speedLimit is read from the cursor without
-     * m7.j.b.
+     * Intrinsics.checkNotNull.
      */
     public JalvenorWithDetails(long id, String name, String uri, String speedWarningType, double progressInMeters, String speedLimit, long currentPage, long currentPageOffset, long timer) {
         this.id = id;
@@ -48,15 +50,15 @@ public final class JalvenorWithDetails {
             return false;
         }
 
-        if (!m7.j.a(name, details.name)) {
+        if (!Intrinsics.areEqual(name, details.name)) {
             return false;
         }
 
-        if (!m7.j.a(uri, details.uri)) {
+        if (!Intrinsics.areEqual(uri, details.uri)) {
             return false;
         }
 
-        if (!m7.j.a(speedWarningType, details.speedWarningType)) {
+        if (!Intrinsics.areEqual(speedWarningType, details.speedWarningType)) {
             return false;
         }
 
@@ -66,7 +68,7 @@ public final class JalvenorWithDetails {
             return false;
         }
 
-        if (!m7.j.a(speedLimit, details.speedLimit)) {
+        if (!Intrinsics.areEqual(speedLimit, details.speedLimit)) {
             return false;
         }
 

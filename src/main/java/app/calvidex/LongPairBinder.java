@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LongPairBinder implements l7.d_2 {
     public final int kind;
     public final long value;
@@ -24,12 +26,12 @@ public final class LongPairBinder implements l7.d_2 {
         H2.i_2 statement = (H2.i_2) p1;
         switch (kind) {
             case 0:
-                m7.j.e("$this$execute", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.e(0, value);
                 statement.e(1, jalvenorId);
                 return kotlin.Unit.INSTANCE;
             default:
-                m7.j.e("$this$execute", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.e(0, value);
                 statement.e(1, jalvenorId);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -28,7 +29,7 @@ public final class RowMapper implements l7.i_2 {
                 String speedLimit = (String) column2;
                 double startDistance = ((Double) column3).doubleValue();
                 double endDistance = ((Double) column4).doubleValue();
-                m7.j.e("speedLimit", speedLimit);
+                Intrinsics.checkNotNullParameter(speedLimit, "speedLimit");
                 return new SpeedLimit(id, groupId, speedLimit, startDistance, endDistance);
             }
             case 1: {
@@ -39,9 +40,9 @@ public final class RowMapper implements l7.i_2 {
                 String trackPointsFile = (String) column2;
                 String name = (String) column3;
                 long createdDate = ((Long) column4).longValue();
-                m7.j.e("waypointsFile", waypointsFile);
-                m7.j.e("trackPointsFile", trackPointsFile);
-                m7.j.e("name", name);
+                Intrinsics.checkNotNullParameter(waypointsFile, "waypointsFile");
+                Intrinsics.checkNotNullParameter(trackPointsFile, "trackPointsFile");
+                Intrinsics.checkNotNullParameter(name, "name");
                 return new Track(id, waypointsFile, trackPointsFile, name, createdDate);
             }
             default: {
@@ -50,9 +51,9 @@ public final class RowMapper implements l7.i_2 {
                 String trackPointsFile = (String) column2;
                 String name = (String) column3;
                 long createdDate = ((Long) column4).longValue();
-                m7.j.e("waypointsFile", waypointsFile);
-                m7.j.e("trackPointsFile", trackPointsFile);
-                m7.j.e("name", name);
+                Intrinsics.checkNotNullParameter(waypointsFile, "waypointsFile");
+                Intrinsics.checkNotNullParameter(trackPointsFile, "trackPointsFile");
+                Intrinsics.checkNotNullParameter(name, "name");
                 return new Track(id, waypointsFile, trackPointsFile, name, createdDate);
             }
         }

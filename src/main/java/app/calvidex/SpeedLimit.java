@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one SpeedLimit row. RowMapper variant 0 builds it from the columns in SELECT order.
  */
@@ -11,7 +13,7 @@ public final class SpeedLimit {
     public final double endDistance;
 
     public SpeedLimit(long id, long groupId, String speedLimit, double startDistance, double endDistance) {
-        m7.j.e("speedLimit", speedLimit);
+        Intrinsics.checkNotNullParameter(speedLimit, "speedLimit");
         this.id = id;
         this.groupId = groupId;
         this.speedLimit = speedLimit;
@@ -34,7 +36,7 @@ public final class SpeedLimit {
         SpeedLimit speedLimit = (SpeedLimit) obj;
         return this.id == speedLimit.id
                 && this.groupId == speedLimit.groupId
-                && m7.j.a(this.speedLimit, speedLimit.speedLimit)
+                && Intrinsics.areEqual(this.speedLimit, speedLimit.speedLimit)
                 && Double.compare(this.startDistance, speedLimit.startDistance) == 0
                 && Double.compare(this.endDistance, speedLimit.endDistance) == 0;
     }

@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * jalvenorId is a boxed Long and may be null; every other field except name is primitive.
  */
@@ -10,7 +12,7 @@ public final class SpeedLimitGroup {
     public final Long jalvenorId;
 
     public SpeedLimitGroup(long id, String name, long creationDate, Long jalvenorId) {
-        m7.j.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.creationDate = creationDate;
@@ -25,12 +27,12 @@ public final class SpeedLimitGroup {
         if (!(obj instanceof SpeedLimitGroup)) {
             return false;
         }
-        // jalvenorId goes through m7.j.a like name, since it is an object that may be null.
+        // jalvenorId goes through Intrinsics.areEqual like name, since it is an object that may be null.
         SpeedLimitGroup speedLimitGroup = (SpeedLimitGroup) obj;
         return this.id == speedLimitGroup.id
-                && m7.j.a(this.name, speedLimitGroup.name)
+                && Intrinsics.areEqual(this.name, speedLimitGroup.name)
                 && this.creationDate == speedLimitGroup.creationDate
-                && m7.j.a(this.jalvenorId, speedLimitGroup.jalvenorId);
+                && Intrinsics.areEqual(this.jalvenorId, speedLimitGroup.jalvenorId);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpeedLimitGroupForJalvenor {
     public final long id;
     public final String name;
 
     public SpeedLimitGroupForJalvenor(long id, String name) {
-        m7.j.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -26,11 +28,11 @@ public final class SpeedLimitGroupForJalvenor {
             return false;
         }
 
-        return m7.j.a(name, group.name);
+        return Intrinsics.areEqual(name, group.name);
     }
 
     /**
-     * name.hashCode is called without a null guard; the constructor passes name through m7.j.e
+     * name.hashCode is called without a null guard; the constructor passes name through Intrinsics.checkNotNullParameter
      * first. Example: id 3 gives 93 plus the name's hash.
      */
     @Override

@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id holds a Long that may be null for variant 0 and a String for variant 1. Each constructor sets
  * the variant and the id type together.
@@ -23,7 +25,7 @@ public final class SpeedLimitGroupQuery extends D2.c_2 {
     public SpeedLimitGroupQuery(UserQueries queries, String id, CursorMapper cursorMapper) {
         super(cursorMapper);
         this.variant = 1;
-        m7.j.e("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.queries = queries;
         this.id = id;
     }
@@ -49,12 +51,12 @@ public final class SpeedLimitGroupQuery extends D2.c_2 {
     public final void F(F2.a_2 listener) {
         switch (this.variant) {
             case 0:
-                m7.j.e("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 ((H2.h_2) ((JalvenorQueries) this.queries).e)
                         .k(new String[] {"SpeedLimitGroup"}, listener);
                 break;
             default:
-                m7.j.e("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 ((H2.h_2) ((UserQueries) this.queries).e).k(new String[] {"User"}, listener);
                 break;
         }

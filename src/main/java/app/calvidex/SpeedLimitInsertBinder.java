@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor takes speedLimit last, but it is bound at position 1, between groupId and the
  * two distances.
@@ -20,7 +22,7 @@ public final class SpeedLimitInsertBinder implements l7.d_2 {
     @Override
     public final Object l(Object obj) {
         H2.i_2 statement = (H2.i_2) obj;
-        m7.j.e("$this$execute", statement);
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.e(0, this.groupId);
         statement.b(1, this.speedLimit);
         statement.c(2, this.startDistance);

@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variants 0, 1 and 2 run identical steps and need a String value; any other variant needs a Long
  * value.
@@ -25,23 +27,23 @@ public final class StatementBinder implements l7.d_2 {
         H2.i_2 statement = (H2.i_2) obj;
         switch (variant) {
             case 0:
-                m7.j.e("$this$execute", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.b(0, (String) this.value);
                 statement.e(1, this.number);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                m7.j.e("$this$execute", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.b(0, (String) this.value);
                 statement.e(1, this.number);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                m7.j.e("$this$execute", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.b(0, (String) this.value);
                 statement.e(1, this.number);
                 return kotlin.Unit.INSTANCE;
             // Any variant outside 0 to 2 lands here, so a String value throws ClassCastException.
             default:
-                m7.j.e("$this$execute", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.e(0, (Long) this.value);
                 statement.e(1, this.number);
                 return kotlin.Unit.INSTANCE;

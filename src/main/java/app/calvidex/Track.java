@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one track row. RowMapper builds it for every variant other than 0.
  */
@@ -11,9 +13,9 @@ public final class Track {
     public final long createdDate;
 
     public Track(long id, String waypointsFile, String trackPointsFile, String name, long createdDate) {
-        m7.j.e("waypointsFile", waypointsFile);
-        m7.j.e("trackPointsFile", trackPointsFile);
-        m7.j.e("name", name);
+        Intrinsics.checkNotNullParameter(waypointsFile, "waypointsFile");
+        Intrinsics.checkNotNullParameter(trackPointsFile, "trackPointsFile");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.waypointsFile = waypointsFile;
         this.trackPointsFile = trackPointsFile;
@@ -22,7 +24,7 @@ public final class Track {
     }
 
     /**
-     * Compares all five fields; the String fields go through m7.j.a rather than ==.
+     * Compares all five fields; the String fields go through Intrinsics.areEqual rather than ==.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -34,9 +36,9 @@ public final class Track {
         }
         Track track = (Track) obj;
         return this.id == track.id
-                && m7.j.a(this.waypointsFile, track.waypointsFile)
-                && m7.j.a(this.trackPointsFile, track.trackPointsFile)
-                && m7.j.a(this.name, track.name)
+                && Intrinsics.areEqual(this.waypointsFile, track.waypointsFile)
+                && Intrinsics.areEqual(this.trackPointsFile, track.trackPointsFile)
+                && Intrinsics.areEqual(this.name, track.name)
                 && this.createdDate == track.createdDate;
     }
 

@@ -1,5 +1,7 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds four values at positions 0 to 3 in constructor order. Unlike Track, it carries no id.
  */
@@ -19,7 +21,7 @@ public final class TrackBinder implements l7.d_2 {
     @Override
     public final Object l(Object obj) {
         H2.i_2 statement = (H2.i_2) obj;
-        m7.j.e("$this$execute", statement);
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.b(0, this.waypointsFile);
         statement.b(1, this.trackPointsFile);
         statement.b(2, this.name);

@@ -1,14 +1,16 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class User {
     public final String id;
     public final String email;
     public final String displayName;
 
     public User(String id, String email, String displayName) {
-        m7.j.e("id", id);
-        m7.j.e("email", email);
-        m7.j.e("displayName", displayName);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = id;
         this.email = email;
         this.displayName = displayName;
@@ -30,15 +32,15 @@ public final class User {
 
         User user = (User) other;
 
-        if (!m7.j.a(id, user.id)) {
+        if (!Intrinsics.areEqual(id, user.id)) {
             return false;
         }
 
-        if (!m7.j.a(email, user.email)) {
+        if (!Intrinsics.areEqual(email, user.email)) {
             return false;
         }
 
-        if (!m7.j.a(displayName, user.displayName)) {
+        if (!Intrinsics.areEqual(displayName, user.displayName)) {
             return false;
         }
 
@@ -46,7 +48,7 @@ public final class User {
     }
 
     /**
-     * Calls hashCode on id and displayName directly; the constructor passes each through m7.j.e
+     * Calls hashCode on id and displayName directly; the constructor passes each through Intrinsics.checkNotNullParameter
      * before storing it.
      */
     @Override

@@ -1,5 +1,6 @@
 package app.cluster2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -17,7 +18,6 @@ import app.platform.FontFamily;
 
 import q8.FontResource;
 
-import checks.Checks;
 
 import app.cluster.ClusterData;
 
@@ -187,7 +187,7 @@ public abstract class ClusterComposables {
             ComposerUtil.update($composer, locals, ComposableFactory.SetCompositionLocals);
             NodeSetter setKeyHash = ComposableFactory.SetComposeRoot;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 Outlines.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposerUtil.update($composer, materialized, ComposableFactory.SetModifier);
@@ -368,7 +368,7 @@ public abstract class ClusterComposables {
             NodeSetter setCompositionLocals = ComposableFactory.SetCompositionLocals;
             ComposerUtil.update($composer, locals, setCompositionLocals);
             NodeSetter setKeyHash = ComposableFactory.SetComposeRoot;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 Outlines.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposableFactory.SetModifier;
@@ -386,7 +386,7 @@ public abstract class ClusterComposables {
             }
             ComposerUtil.update($composer, rowPolicy, setMeasurePolicy);
             ComposerUtil.update($composer, rowLocals, setCompositionLocals);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 Outlines.setKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             ComposerUtil.update($composer, rowModifier, setModifier);
@@ -441,7 +441,7 @@ public abstract class ClusterComposables {
             }
             ComposerUtil.update($composer, columnPolicy, setMeasurePolicy);
             ComposerUtil.update($composer, columnLocals, setCompositionLocals);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 Outlines.setKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ComposerUtil.update($composer, materializedColumn, setModifier);
@@ -591,7 +591,7 @@ public abstract class ClusterComposables {
             ComposerUtil.update($composer, rowPolicy, ComposableFactory.SetMeasurePolicy);
             ComposerUtil.update($composer, locals, ComposableFactory.SetCompositionLocals);
             NodeSetter setKeyHash = ComposableFactory.SetComposeRoot;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 Outlines.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposerUtil.update($composer, rowModifier, ComposableFactory.SetModifier);
@@ -649,7 +649,7 @@ public abstract class ClusterComposables {
                     ComposerUtil.update($composer, columnPolicy, ComposableFactory.SetMeasurePolicy);
                     ComposerUtil.update($composer, columnLocals, ComposableFactory.SetCompositionLocals);
                     NodeSetter columnSetKeyHash = ComposableFactory.SetComposeRoot;
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                         Outlines.setKeyHash(columnKeyHash, $composer, columnKeyHash, columnSetKeyHash);
                     }
                     ComposerUtil.update($composer, columnModifier, ComposableFactory.SetModifier);
@@ -748,7 +748,7 @@ public abstract class ClusterComposables {
                 NodeSetter setCompositionLocals = ComposableFactory.SetCompositionLocals;
                 ComposerUtil.update($composer, locals, setCompositionLocals);
                 NodeSetter setKeyHash = ComposableFactory.SetComposeRoot;
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     Outlines.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposableFactory.SetModifier;
@@ -781,7 +781,7 @@ public abstract class ClusterComposables {
                 }
                 ComposerUtil.update($composer, columnPolicy, setMeasurePolicy);
                 ComposerUtil.update($composer, columnLocals, setCompositionLocals);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                     Outlines.setKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                 }
                 ComposerUtil.update($composer, columnModifier, setModifier);
@@ -832,7 +832,7 @@ public abstract class ClusterComposables {
                 NodeSetter setCompositionLocals = ComposableFactory.SetCompositionLocals;
                 ComposerUtil.update($composer, locals, setCompositionLocals);
                 NodeSetter setKeyHash = ComposableFactory.SetComposeRoot;
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     Outlines.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposableFactory.SetModifier;
@@ -863,7 +863,7 @@ public abstract class ClusterComposables {
                 }
                 ComposerUtil.update($composer, rowPolicy, setMeasurePolicy);
                 ComposerUtil.update($composer, rowLocals, setCompositionLocals);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     Outlines.setKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 ComposerUtil.update($composer, rowModifier, setModifier);
@@ -996,7 +996,7 @@ public abstract class ClusterComposables {
             ComposerUtil.update($composer, columnPolicy, ComposableFactory.SetMeasurePolicy);
             ComposerUtil.update($composer, locals, ComposableFactory.SetCompositionLocals);
             NodeSetter setKeyHash = ComposableFactory.SetComposeRoot;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 Outlines.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposerUtil.update($composer, columnModifier, ComposableFactory.SetModifier);

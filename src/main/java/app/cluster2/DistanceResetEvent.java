@@ -1,5 +1,7 @@
 package app.cluster2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DistanceResetEvent implements MenuEvent {
 
     public final String value;
@@ -14,7 +16,7 @@ public final class DistanceResetEvent implements MenuEvent {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof DistanceResetEvent) {
-                if (m7.j.a(this.value, ((DistanceResetEvent) obj).value)) {
+                if (Intrinsics.areEqual(this.value, ((DistanceResetEvent) obj).value)) {
                     return true;
                 }
                 return false;

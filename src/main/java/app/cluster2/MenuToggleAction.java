@@ -1,5 +1,6 @@
 package app.cluster2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.map.MapComponent;
 
 import org.maplibre.android.maps.L_2;
@@ -43,7 +44,7 @@ public final class MenuToggleAction implements l7.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 // A null map never returns normally.
-                m7.j.j("map");
+                Intrinsics.throwUninitializedPropertyAccessException("map");
                 throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.cluster2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Q_2;
 import Q.U_2;
 
@@ -32,7 +33,7 @@ public abstract class SideMenuDefaults {
     public static final float menuMinWidth = (float) 65;
 
     public static final void DrawSideMenu(int changed, V.n_2 composer, d0.c_2 content, h0.r_2 modifier, ClusterData menuState, l7.d_2 onClusterAction, boolean menuOpen, boolean useSideMenu) {
-        m7.j.e("onClusterAction", onClusterAction);
+        Intrinsics.checkNotNullParameter(onClusterAction, "onClusterAction");
         composer.T(250139233);
         // Each tracked parameter adds one of two bits: the higher bit when it changed, the lower
         // when it did not. For example, menuOpen adds 32 or 16.

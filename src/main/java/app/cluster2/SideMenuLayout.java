@@ -1,5 +1,6 @@
 package app.cluster2;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.K_2;
 
 import Q.Q_2;
@@ -56,7 +57,7 @@ public final class SideMenuLayout implements l7.g {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         V.n_2 composer = (V.n_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        m7.j.e("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller left the scope bits at 0, record whether the scope changed: 4 means
         // changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -107,7 +108,7 @@ public final class SideMenuLayout implements l7.g {
                 F0.h_2 setKeyHash = F0.j.g;
                 // The key hash is written only on insert or when the stored value differs, which
                 // avoids redundant writes.
-                if (composer.O || !m7.j.a(composer.H(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                     r.a_2.l(keyHash, composer, keyHash, setKeyHash);
                 }
                 V.b_2.v(composer, materializedModifier, F0.j.d);
@@ -133,7 +134,7 @@ public final class SideMenuLayout implements l7.g {
                 V.b_2.v(composer, measurePolicy, F0.j.f);
                 V.b_2.v(composer, localMap, F0.j.e);
                 F0.h_2 setKeyHash = F0.j.g;
-                if (composer.O || !m7.j.a(composer.H(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                     r.a_2.l(keyHash, composer, keyHash, setKeyHash);
                 }
                 V.b_2.v(composer, materializedModifier, F0.j.d);
@@ -206,7 +207,7 @@ public final class SideMenuLayout implements l7.g {
             V.b_2.v(composer, boxPolicy, F0.j.f);
             V.b_2.v(composer, boxLocalMap, F0.j.e);
             F0.h_2 setBoxKeyHash = F0.j.g;
-            if (composer.O || !m7.j.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                 r.a_2.l(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
             }
             V.b_2.v(composer, materializedBoxModifier, F0.j.d);

@@ -1,5 +1,7 @@
 package app.cluster2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpeedWarningSelectedEvent implements MenuEvent {
 
     public final String value;
@@ -11,7 +13,7 @@ public final class SpeedWarningSelectedEvent implements MenuEvent {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof SpeedWarningSelectedEvent) {
-                if (m7.j.a(this.value, ((SpeedWarningSelectedEvent) obj).value)) {
+                if (Intrinsics.areEqual(this.value, ((SpeedWarningSelectedEvent) obj).value)) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,6 @@
 package app.cluster2;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.K_2;
 
 import Q.Q_2;
@@ -84,7 +85,7 @@ public final class TripMenuContent implements l7.g {
             F0.h_2 setCompositeKey = F0.j.g;
             // The composite key is written on a new node, or when the stored value differs from
             // columnKey.
-            if (composer.O || !m7.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 r.a_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -142,7 +143,7 @@ public final class TripMenuContent implements l7.g {
             }
             V.b_2.v(composer, boxPolicy, setMeasurePolicy);
             V.b_2.v(composer, boxLocals, setLocals);
-            if (composer.O || !m7.j.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 r.a_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             V.b_2.v(composer, boxMaterialized, setModifier);

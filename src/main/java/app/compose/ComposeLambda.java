@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A merged one-argument lambda, chosen by kind. 29 is the singleton image loader factory that the
  * root content (DiDefinitions case 7) sets once: given the platform context, it builds the app's
@@ -14,7 +16,7 @@ public final class ComposeLambda implements l7.d_2 {
 
     @Override
     public final Object l(Object context) {
-        m7.j.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return new app.imaging.RealImageLoader();
     }
 }

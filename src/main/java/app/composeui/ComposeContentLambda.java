@@ -1,5 +1,6 @@
 package app.composeui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.o4_2;
 import Q.q_2;
 
@@ -50,7 +51,7 @@ public final class ComposeContentLambda implements l7.g {
                 // Unboxing throws NullPointerException when obj3 is null. The casts above throw
                 // ClassCastException when a caller passes other types for this variant.
                 int iIntValue = ((Integer) obj3).intValue();
-                m7.j.e("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 int forceBit = iIntValue & 1;
                 // The second argument is false only when (flags & 17) == 16, meaning bit 4 is set
                 // and bit 0 is clear. For example, 16 gives false, while 17 and 0 both give true.
@@ -78,7 +79,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope = (V_2) obj;
                 n_2 composer2 = (n_2) obj2;
                 int flags1 = ((Integer) obj3).intValue();
-                m7.j.e("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer2.K(flags1 & 1, (flags1 & 17) != 16)) {
                     // Cases 1, 2, 4 and 12 render "Ok" with identical arguments, so a change meant
                     // for all of them must be repeated in each.
@@ -91,7 +92,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope2 = (V_2) obj;
                 n_2 composer3 = (n_2) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                m7.j.e("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer3.K(flags2 & 1, (flags2 & 17) != 16)) {
                     o4_2.b("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -102,7 +103,7 @@ public final class ComposeContentLambda implements l7.g {
                 u_2 menuScope2 = (u_2) obj;
                 n_2 composer4 = (n_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                m7.j.e("$this$DropdownMenu", menuScope2);
+                Intrinsics.checkNotNullParameter(menuScope2, "$this$DropdownMenu");
                 if (composer4.K(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     d0.c_2 composableLambda2 = FeedScreenKt.feedHeader;
                     // Each of the two entries does its own H() read and sentinel check, always in
@@ -129,7 +130,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope3 = (V_2) obj;
                 n_2 composer5 = (n_2) obj2;
                 int flags4 = ((Integer) obj3).intValue();
-                m7.j.e("$this$TextButton", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer5.K(flags4 & 1, (flags4 & 17) != 16)) {
                     o4_2.b("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
@@ -140,7 +141,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope4 = (V_2) obj;
                 n_2 composer6 = (n_2) obj2;
                 int flags5 = ((Integer) obj3).intValue();
-                m7.j.e("$this$TextButton", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer6.K(flags5 & 1, (flags5 & 17) != 16)) {
                     o4_2.b("Add", o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131068);
                 } else {
@@ -151,7 +152,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope5 = (V_2) obj;
                 n_2 composer7 = (n_2) obj2;
                 int flags6 = ((Integer) obj3).intValue();
-                m7.j.e("$this$TextButton", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer7.K(flags6 & 1, (flags6 & 17) != 16)) {
                     o4_2.b("Cancel", o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 54, 0, 131068);
                 } else {
@@ -162,7 +163,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope6 = (V_2) obj;
                 n_2 composer8 = (n_2) obj2;
                 int flags7 = ((Integer) obj3).intValue();
-                m7.j.e("$this$OutlinedButton", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if (composer8.K(flags7 & 1, (flags7 & 17) != 16)) {
                     // Cases 7, 8 and 17 share this padded, sized form, and only the label differs.
                     // Cases 18 and 19 are exact duplicates of each other.
@@ -175,7 +176,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope7 = (V_2) obj;
                 n_2 composer9 = (n_2) obj2;
                 int flags8 = ((Integer) obj3).intValue();
-                m7.j.e("$this$OutlinedButton", buttonScope7);
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if (composer9.K(flags8 & 1, (flags8 & 17) != 16)) {
                     o4_2.b("Create", androidx.compose.foundation.layout.c_2.h(o_2.b, 16, 8), 0L, B8.c_2.K(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131060);
                 } else {
@@ -186,7 +187,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope8 = (V_2) obj;
                 n_2 composer10 = (n_2) obj2;
                 int flags9 = ((Integer) obj3).intValue();
-                m7.j.e("$this$TextButton", buttonScope8);
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (composer10.K(flags9 & 1, (flags9 & 17) != 16)) {
                     o4_2.b("Create", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
@@ -197,7 +198,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope9 = (V_2) obj;
                 n_2 composer11 = (n_2) obj2;
                 int flags10 = ((Integer) obj3).intValue();
-                m7.j.e("$this$TextButton", buttonScope9);
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if (composer11.K(flags10 & 1, (flags10 & 17) != 16)) {
                     o4_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
@@ -208,7 +209,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope10 = (V_2) obj;
                 n_2 composer12 = (n_2) obj2;
                 int flags11 = ((Integer) obj3).intValue();
-                m7.j.e("$this$TextButton", buttonScope10);
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if (composer12.K(flags11 & 1, (flags11 & 17) != 16)) {
                     o4_2.b("Add", o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 54, 0, 131068);
                 } else {
@@ -219,7 +220,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope11 = (V_2) obj;
                 n_2 composer13 = (n_2) obj2;
                 int flags12 = ((Integer) obj3).intValue();
-                m7.j.e("$this$TextButton", buttonScope11);
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if (composer13.K(flags12 & 1, (flags12 & 17) != 16)) {
                     o4_2.b("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
@@ -230,7 +231,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope12 = (V_2) obj;
                 n_2 composer14 = (n_2) obj2;
                 int flags13 = ((Integer) obj3).intValue();
-                m7.j.e("$this$TextButton", buttonScope12);
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (composer14.K(flags13 & 1, (flags13 & 17) != 16)) {
                     o4_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
@@ -241,7 +242,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope13 = (V_2) obj;
                 n_2 composer15 = (n_2) obj2;
                 int flags14 = ((Integer) obj3).intValue();
-                m7.j.e("$this$Button", buttonScope13);
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if (composer15.K(flags14 & 1, (flags14 & 17) != 16)) {
                     o4_2.b("Logout", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
@@ -252,7 +253,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope14 = (V_2) obj;
                 n_2 composer16 = (n_2) obj2;
                 int flags15 = ((Integer) obj3).intValue();
-                m7.j.e("$this$Button", buttonScope14);
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if (composer16.K(flags15 & 1, (flags15 & 17) != 16)) {
                     o4_2.b("Rating us", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
@@ -263,7 +264,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope15 = (V_2) obj;
                 n_2 composer17 = (n_2) obj2;
                 int flags16 = ((Integer) obj3).intValue();
-                m7.j.e("$this$Button", buttonScope15);
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
                 if (composer17.K(flags16 & 1, (flags16 & 17) != 16)) {
                     o4_2.b("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
@@ -274,7 +275,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope16 = (V_2) obj;
                 n_2 composer18 = (n_2) obj2;
                 int flags17 = ((Integer) obj3).intValue();
-                m7.j.e("$this$OutlinedButton", buttonScope16);
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$OutlinedButton");
                 if (composer18.K(flags17 & 1, (flags17 & 17) != 16)) {
                     o4_2.b("Add", androidx.compose.foundation.layout.c_2.h(o_2.b, 16, 8), 0L, B8.c_2.K(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3078, 0, 131060);
                 } else {
@@ -285,7 +286,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope17 = (V_2) obj;
                 n_2 composer19 = (n_2) obj2;
                 int flags18 = ((Integer) obj3).intValue();
-                m7.j.e("$this$OutlinedButton", buttonScope17);
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$OutlinedButton");
                 if (composer19.K(flags18 & 1, (flags18 & 17) != 16)) {
                     o4_2.b("Export Track as GPX", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
@@ -296,7 +297,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope18 = (V_2) obj;
                 n_2 composer20 = (n_2) obj2;
                 int flags19 = ((Integer) obj3).intValue();
-                m7.j.e("$this$OutlinedButton", buttonScope18);
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
                 if (composer20.K(flags19 & 1, (flags19 & 17) != 16)) {
                     o4_2.b("Export Track as GPX", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
@@ -307,7 +308,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope19 = (V_2) obj;
                 n_2 composer21 = (n_2) obj2;
                 int flags20 = ((Integer) obj3).intValue();
-                m7.j.e("$this$TextButton", buttonScope19);
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if (composer21.K(flags20 & 1, (flags20 & 17) != 16)) {
                     // Cases 20 and 21 pass 1, 3072 and 122876 where case 22 passes 0, 0 and
                     // 131068. Only the label differs between 20 and 21.
@@ -320,7 +321,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope20 = (V_2) obj;
                 n_2 composer22 = (n_2) obj2;
                 int flags21 = ((Integer) obj3).intValue();
-                m7.j.e("$this$TextButton", buttonScope20);
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if (composer22.K(flags21 & 1, (flags21 & 17) != 16)) {
                     o4_2.b("Add Waypoint", o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer22, 54, 3072, 122876);
                 } else {
@@ -331,7 +332,7 @@ public final class ComposeContentLambda implements l7.g {
                 V_2 buttonScope21 = (V_2) obj;
                 n_2 composer23 = (n_2) obj2;
                 int flags22 = ((Integer) obj3).intValue();
-                m7.j.e("$this$TextButton", buttonScope21);
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if (composer23.K(flags22 & 1, (flags22 & 17) != 16)) {
                     o4_2.b("Start", o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 54, 0, 131068);
                 } else {
@@ -342,7 +343,7 @@ public final class ComposeContentLambda implements l7.g {
                 r_2 modifier = (r_2) obj;
                 n_2 composer24 = (n_2) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                m7.j.e("it", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 // Bits 1 and 2 (mask 6) are filled from composer.g only when the caller left both
                 // clear, so a caller-supplied value there is kept. For example, flags 0 becomes 2
                 // if g returns false and 4 if it returns true.
@@ -363,7 +364,7 @@ public final class ComposeContentLambda implements l7.g {
                 r_2 modifier2 = (r_2) obj;
                 n_2 composer25 = (n_2) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                m7.j.e("modifier", modifier2);
+                Intrinsics.checkNotNullParameter(modifier2, "modifier");
                 if ((iIntValue4 & 6) == 0) {
                     iIntValue4 |= composer25.g(modifier2) ? 4 : 2;
                 }
@@ -377,7 +378,7 @@ public final class ComposeContentLambda implements l7.g {
                 r_2 modifier3 = (r_2) obj;
                 n_2 composer26 = (n_2) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                m7.j.e("it", modifier3);
+                Intrinsics.checkNotNullParameter(modifier3, "it");
                 if ((iIntValue5 & 6) == 0) {
                     iIntValue5 |= composer26.g(modifier3) ? 4 : 2;
                 }
@@ -391,7 +392,7 @@ public final class ComposeContentLambda implements l7.g {
                 r_2 modifier4 = (r_2) obj;
                 n_2 composer27 = (n_2) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
-                m7.j.e("it", modifier4);
+                Intrinsics.checkNotNullParameter(modifier4, "it");
                 if ((iIntValue6 & 6) == 0) {
                     iIntValue6 |= composer27.g(modifier4) ? 4 : 2;
                 }
@@ -405,8 +406,8 @@ public final class ComposeContentLambda implements l7.g {
                 long jLongValue = ((Long) obj).longValue();
                 String str = (String) obj2;
                 String str2 = (String) obj3;
-                m7.j.e("name", str);
-                m7.j.e("uri", str2);
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str2, "uri");
                 // Cases 27 and 28 are identical: a Long followed by name and uri strings. A null
                 // Long throws NullPointerException on unboxing.
                 return new JalveNor(jLongValue, str, str2);
@@ -414,8 +415,8 @@ public final class ComposeContentLambda implements l7.g {
                 long jLongValue2 = ((Long) obj).longValue();
                 String str3 = (String) obj2;
                 String str4 = (String) obj3;
-                m7.j.e("name", str3);
-                m7.j.e("uri", str4);
+                Intrinsics.checkNotNullParameter(str3, "name");
+                Intrinsics.checkNotNullParameter(str4, "uri");
                 return new JalveNor(jLongValue2, str3, str4);
             default:
                 // Reached for every variant outside 0 to 28, negative ones included. Arguments are
@@ -425,9 +426,9 @@ public final class ComposeContentLambda implements l7.g {
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
                 String str7 = (String) obj3;
-                m7.j.e("id_", str5);
-                m7.j.e("email", str6);
-                m7.j.e("displayName", str7);
+                Intrinsics.checkNotNullParameter(str5, "id_");
+                Intrinsics.checkNotNullParameter(str6, "email");
+                Intrinsics.checkNotNullParameter(str7, "displayName");
                 return new User(str5, str6, str7);
         }
     }

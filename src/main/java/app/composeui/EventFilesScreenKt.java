@@ -1,5 +1,6 @@
 package app.composeui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.E_2;
 
 import app.functions.ListContentLambda;
@@ -45,8 +46,8 @@ public abstract class EventFilesScreenKt {
      * eventFile and onEventFileClicked are checked for null first.
      */
     public static final void eventFileItem(final r_2 modifier, final app.geo.EventFile eventFile, final boolean isAdmin, final l7.d_2 onEventFileClicked, n_2 composer, final int changed) {
-        m7.j.e("eventFile", eventFile);
-        m7.j.e("onEventFileClicked", onEventFileClicked);
+        Intrinsics.checkNotNullParameter(eventFile, "eventFile");
+        Intrinsics.checkNotNullParameter(onEventFileClicked, "onEventFileClicked");
         composer.T(-1598994063);
         // Each argument uses two bits: eventFile uses 16 or 32, and isAdmin uses 128 or 256.
         // onEventFileClicked gets no bits here.
@@ -143,9 +144,9 @@ public abstract class EventFilesScreenKt {
     }
 
     public static final void eventFilesContent(r_2 modifier, O contentPadding, E_2 listState, FilesState screenState, l7.d_2 onAction, n_2 composer, int changed) {
-        m7.j.e("listState", listState);
-        m7.j.e("screenState", screenState);
-        m7.j.e("onAction", onAction);
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.T(312188436);
         int dirty;
         // A slot is computed only when the caller left it at zero: modifier uses 2 or 4,
@@ -181,7 +182,7 @@ public abstract class EventFilesScreenKt {
             V.b_2.v(composer, measurePolicy, F0.j.f);
             V.b_2.v(composer, localMap, F0.j.e);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !m7.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.b_2.v(composer, materializedModifier, F0.j.d);

@@ -1,5 +1,6 @@
 package app.composeui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import V.n_2;
@@ -39,13 +40,13 @@ public final class FileListItemsLambda implements l7.h_2 {
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) obj2;
                 String editTable = (String) obj3;
                 SQLiteQuery query = (SQLiteQuery) obj4;
-                m7.j.b(query);
+                Intrinsics.checkNotNull(query);
                 w2.i_2 program = new w2.i_2(query);
                 ArrayList callbacks = ((H2.d_2) this.captured).c;
                 int size = callbacks.size();
                 for (int i = 0; i < size; i++) {
                     l7.d_2 callback = (l7.d_2) callbacks.get(i);
-                    m7.j.b(callback);
+                    Intrinsics.checkNotNull(callback);
                     callback.l(program);
                 }
                 return new SQLiteCursor(driver, editTable, query);
@@ -55,7 +56,7 @@ public final class FileListItemsLambda implements l7.h_2 {
                 int index = (Integer) obj2;
                 n_2 composer = (n_2) obj3;
                 int changed = (Integer) obj4;
-                m7.j.e("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // index uses the 16 or 32 bits. The test with 145 checks bits 1, 16 and 128.
                 if ((changed & 0x30) == 0) {
                     changed |= composer.e(index) ? 32 : 16;

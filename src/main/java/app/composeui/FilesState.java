@@ -1,5 +1,6 @@
 package app.composeui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public final class FilesState {
     }
 
     public FilesState(List files, boolean isAdmin) {
-        m7.j.e("files", files);
+        Intrinsics.checkNotNullParameter(files, "files");
         this.files = files;
         this.isAdmin = isAdmin;
     }
@@ -32,7 +33,7 @@ public final class FilesState {
             isAdmin = filesState.isAdmin;
         }
         filesState.getClass();
-        m7.j.e("files", files);
+        Intrinsics.checkNotNullParameter(files, "files");
         return new FilesState(files, isAdmin);
     }
 
@@ -46,7 +47,7 @@ public final class FilesState {
         }
         FilesState filesState = (FilesState) obj;
         List otherFiles = filesState.files;
-        return m7.j.a(this.files, otherFiles) && this.isAdmin == filesState.isAdmin;
+        return Intrinsics.areEqual(this.files, otherFiles) && this.isAdmin == filesState.isAdmin;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.composeui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.K_2;
 
 import Q.f3_2;
@@ -57,7 +58,7 @@ public final class PublishToggleLambda implements l7.f_2 {
                 V.b_2.v(composer, measurePolicy, F0.j.f);
                 V.b_2.v(composer, localMap, F0.j.e);
                 F0.h_2 setCompositeKeyHash = F0.j.g;
-                if (composer.O || !m7.j.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 V.b_2.v(composer, materializedModifier, F0.j.d);

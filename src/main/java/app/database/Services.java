@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.calvidex.JalveNorDao;
 import app.calvidex.JalvenorDetailsDao;
 import app.calvidex.JalvenorDetailsQueries;
@@ -21,7 +22,7 @@ public final class Services {
     public final JalvenorDetailsDao jalvenorDetailsDao;
 
     public Services(H2.h_2 driver) {
-        m7.j.e("driver", driver);
+        Intrinsics.checkNotNullParameter(driver, "driver");
         this.jalveNorDao = new JalveNorDao(driver);
         this.jalvenorDetailsQueries = new JalvenorDetailsQueries(driver);
         this.jalvenorQueries = new JalvenorQueries(driver);

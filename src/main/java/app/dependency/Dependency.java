@@ -1,8 +1,8 @@
 package app.dependency;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sessions.Subscriber;
 
-import m7.j;
 
 /**
  * Equality is by mutex and subscriber. subscriber starts null and is the only mutable field.
@@ -23,7 +23,7 @@ public final class Dependency {
             boolean result;
             if (other instanceof Dependency) {
                 Dependency that = (Dependency) other;
-                if (this.mutex.equals(that.mutex) && j.a(this.subscriber, that.subscriber)) {
+                if (this.mutex.equals(that.mutex) && Intrinsics.areEqual(this.subscriber, that.subscriber)) {
                     result = true;
                 } else {
                     result = false;

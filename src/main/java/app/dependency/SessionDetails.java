@@ -1,6 +1,6 @@
 package app.dependency;
 
-import m7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on sessionId.
@@ -23,7 +23,7 @@ public final class SessionDetails {
         } else {
             Object that = other;
             other = ((SessionDetails) that).sessionId;
-            if (!j.a(this.sessionId, other)) {
+            if (!Intrinsics.areEqual(this.sessionId, other)) {
                 equal = false;
             }
 

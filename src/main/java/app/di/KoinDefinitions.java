@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.s_2;
 
 import app.bridge.EventViewModel;
@@ -60,7 +61,6 @@ import app.core.DispatcherSet;
 
 import feed.FeedViewModel;
 
-import m7.j;
 import m7.v_2;
 
 import app.obnerex.JalvenorSources;
@@ -132,10 +132,10 @@ public final class KoinDefinitions implements l7.f_2 {
                 {
                     J8.a_2 scope = (J8.a_2) input;
                     F8.a_2 params = (F8.a_2) parameters;
-                    // There are no dependencies. Scope and parameters are only handed to j.e with
+                    // There are no dependencies. Scope and parameters are only handed to Intrinsics.checkNotNullParameter with
                     // their names, and every call of k returns a new instance.
-                    j.e("$this$single", scope);
-                    j.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new MockJalvenorRepository();
                 }
             case 3:
@@ -143,8 +143,8 @@ public final class KoinDefinitions implements l7.f_2 {
                     J8.a_2 scope = (J8.a_2) input;
                     F8.a_2 params = (F8.a_2) parameters;
                     // Same shape as index 2: no lookups, a new instance per call.
-                    j.e("$this$single", scope);
-                    j.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new SampleRoadbooks();
                 }
             case 4:
@@ -152,8 +152,8 @@ public final class KoinDefinitions implements l7.f_2 {
                     J8.a_2 scope = (J8.a_2) input;
                     F8.a_2 params = (F8.a_2) parameters;
                     // Same shape as index 2: no lookups, a new instance per call.
-                    j.e("$this$single", scope);
-                    j.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new JalvenorDefaults();
                 }
             case 5:
@@ -183,8 +183,8 @@ public final class KoinDefinitions implements l7.f_2 {
                     J8.a_2 scope = (J8.a_2) input;
                     F8.a_2 params = (F8.a_2) parameters;
                     // Same shape as index 2: no lookups, a new instance per call.
-                    j.e("$this$single", scope);
-                    j.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new LocationPermissions();
                 }
             case 8:
@@ -192,8 +192,8 @@ public final class KoinDefinitions implements l7.f_2 {
                     J8.a_2 scope = (J8.a_2) input;
                     F8.a_2 params = (F8.a_2) parameters;
                     // Same shape as index 2: no lookups, a new instance per call.
-                    j.e("$this$single", scope);
-                    j.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new DocumentPicker();
                 }
             case 9:
@@ -420,8 +420,8 @@ public final class KoinDefinitions implements l7.f_2 {
                 {
                     J8.a_2 scope = (J8.a_2) input;
                     F8.a_2 params = (F8.a_2) parameters;
-                    j.e("$this$single", scope);
-                    j.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new LocationDataSource(l2.o_2.e(scope));
                 }
             case 32:
@@ -490,8 +490,8 @@ public final class KoinDefinitions implements l7.f_2 {
                     J8.a_2 scope = (J8.a_2) input;
                     F8.a_2 params = (F8.a_2) parameters;
                     // Same shape as index 2: no lookups, a new instance per call.
-                    j.e("$this$single", scope);
-                    j.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new ExportRepository();
                 }
             case 37:
@@ -499,8 +499,8 @@ public final class KoinDefinitions implements l7.f_2 {
                     J8.a_2 scope = (J8.a_2) input;
                     F8.a_2 params = (F8.a_2) parameters;
                     // Same shape as index 2: the third dependency of DatabaseBundle (index 13).
-                    j.e("$this$single", scope);
-                    j.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new DispatcherSet();
                 }
             case 38:
@@ -527,8 +527,8 @@ public final class KoinDefinitions implements l7.f_2 {
                     F8.a_2 params = (F8.a_2) parameters;
                     // The credentials client that CredentialHolder (index 14) wraps, over the
                     // Android context.
-                    j.e("$this$single", scope);
-                    j.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return G1.g.create(l2.o_2.e(scope));
                 }
             case 41:

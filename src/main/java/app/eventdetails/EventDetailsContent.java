@@ -1,5 +1,6 @@
 package app.eventdetails;
 
+import kotlin.jvm.internal.Intrinsics;
 import F0.j;
 
 import Q.Q_2;
@@ -95,9 +96,9 @@ public final class EventDetailsContent
           F0.h_2 setLocals = j.e;
           V.b_2.v(composer, columnLocals, setLocals);
           F0.h_2 setKeyHash = j.g;
-          // The key hash is written only when O is set or m7.j.a finds the stored H() value
+          // The key hash is written only when O is set or Intrinsics.areEqual finds the stored H() value
           // differs.
-          if (composer.O || !m7.j.a(composer.H(), columnKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             r.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
           F0.h_2 setModifier = j.d;
@@ -122,7 +123,7 @@ public final class EventDetailsContent
           }
           V.b_2.v(composer, chipRowPolicy, setMeasurePolicy);
           V.b_2.v(composer, chipRowLocals, setLocals);
-          if (composer.O || !m7.j.a(composer.H(), chipRowKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), chipRowKeyHash)) {
             r.a_2.l(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
           }
           V.b_2.v(composer, chipRowMaterialized, setModifier);
@@ -171,7 +172,7 @@ public final class EventDetailsContent
           }
           V.b_2.v(composer, locationRowPolicy, setMeasurePolicy);
           V.b_2.v(composer, locationRowLocals, setLocals);
-          if (composer.O || !m7.j.a(composer.H(), locationRowKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), locationRowKeyHash)) {
             r.a_2.l(locationRowKeyHash, composer, locationRowKeyHash, setKeyHash);
           }
           V.b_2.v(composer, locationRowMaterialized, setModifier);
@@ -198,7 +199,7 @@ public final class EventDetailsContent
           }
           V.b_2.v(composer, phoneRowPolicy, setMeasurePolicy);
           V.b_2.v(composer, phoneRowLocals, setLocals);
-          if (composer.O || !m7.j.a(composer.H(), phoneRowKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), phoneRowKeyHash)) {
             r.a_2.l(phoneRowKeyHash, composer, phoneRowKeyHash, setKeyHash);
           }
           V.b_2.v(composer, phoneRowMaterialized, setModifier);

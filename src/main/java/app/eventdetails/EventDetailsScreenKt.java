@@ -1,5 +1,6 @@
 package app.eventdetails;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.S3_2;
 
 import V.n_2;
@@ -13,7 +14,6 @@ import app.bridge.ActionDispatcher;
 
 import j8.k_2;
 
-import m7.j;
 import m7.v_2;
 
 public abstract class EventDetailsScreenKt
@@ -26,9 +26,9 @@ public abstract class EventDetailsScreenKt
 
   public static final void EventDetailsScreen(EventDetailsState uiState, l7.d_2 onAction, n_2 $composer, int $changed)
   {
-    // Both arguments go to j.e with their parameter names before any drawing happens.
-    j.e("state", uiState);
-    j.e("onAction", onAction);
+    // Both arguments go to Intrinsics.checkNotNullParameter with their parameter names before any drawing happens.
+    Intrinsics.checkNotNullParameter(uiState, "state");
+    Intrinsics.checkNotNullParameter(onAction, "onAction");
     $composer.T(-688017926);
 
     // uiState adds 4 or 2 and onAction adds 32 or 16. Example: state changed, handler unchanged,

@@ -1,8 +1,8 @@
 package app.eventdetails;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.s_2;
 
-import m7.j;
 
 /**
  * Immutable screen state. equals compares all six fields in declaration order and stops at the
@@ -39,22 +39,22 @@ public final class EventDetailsState {
         }
         EventDetailsState other = (EventDetailsState) o;
         String otherTitle = other.title;
-        if (!j.a(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!j.a(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
-        if (!j.a(remainingDays, other.remainingDays)) {
+        if (!Intrinsics.areEqual(remainingDays, other.remainingDays)) {
             return false;
         }
-        if (!j.a(location, other.location)) {
+        if (!Intrinsics.areEqual(location, other.location)) {
             return false;
         }
-        if (!j.a(phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!j.a(details, other.details)) {
+        if (!Intrinsics.areEqual(details, other.details)) {
             return false;
         }
         return true;

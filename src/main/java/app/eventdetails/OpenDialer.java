@@ -1,11 +1,11 @@
 package app.eventdetails;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.s_2;
 
-import m7.j;
 
 /**
- * Equality is decided by value through j.a. hashCode calls value.hashCode() directly, so value
+ * Equality is decided by value through Intrinsics.areEqual. hashCode calls value.hashCode() directly, so value
  * must be non-null.
  */
 public final class OpenDialer implements EventDetailsAction {
@@ -24,7 +24,7 @@ public final class OpenDialer implements EventDetailsAction {
             return false;
         }
         OpenDialer other = (OpenDialer) o;
-        if (!j.a(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

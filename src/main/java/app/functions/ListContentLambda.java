@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * LazyColumn content of the event files list (kind 4): one row for each file of the state.
  */
@@ -15,7 +17,7 @@ public final class ListContentLambda implements l7.d_2 {
     @Override
     public final Object l(Object scope) {
         lazylist.LazyListScope listScope = (lazylist.LazyListScope) scope;
-        m7.j.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         lazylist.LazyListScope.itemsWithDefaults(listScope, this.state.files.size(), null,
                 new d0.c_2(-1147329035, new app.composeui.FileListItemsLambda(0, this.state), true), 6);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.functions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm2.JalvenorViewModel;
 import app.alarm2.SpeedLimitCollector;
 import app.composeui.FileListItemsLambda;
@@ -59,7 +60,6 @@ import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayer;
 import graphs.GraphUtils;
 import holders.RequestHolder;
-import jvminternal.Checks;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import jvminternal.TypeReference;
@@ -188,28 +188,28 @@ public final class SwitchLambda implements l7.d_2 {
             case 1:
                 {
                     String text = (String) arg;
-                    Checks.checkParameterNotNull("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((NameCollector) obj).names.add(text);
                     return unit;
                 }
             case 2:
                 {
                     String text = (String) arg;
-                    Checks.checkParameterNotNull("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((LinkedHashSet) obj).add(text);
                     return unit;
                 }
             case 3:
                 {
                     GraphicsLayer layer = (GraphicsLayer) arg;
-                    Checks.checkParameterNotNull("$this$graphicsLayer", layer);
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     layer.setLayerValue(((SheetState) obj).getOffset() + 0.0F);
                     return unit;
                 }
             case 4:
                 {
                     LazyListScope scope = (LazyListScope) arg;
-                    Checks.checkParameterNotNull("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     FilesState filesState = (FilesState) obj;
                     int size = filesState.files.size();
                     FileListItemsLambda itemContent = new FileListItemsLambda(0, filesState);
@@ -220,7 +220,7 @@ public final class SwitchLambda implements l7.d_2 {
             case 5:
                 {
                     LazyListScope scope = (LazyListScope) arg;
-                    Checks.checkParameterNotNull("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     FeedState feedState = (FeedState) obj;
                     List items = feedState.posts;
                     int size = items.size();
@@ -253,7 +253,7 @@ public final class SwitchLambda implements l7.d_2 {
             case 8:
                 {
                     DescriptorBuilder builder = (DescriptorBuilder) arg;
-                    Checks.checkParameterNotNull("$this$buildSerialDescriptor", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     builder.element(StringType.descriptor, "type");
                     // The descriptor has exactly two elements, "type" as a string and "value". For
                     // base class Shape, the value's serial name is
@@ -268,7 +268,7 @@ public final class SwitchLambda implements l7.d_2 {
             case 9:
                 {
                     SpeedWarningType type = (SpeedWarningType) arg;
-                    Checks.checkParameterNotNull("it", type);
+                    Intrinsics.checkNotNullParameter(type, "it");
                     // The selected type is wrapped in an action and handed to the view model.
                     SpeedWarningTypeChangedAction action = new SpeedWarningTypeChangedAction(type);
                     ((JalvenorCustomizeViewModel) obj).onAction(action);
@@ -281,7 +281,7 @@ public final class SwitchLambda implements l7.d_2 {
             case 11:
                 {
                     Map.Entry entry = (Map.Entry) arg;
-                    Checks.checkParameterNotNull("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     AbstractMap map = (AbstractMap) obj;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
@@ -294,9 +294,9 @@ public final class SwitchLambda implements l7.d_2 {
             case 12:
                 {
                     DescriptorBuilder builder = (DescriptorBuilder) arg;
-                    Checks.checkParameterNotNull("$this$buildSerialDescriptor", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     List annotations = ((SingletonSerializer) obj).annotations;
-                    Checks.checkParameterNotNull("<set-?>", annotations);
+                    Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     // The serializer's annotations replace the builder's; a null list fails the
                     // check.
                     builder.annotations = annotations;
@@ -313,7 +313,7 @@ public final class SwitchLambda implements l7.d_2 {
             case 14:
                 {
                     DescriptorBuilder builder = (DescriptorBuilder) arg;
-                    Checks.checkParameterNotNull("$this$buildClassSerialDescriptor", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                     TripleCodec codec = (TripleCodec) obj;
                     // The order first, second, third fixes the element indices at 0, 1 and 2.
                     builder.element(codec.first.getDescriptor(), "first");
@@ -324,13 +324,13 @@ public final class SwitchLambda implements l7.d_2 {
             case 15:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) arg;
-                    Checks.checkParameterNotNull("$this$semantics", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsProperties.setDescription(receiver, (String) obj);
                     return unit;
                 }
             case 16:
                 {
-                    Checks.checkParameterNotNull("$this$KeyboardActions", (KeyboardActionScope) arg);
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                     KeyboardController keyboard = (KeyboardController) obj;
                     // A null controller means there is nothing to hide; the action is still
                     // handled.
@@ -364,7 +364,7 @@ public final class SwitchLambda implements l7.d_2 {
             case 18:
                 {
                     OptionsBuilder builder = (OptionsBuilder) arg;
-                    Checks.checkParameterNotNull("$this$navigate", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     ((Navigate) (NavigationCommand) obj).navOptions.invoke(builder);
                     return unit;
                 }
@@ -372,7 +372,7 @@ public final class SwitchLambda implements l7.d_2 {
                 {
                     // Navigate to a route, or go back (optionally handing a result to the previous entry)
                     NavigationCommand command = (NavigationCommand) arg;
-                    Checks.checkParameterNotNull("action", command);
+                    Intrinsics.checkNotNullParameter(command, "action");
                     boolean isNavigate = command instanceof Navigate;
                     RouteController controller = (RouteController) obj;
                     if (isNavigate) {
@@ -381,12 +381,12 @@ public final class SwitchLambda implements l7.d_2 {
                         SwitchLambda optionsLambda = new SwitchLambda(18, command);
                         controller.getClass();
                         Destination route = navigate.destination;
-                        Checks.checkParameterNotNull("route", route);
+                        Intrinsics.checkNotNullParameter(route, "route");
                         ControllerImpl impl = controller.impl;
                         impl.getClass();
                         NavigationOptions options = util.Builders.buildNavOptions(optionsLambda);
                         String routeString = impl.routeToString(route);
-                        Checks.checkParameterNotNull("route", routeString);
+                        Intrinsics.checkNotNullParameter(routeString, "route");
                         // Navigating before a graph is set throws IllegalArgumentException naming
                         // the route.
                         if (impl.graph == null) {
@@ -417,9 +417,9 @@ public final class SwitchLambda implements l7.d_2 {
                         } else {
                             uriString = "";
                         }
-                        Checks.checkParameterNotNull("uriString", uriString);
+                        Intrinsics.checkNotNullParameter(uriString, "uriString");
                         Uri uri = Uri.parse(uriString);
-                        Checks.checkValueNotNull("parse(...)", uri);
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                         impl.controller.getClass();
                         Intent intent = new Intent();
                         intent.setDataAndType(uri, null);
@@ -479,7 +479,7 @@ public final class SwitchLambda implements l7.d_2 {
                             if (deepLinkIds == null) {
                                 // relaunch up to the first parent graph whose start destination is not the current one
                                 NavNode current = impl.currentDestination();
-                                Checks.checkNotNull(current);
+                                Intrinsics.checkNotNull(current);
                                 int destinationId = current.impl.id;
                                 // Each step moves destinationId to the parent's id, so the next
                                 // pass asks whether that parent is the start of its own parent. If
@@ -495,11 +495,11 @@ public final class SwitchLambda implements l7.d_2 {
                                         // data.
                                         if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                                             Intent activityIntent = activity.getIntent();
-                                            Checks.checkValueNotNull("getIntent(...)", activityIntent);
+                                            Intrinsics.checkNotNullExpressionValue(activityIntent, "getIntent(...)");
                                             IntentBundles.putIntent(args, activityIntent);
                                             NavNodeGraph topGraph = impl.topGraph();
                                             Intent requestIntent = activity.getIntent();
-                                            Checks.checkValueNotNull("getIntent(...)", requestIntent);
+                                            Intrinsics.checkNotNullExpressionValue(requestIntent, "getIntent(...)");
                                             NodeMatch match = topGraph.matchDeepLink(new RequestHolder(requestIntent.getData(), requestIntent.getAction(),
                                                     requestIntent.getType(), 27), topGraph);
                                             if ((match != null ? match.arguments : null) != null) {
@@ -537,12 +537,12 @@ public final class SwitchLambda implements l7.d_2 {
                             // popped or started.
                             if (controller.deepLinkHandled) {
                                 // rebuild the explicit deep link stack without its last destination
-                                Checks.checkNotNull(activity);
+                                Intrinsics.checkNotNull(activity);
                                 Intent activityIntent = activity.getIntent();
                                 Bundle activityExtras = activityIntent.getExtras();
-                                Checks.checkNotNull(activityExtras);
+                                Intrinsics.checkNotNull(activityExtras);
                                 int[] intArray = activityExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                                Checks.checkNotNull(intArray);
+                                Intrinsics.checkNotNull(intArray);
                                 ArrayList ids = IntArrays.toMutableList(intArray);
                                 ArrayList deepLinkArgs = activityExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                                 // With fewer than two ids there is no earlier destination to
@@ -610,9 +610,9 @@ public final class SwitchLambda implements l7.d_2 {
                 {
                     ContainerApplication application = (ContainerApplication) arg;
                     int appMarker = MainApplication.STABLE;
-                    Checks.checkParameterNotNull("$this$initKoinAndroid", application);
+                    Intrinsics.checkNotNullParameter(application, "$this$initKoinAndroid");
                     Context applicationContext = ((MainApplication) obj).getApplicationContext();
-                    Checks.checkValueNotNull("getApplicationContext(...)", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     MergedBuilder container = application.container;
                     Logger logger = (Logger) container.primary;
                     Level level = Level.INFO;
@@ -628,7 +628,7 @@ public final class SwitchLambda implements l7.d_2 {
                     // The context module is loaded with override allowed, before the logger is
                     // replaced.
                     container.loadModules(Helpers.listOfOne(module), true);
-                    Checks.checkParameterNotNull("level", level);
+                    Intrinsics.checkNotNullParameter(level, "level");
                     AndroidLogger androidLogger = new AndroidLogger(level);
                     // Only an EmptyLogger may be replaced. Running this branch twice on one
                     // container throws IllegalStateException, because the AndroidLogger from the
@@ -655,14 +655,14 @@ public final class SwitchLambda implements l7.d_2 {
             case 22:
                 {
                     String key = (String) arg;
-                    Checks.checkParameterNotNull("key", key);
+                    Intrinsics.checkNotNullParameter(key, "key");
                     Object bundleRef = ((ObjectRef) obj).element;
                     return bundleRef == null || !((Bundle) bundleRef).containsKey(key) ? true : index != 0;
                 }
             case 23:
                 {
                     BackStackEntry entry = (BackStackEntry) arg;
-                    Checks.checkParameterNotNull("backStackEntry", entry);
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     NavNode destination = entry.destination;
                     if (destination == null) {
                         destination = null;
@@ -688,7 +688,7 @@ public final class SwitchLambda implements l7.d_2 {
             case 24:
                 {
                     ContainerApplication application = (ContainerApplication) arg;
-                    Checks.checkParameterNotNull("$this$startKoin", application);
+                    Intrinsics.checkNotNullParameter(application, "$this$startKoin");
                     ((SwitchLambda) obj).invoke(application);
                     ArrayList modules = Lists.plus(emptyValue, Helpers.listOfAll(new DefinitionModule[]{CoreModule.module, RepositoryModule.module, ViewModelModule.module, NetworkModule.module}));
                     MergedBuilder container = application.container;
@@ -718,7 +718,7 @@ public final class SwitchLambda implements l7.d_2 {
             case 25:
                 {
                     TypeProjection projection = (TypeProjection) arg;
-                    Checks.checkParameterNotNull("it", projection);
+                    Intrinsics.checkNotNullParameter(projection, "it");
                     ((TypeReference) obj).getClass();
                     KVariance variance = projection.variance;
                     String text;
@@ -756,7 +756,7 @@ public final class SwitchLambda implements l7.d_2 {
             case 26:
                 {
                     HttpClientCore client = (HttpClientCore) arg;
-                    Checks.checkParameterNotNull("scope", client);
+                    Intrinsics.checkNotNullParameter(client, "scope");
                     AttributeKey registryKey = PluginRegistryKey.KEY;
                     DefaultLambda factory = new DefaultLambda(28);
                     // The registry is created once per client and shared by every plugin installed
@@ -767,7 +767,7 @@ public final class SwitchLambda implements l7.d_2 {
                     Object configure = configs.get(plugin.getKey());
                     // A config for this plugin's key must already be in pluginConfigs; otherwise
                     // checkNotNull throws before anything is installed.
-                    Checks.checkNotNull(configure);
+                    Intrinsics.checkNotNull(configure);
                     Object prepared = plugin.prepare((Function1) configure);
                     // install runs before the registry entry is written, so an install that throws
                     // leaves no entry.
@@ -784,7 +784,7 @@ public final class SwitchLambda implements l7.d_2 {
             case 28:
                 {
                     io.ktor.client.plugins.auth.c_2 authConfig = (io.ktor.client.plugins.auth.c_2) arg;
-                    Checks.checkParameterNotNull("$this$install", authConfig);
+                    Intrinsics.checkNotNullParameter(authConfig, "$this$install");
                     RefreshLambda refresh = new RefreshLambda(2, null);
                     PluginLambda sendCondition = new PluginLambda(7);
                     TokenLoader loader = new TokenLoader((SettingsRepository) obj, null);

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.LoginUiState;
 
 public final class CoordinateDMS {
@@ -16,8 +17,8 @@ public final class CoordinateDMS {
     }
 
     public CoordinateDMS(String degrees, String minutes, String seconds, String orientation) {
-        m7.j.e("degrees", degrees);
-        m7.j.e("minutes", minutes);
+        Intrinsics.checkNotNullParameter(degrees, "degrees");
+        Intrinsics.checkNotNullParameter(minutes, "minutes");
         this.degrees = degrees;
         this.minutes = minutes;
         this.seconds = seconds;
@@ -29,9 +30,9 @@ public final class CoordinateDMS {
         if (this == obj) return true;
         if (!(obj instanceof CoordinateDMS)) return false;
         CoordinateDMS coordinateDMS = (CoordinateDMS) obj;
-        if (!m7.j.a(this.degrees, coordinateDMS.degrees)) return false;
-        if (!m7.j.a(this.minutes, coordinateDMS.minutes)) return false;
-        return m7.j.a(this.seconds, coordinateDMS.seconds) && m7.j.a(this.orientation, coordinateDMS.orientation);
+        if (!Intrinsics.areEqual(this.degrees, coordinateDMS.degrees)) return false;
+        if (!Intrinsics.areEqual(this.minutes, coordinateDMS.minutes)) return false;
+        return Intrinsics.areEqual(this.seconds, coordinateDMS.seconds) && Intrinsics.areEqual(this.orientation, coordinateDMS.orientation);
     }
 
     @Override

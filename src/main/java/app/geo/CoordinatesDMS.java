@@ -1,5 +1,7 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoordinatesDMS {
     public final CoordinateDMS latitude;
     public final CoordinateDMS longitude;
@@ -21,7 +23,7 @@ public final class CoordinatesDMS {
         if (this == obj) return true;
         if (!(obj instanceof CoordinatesDMS)) return false;
         CoordinatesDMS coordinateDMS1 = (CoordinatesDMS) obj;
-        return m7.j.a(this.latitude, coordinateDMS1.latitude) && m7.j.a(this.longitude, coordinateDMS1.longitude);
+        return Intrinsics.areEqual(this.latitude, coordinateDMS1.latitude) && Intrinsics.areEqual(this.longitude, coordinateDMS1.longitude);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Document {
     public final String name;
     public final String uri;
@@ -14,8 +16,8 @@ public final class Document {
         if (this == obj) return true;
         if (!(obj instanceof Document)) return false;
         Document document = (Document) obj;
-        if (!m7.j.a(this.name, document.name)) return false;
-        return m7.j.a(this.uri, document.uri);
+        if (!Intrinsics.areEqual(this.name, document.name)) return false;
+        return Intrinsics.areEqual(this.uri, document.uri);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.LoginUiState;
 import util.HashCombiner;
 
@@ -14,8 +15,8 @@ public final class EventFile {
     public final String url;
 
     public EventFile(String id, String eventId, String title, int size, String url) {
-        m7.j.e("eventId", eventId);
-        m7.j.e("title", title);
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.eventId = eventId;
         this.title = title;
@@ -30,7 +31,7 @@ public final class EventFile {
         EventFile eventFile = (EventFile) obj;
         String otherId = eventFile.id;
         // id and url are dereferenced, so they must be non-null for equals and hashCode.
-        return this.id.equals(otherId) && m7.j.a(this.eventId, eventFile.eventId) && m7.j.a(this.title, eventFile.title) && this.size == eventFile.size && this.url.equals(eventFile.url);
+        return this.id.equals(otherId) && Intrinsics.areEqual(this.eventId, eventFile.eventId) && Intrinsics.areEqual(this.title, eventFile.title) && this.size == eventFile.size && this.url.equals(eventFile.url);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -20,7 +21,7 @@ public final class FileLineWriter {
 
     public final void writeLine(String line) {
         try {
-            m7.j.e("line", line);
+            Intrinsics.checkNotNullParameter(line, "line");
             // No line separator is appended; callers must include one.
             this.writer.write(line);
         } catch (Throwable thrown) {

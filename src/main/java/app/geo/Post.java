@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.LoginUiState;
 
 public final class Post {
@@ -17,7 +18,7 @@ public final class Post {
         if (!(obj instanceof Post)) return false;
         Post post = (Post) obj;
         post.getClass();
-        return this.content.equals(post.content) && m7.j.a(this.image, post.image);
+        return this.content.equals(post.content) && Intrinsics.areEqual(this.image, post.image);
     }
 
     @Override

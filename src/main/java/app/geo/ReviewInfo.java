@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import X7.c0_2;
 
 import util.HashCombiner;
@@ -30,7 +31,7 @@ public final class ReviewInfo {
      * non-null.
      */
     public ReviewInfo(int appLaunchNumber, long lastTimePrompted, String lastReviewVersion) {
-        m7.j.e("lastReviewVersion", lastReviewVersion);
+        Intrinsics.checkNotNullParameter(lastReviewVersion, "lastReviewVersion");
         this.lastReviewVersion = lastReviewVersion;
         this.lastTimePrompted = lastTimePrompted;
         this.appLaunchNumber = appLaunchNumber;
@@ -41,7 +42,7 @@ public final class ReviewInfo {
         if (this == obj) return true;
         if (!(obj instanceof ReviewInfo)) return false;
         ReviewInfo reviewInfo = (ReviewInfo) obj;
-        if (!m7.j.a(this.lastReviewVersion, reviewInfo.lastReviewVersion)) return false;
+        if (!Intrinsics.areEqual(this.lastReviewVersion, reviewInfo.lastReviewVersion)) return false;
         if (this.lastTimePrompted != reviewInfo.lastTimePrompted) return false;
         return this.appLaunchNumber == reviewInfo.appLaunchNumber;
     }

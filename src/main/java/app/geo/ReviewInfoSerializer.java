@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import X7.D_2;
 import X7.K_2;
 import X7.P_2;
@@ -30,8 +31,8 @@ public final class ReviewInfoSerializer implements D_2 {
 
     @Override
     public final void a(android.support.v4.media.session.a_2 encoder, Object obj) {
-        m7.j.e("encoder", encoder);
-        m7.j.e("value", (ReviewInfo) obj);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter((ReviewInfo) obj, "value");
         V7.g serialDescriptor = descriptor;
         android.support.v4.media.session.a_2 composite = encoder.j(serialDescriptor);
         composite.L(serialDescriptor, 0, ((ReviewInfo) obj).lastReviewVersion);
@@ -42,7 +43,7 @@ public final class ReviewInfoSerializer implements D_2 {
 
     @Override
     public final Object b(W7.b_2 decoder) {
-        m7.j.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         V7.g serialDescriptor = descriptor;
         W7.a_2 composite = decoder.v(serialDescriptor);
         int seen = 0;

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.LoginUiState;
 
 import java.util.List;
@@ -14,8 +15,8 @@ public final class SpeedLimits {
     public final List speedLimits;
 
     public SpeedLimits(long id, String name, List speedLimits) {
-        m7.j.e("name", name);
-        m7.j.e("speedLimits", speedLimits);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(speedLimits, "speedLimits");
         this.id = id;
         this.name = name;
         this.speedLimits = speedLimits;
@@ -27,8 +28,8 @@ public final class SpeedLimits {
         if (!(obj instanceof SpeedLimits)) return false;
         SpeedLimits speedLimits = (SpeedLimits) obj;
         if (this.id != speedLimits.id) return false;
-        if (!m7.j.a(this.name, speedLimits.name)) return false;
-        return m7.j.a(this.speedLimits, speedLimits.speedLimits);
+        if (!Intrinsics.areEqual(this.name, speedLimits.name)) return false;
+        return Intrinsics.areEqual(this.speedLimits, speedLimits.speedLimits);
     }
 
     @Override

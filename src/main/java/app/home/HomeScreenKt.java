@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bridge.ContentLambda;
 import app.bridge.ActionDispatcher;
 import app.bridge.ScreenContentLambda;
@@ -32,8 +33,8 @@ public abstract class HomeScreenKt {
     }
 
     public static final void HomeScreen(final HomeUiState state, final l7.d_2 onAction, n_2 composer, final int i) {
-        m7.j.e("state", state);
-        m7.j.e("onAction", onAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.T(1528940272);
         // Bit 2 (4) means state changed and bit 1 (2) means it did not. Bit 5 (32) means onAction
         // changed and bit 4 (16) means it did not. For example, with i = 0 and both changed, i2 =

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -12,8 +13,8 @@ public final class HomeUiState {
     public final List<Tab> tabs;
 
     public HomeUiState(Tab currentTab, List<Tab> tabs) {
-        m7.j.e("currentTab", currentTab);
-        m7.j.e("tabs", tabs);
+        Intrinsics.checkNotNullParameter(currentTab, "currentTab");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
         this.currentTab = currentTab;
         this.tabs = tabs;
     }
@@ -40,7 +41,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState other = (HomeUiState) obj;
-        return this.currentTab == other.currentTab && m7.j.a(this.tabs, other.tabs);
+        return this.currentTab == other.currentTab && Intrinsics.areEqual(this.tabs, other.tabs);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.F0_2;
 import A7.u0_2;
 
@@ -19,7 +20,7 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(NavigationManager navigationManager) {
         super();
-        m7.j.e("navigationManager", navigationManager);
+        Intrinsics.checkNotNullParameter(navigationManager, "navigationManager");
         this.navigationManager = navigationManager;
     }
 
@@ -36,7 +37,7 @@ public final class HomeViewModel extends ViewModel {
         public final Tab tab;
 
         public TabSelected(Tab tab) {
-            m7.j.e("tab", tab);
+            Intrinsics.checkNotNullParameter(tab, "tab");
             this.tab = tab;
         }
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import app.alarm.HolderComposables;
@@ -57,8 +58,8 @@ public final class NavContentLambda implements l7.h_2 {
                 Tab tab = (Tab) valueArg;
                 n_2 composer = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$AnimatedContent", AnimatedContent);
-                m7.j.e("currentState", tab);
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(tab, "currentState");
                 // Every branch calls S and p as a matched pair with its own key. Keep them paired
                 // when adding a tab.
                 switch (tab) {
@@ -86,7 +87,7 @@ public final class NavContentLambda implements l7.h_2 {
                 boolean booleanValue = (Boolean) valueArg;
                 n_2 composer2 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$AnimatedContent", AnimatedContent2);
+                Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                 // true shows the events list, and false shows the login route.
                 if (booleanValue) {
                     composer2.S(1178488035);
@@ -104,8 +105,8 @@ public final class NavContentLambda implements l7.h_2 {
                 Section tabSection = (Section) valueArg;
                 n_2 composer3 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$AnimatedContent", AnimatedContent3);
-                m7.j.e("currentState", tabSection);
+                Intrinsics.checkNotNullParameter(AnimatedContent3, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(tabSection, "currentState");
                 switch (tabSection) {
                     case Roadbooks:
                         composer3.S(864073989);
@@ -141,8 +142,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it = (k2.j) valueArg;
                 n_2 composer4 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable);
-                m7.j.e("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 app.auth.LoginScreenKt.LoginRoute(null, composer4, 0);
                 kotlin.Unit unit4 = Unit.INSTANCE;
                 return unit4;
@@ -151,8 +152,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it2 = (k2.j) valueArg;
                 n_2 composer5 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable2);
-                m7.j.e("it", it2);
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 HomeScreenKt.HomeRoute(null, composer5, 0);
                 kotlin.Unit unit5 = Unit.INSTANCE;
                 return unit5;
@@ -161,8 +162,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it3 = (k2.j) valueArg;
                 n_2 composer6 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable3);
-                m7.j.e("it", it3);
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 RegisterScreenKt.RegisterScreen(null, composer6, 0);
                 kotlin.Unit unit6 = Unit.INSTANCE;
                 return unit6;
@@ -171,8 +172,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it4 = (k2.j) valueArg;
                 n_2 composer7 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable4);
-                m7.j.e("it", it4);
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 EventScreen.EventEntry(null, composer7, 0);
                 kotlin.Unit unit7 = Unit.INSTANCE;
                 return unit7;
@@ -181,8 +182,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it5 = (k2.j) valueArg;
                 n_2 composer8 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable5);
-                m7.j.e("it", it5);
+                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 EventFormScreenKt.EventFormScreen(null, composer8, 0);
                 kotlin.Unit unit8 = Unit.INSTANCE;
                 return unit8;
@@ -191,8 +192,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it6 = (k2.j) valueArg;
                 n_2 composer9 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable6);
-                m7.j.e("it", it6);
+                Intrinsics.checkNotNullParameter(composable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // Cases 8, 9, 11 and 12 all call TripScreen and differ only in the content they
                 // pass.
                 TripScreens.TripScreen(ComposableSingletons.jalvenorTabContent, composer9, 6);
@@ -203,8 +204,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it7 = (k2.j) valueArg;
                 n_2 composer10 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable7);
-                m7.j.e("it", it7);
+                Intrinsics.checkNotNullParameter(composable7, "$this$composable");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 TripScreens.TripScreen(ComposableSingletons.speedLimitsGroupsTabContent, composer10, 6);
                 kotlin.Unit unit10 = Unit.INSTANCE;
                 return unit10;
@@ -213,8 +214,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it8 = (k2.j) valueArg;
                 n_2 composer11 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable8);
-                m7.j.e("it", it8);
+                Intrinsics.checkNotNullParameter(composable8, "$this$composable");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 SettingsScreenKt.SettingsRoute(null, composer11, 0);
                 kotlin.Unit unit11 = Unit.INSTANCE;
                 return unit11;
@@ -223,8 +224,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it9 = (k2.j) valueArg;
                 n_2 composer12 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable9);
-                m7.j.e("it", it9);
+                Intrinsics.checkNotNullParameter(composable9, "$this$composable");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 TripScreens.TripScreen(ComposableSingletons.trackListTabContent, composer12, 6);
                 kotlin.Unit unit12 = Unit.INSTANCE;
                 return unit12;
@@ -233,8 +234,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it10 = (k2.j) valueArg;
                 n_2 composer13 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable10);
-                m7.j.e("it", it10);
+                Intrinsics.checkNotNullParameter(composable10, "$this$composable");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 TripScreens.TripScreen(ComposableSingletons.infoTabContent, composer13, 6);
                 kotlin.Unit unit13 = Unit.INSTANCE;
                 return unit13;
@@ -242,8 +243,8 @@ public final class NavContentLambda implements l7.h_2 {
                 r.j composable11 = (r.j) scopeArg;
                 k2.j it11 = (k2.j) valueArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable11);
-                m7.j.e("it", it11);
+                Intrinsics.checkNotNullParameter(composable11, "$this$composable");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 // Here the composer is cast inline, the same as in case 14.
                 HolderComposables.HolderScreen(null, (n_2) composerArg, 0);
                 kotlin.Unit unit14 = Unit.INSTANCE;
@@ -252,8 +253,8 @@ public final class NavContentLambda implements l7.h_2 {
                 r.j composable12 = (r.j) scopeArg;
                 k2.j it12 = (k2.j) valueArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable12);
-                m7.j.e("it", it12);
+                Intrinsics.checkNotNullParameter(composable12, "$this$composable");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 TrackPreviewKt.TrackPreviewScreen(null, null, (n_2) composerArg, 0);
                 kotlin.Unit unit15 = Unit.INSTANCE;
                 return unit15;
@@ -262,8 +263,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j navBackStackEntry = (k2.j) valueArg;
                 n_2 composer14 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable13);
-                m7.j.e("navBackStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composable13, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 kotlin.reflect.KClass orCreateKotlinClass = m7.v_2.a(PdfViewerScreen.class);
                 Bundle bundle = navBackStackEntry.l.a();
                 // An entry without arguments gets a bundle built from zero pairs, so decoding
@@ -289,8 +290,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it13 = (k2.j) valueArg;
                 n_2 composer15 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable14);
-                m7.j.e("it", it13);
+                Intrinsics.checkNotNullParameter(composable14, "$this$composable");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 JalvenorCustomizeScreenKt.JalvenorCustomizeRoute(null, composer15, 0);
                 kotlin.Unit unit17 = Unit.INSTANCE;
                 return unit17;
@@ -299,8 +300,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it14 = (k2.j) valueArg;
                 n_2 composer16 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable15);
-                m7.j.e("it", it14);
+                Intrinsics.checkNotNullParameter(composable15, "$this$composable");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 SpeedLimitComposablesKt.SpeedLimitScreen(null, composer16, 0);
                 kotlin.Unit unit18 = Unit.INSTANCE;
                 return unit18;
@@ -309,8 +310,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it15 = (k2.j) valueArg;
                 n_2 composer17 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable16);
-                m7.j.e("it", it15);
+                Intrinsics.checkNotNullParameter(composable16, "$this$composable");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 MapScreenKt.MapScreen(null, composer17, 0);
                 kotlin.Unit unit19 = Unit.INSTANCE;
                 return unit19;
@@ -318,8 +319,8 @@ public final class NavContentLambda implements l7.h_2 {
                 r.j composable17 = (r.j) scopeArg;
                 k2.j backStackEntry = (k2.j) valueArg;
                 int changed = ((Integer) changedArg).intValue();
-                m7.j.e("$this$composable", composable17);
-                m7.j.e("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable17, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Moves bits 4 to 6 of changed down to bits 1 to 3 and drops the rest. For
                 // example, changed = 112 gives 112 >> 3 = 14, and 14 & 14 = 14.
                 TripMasterKt.TripMasterRoute(backStackEntry, null, (n_2) composerArg, (changed >> 3) & 14);
@@ -330,8 +331,8 @@ public final class NavContentLambda implements l7.h_2 {
                 k2.j it16 = (k2.j) valueArg;
                 n_2 composer18 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                m7.j.e("$this$composable", composable18);
-                m7.j.e("it", it16);
+                Intrinsics.checkNotNullParameter(composable18, "$this$composable");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 GroupScreenKt.GroupScreen(null, composer18, 0);
                 kotlin.Unit unit21 = Unit.INSTANCE;
                 return unit21;
@@ -343,7 +344,7 @@ public final class NavContentLambda implements l7.h_2 {
                 String name = (String) valueArg;
                 long j2 = ((Long) composerArg).longValue();
                 Long l2 = (Long) changedArg;
-                m7.j.e("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 return new SpeedLimitGroup(j, name, j2, l2);
         }
     }

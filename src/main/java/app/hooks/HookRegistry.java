@@ -1,5 +1,6 @@
 package app.hooks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import n6.b_2;
 import W6.e_2;
@@ -15,12 +16,12 @@ public final class HookRegistry {
 	public final q8.j queue;
 
 	/**
-	 * key is passed to m7.j.e but kept in no field.
+	 * key is passed to Intrinsics.checkNotNullParameter but kept in no field.
 	 */
 	public HookRegistry(K6.a_2 key, b_2 client, Object pluginConfig) {
-		m7.j.e("key", key);
-		m7.j.e("client", client);
-		m7.j.e("pluginConfig", pluginConfig);
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(client, "client");
+		Intrinsics.checkNotNullParameter(pluginConfig, "pluginConfig");
 		this.client = client;
 		this.pluginConfig = pluginConfig;
 		this.hooks = new ArrayList<>();
@@ -33,9 +34,9 @@ public final class HookRegistry {
 	 * @param hook Hook to add to the instance
 	 */
 	public final void addHook(Hook hook, e_2 event) {
-		m7.j.e("hook", hook);
+		Intrinsics.checkNotNullParameter(hook, "hook");
 		// Entries stay in registration order and duplicates are kept; event, unlike hook, is not
-		// passed to m7.j.e.
+		// passed to Intrinsics.checkNotNullParameter.
 		hooks.add(new HookEntry(hook, event));
 	}
 

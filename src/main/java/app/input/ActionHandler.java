@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.CloseMenu;
 import app.alarm.DecreaseDistance;
 import app.alarm.HolderScreenState;
@@ -52,7 +53,7 @@ public final class ActionHandler implements l7.d_2 {
         switch (this.kind) {
             case 0:
                 MenuEvent action = (MenuEvent) obj;
-                m7.j.e("action", action);
+                Intrinsics.checkNotNullParameter(action, "action");
                 // Single-instance events are matched with equals. Events that carry a value are
                 // matched with instanceof, and their value is forwarded.
                 if (action.equals(IncreaseDistanceEvent.INSTANCE)) {
@@ -87,7 +88,7 @@ public final class ActionHandler implements l7.d_2 {
                 return Unit.INSTANCE;
             default:
                 MenuEvent event = (MenuEvent) obj;
-                m7.j.e("action", event);
+                Intrinsics.checkNotNullParameter(event, "action");
                 if (event.equals(IncreaseDistanceEvent.INSTANCE)) {
                     this.onAction.l(IncreaseDistance.INSTANCE);
                 } else if (event.equals(DecreaseDistanceEvent.INSTANCE)) {

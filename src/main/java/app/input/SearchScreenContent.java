@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.E_2;
 
 import D0.K_2;
@@ -75,7 +76,7 @@ public final class SearchScreenContent implements l7.g {
                 N paddings = (N) obj;
                 V.n_2 composer = (V.n_2) obj2;
                 int changed = (Integer) obj3;
-                m7.j.e("paddings", paddings);
+                Intrinsics.checkNotNullParameter(paddings, "paddings");
                 // The low bits of changed are 0 when the caller did not report the paddings'
                 // state, so it is worked out here by comparing them with the last composition.
                 if ((changed & 6) == 0) {
@@ -94,7 +95,7 @@ public final class SearchScreenContent implements l7.g {
                 androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) obj;
                 V.n_2 composer = (V.n_2) obj2;
                 int changed = (Integer) obj3;
-                m7.j.e("$this$BoxWithConstraints", constraintsScope);
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(constraintsScope) ? 4 : 2;
                 }
@@ -105,7 +106,7 @@ public final class SearchScreenContent implements l7.g {
                     float minOffsetDp = 180;
                     U0_2 localDensity = t0_2.h;
                     c1.c_2 density = (c1.c_2) composer.k(localDensity);
-                    m7.j.e("$this$dpToFloatPx", density);
+                    Intrinsics.checkNotNullParameter(density, "$this$dpToFloatPx");
                     float minPx = !Float.isNaN(minOffsetDp) ? density.L(minOffsetDp) : Float.NaN;
                     float maxPx = Math.max(minPx, c1.a_2.h(constraintsScope.b) / 2);
                     // The offset state is built from the saved clusterWidth only on the first
@@ -153,7 +154,7 @@ public final class SearchScreenContent implements l7.g {
                     F0.h_2 setLocalMap = F0.j.e;
                     V.b_2.v(composer, localMap, setLocalMap);
                     F0.h_2 setCompositeKey = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F0.h_2 setModifier = F0.j.d;
@@ -185,7 +186,7 @@ public final class SearchScreenContent implements l7.g {
                         }
                         V.b_2.v(composer, boxPolicy, setMeasurePolicy);
                         V.b_2.v(composer, loadingLocalMap, setLocalMap);
-                        if (composer.O || !m7.j.a(composer.H(), loadingKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), loadingKey)) {
                             r.a_2.l(loadingKey, composer, loadingKey, setCompositeKey);
                         }
                         V.b_2.v(composer, loadingModifier, setModifier);
@@ -324,7 +325,7 @@ public final class SearchScreenContent implements l7.g {
                     }
                     V.b_2.v(composer, delimiterPolicy, setMeasurePolicy);
                     V.b_2.v(composer, delimiterLocalMap, setLocalMap);
-                    if (composer.O || !m7.j.a(composer.H(), delimiterKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), delimiterKey)) {
                         r.a_2.l(delimiterKey, composer, delimiterKey, setCompositeKey);
                     }
                     V.b_2.v(composer, delimiterBoxModifier, setModifier);
@@ -341,7 +342,7 @@ public final class SearchScreenContent implements l7.g {
                 N paddings = (N) obj;
                 V.n_2 composer = (V.n_2) obj2;
                 int changed = (Integer) obj3;
-                m7.j.e("paddings", paddings);
+                Intrinsics.checkNotNullParameter(paddings, "paddings");
                 if ((changed & 6) == 0) {
                     if (composer.g(paddings)) {
                         unchangedFlag = 4;
@@ -370,7 +371,7 @@ public final class SearchScreenContent implements l7.g {
                     F0.h_2 setLocalMap = F0.j.e;
                     V.b_2.v(composer, localMap, setLocalMap);
                     F0.h_2 setCompositeKey = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F0.h_2 setModifier = F0.j.d;
@@ -404,7 +405,7 @@ public final class SearchScreenContent implements l7.g {
                         }
                         V.b_2.v(composer, boxPolicy, setMeasurePolicy);
                         V.b_2.v(composer, loadingLocalMap, setLocalMap);
-                        if (composer.O || !m7.j.a(composer.H(), loadingKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), loadingKey)) {
                             r.a_2.l(loadingKey, composer, loadingKey, setCompositeKey);
                         }
                         V.b_2.v(composer, loadingModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.HolderContentLambda;
 import app.alarm.HolderScreenState;
 
@@ -25,7 +26,6 @@ import animation.Animations;
 import animation.Easings;
 import animation.RepeatStyle;
 
-import checks.Checks;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public abstract class TrackComposables {
     }
 
     public static final void trackButtons(ClusterData state, boolean enabled, Function1 onClusterAction, Composer composer, int changed) {
-        Checks.checkNotNull("onClusterAction", onClusterAction);
+        Intrinsics.checkNotNullParameter(onClusterAction, "onClusterAction");
         composer.startRestartGroup(1041168169);
         // Each parameter gets a changed/same bit pair: state 4/2, enabled 32/16, onClusterAction
         // 256/128.
@@ -138,8 +138,8 @@ public abstract class TrackComposables {
     }
 
     public static final void verticalTrackPager(HolderScreenState state, Function1 onAction, Composer composer, int changed) {
-        Checks.checkNotNull("state", state);
-        Checks.checkNotNull("onAction", onAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.startRestartGroup(1635037506);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         // 0x13 keeps bit 0 and the "same" bits for state and onAction. A value of 18 means both
@@ -190,8 +190,8 @@ public abstract class TrackComposables {
     }
 
     public static final void horizontalTrackPager(HolderScreenState state, Function1 onAction, Composer composer, int changed) {
-        Checks.checkNotNull("state", state);
-        Checks.checkNotNull("onAction", onAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.startRestartGroup(-506138738);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cluster.ClusterData;
 
 import app.flow2.Alignment;
@@ -12,7 +13,6 @@ import app.cluster2.SizeConstants;
 
 import box.BoxPolicies;
 
-import checks.Checks;
 
 import kotlin.Unit;
 
@@ -103,7 +103,7 @@ public final class TrackPanelLambda implements Function2 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered hash, so unchanged recompositions skip the write.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtil.setValue(composer, modifier, NodeSetters.setModifier);

@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.X_2;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ValueUpdater implements l7.d_2 {
         switch (this.kind) {
             case 0:
                 c1.c_2 density = (c1.c_2) obj;
-                m7.j.e("$this$offset", density);
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // The state's value goes into the high 32 bits and the low 32 bits stay 0, so the
                 // second coordinate is always 0.
                 return new c1.j(((long) o7.a_2.P(((Number) this.state.getValue()).floatValue()) << 32) | 0);
@@ -36,7 +37,7 @@ public final class ValueUpdater implements l7.d_2 {
                 return Unit.INSTANCE;
             case 2:
                 String text = (String) obj;
-                m7.j.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             case 3:
@@ -53,7 +54,7 @@ public final class ValueUpdater implements l7.d_2 {
                 return Unit.INSTANCE;
             default:
                 String otherText = (String) obj;
-                m7.j.e("it", otherText);
+                Intrinsics.checkNotNullParameter(otherText, "it");
                 this.state.setValue(otherText);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.jalvenor;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ public final class JalveNorState {
     public final List entries;
 
     public JalveNorState(List entries) {
-        m7.j.e("entries", entries);
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -17,7 +18,7 @@ public final class JalveNorState {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof JalveNorState)) return false;
-        return m7.j.a(this.entries, ((JalveNorState) other).entries);
+        return Intrinsics.areEqual(this.entries, ((JalveNorState) other).entries);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.jalvenor;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Q_2;
 import Q.a3_2;
 import Q.o4_2;
@@ -21,7 +22,6 @@ import j8.k_2;
 
 import l7.f_2;
 
-import m7.j;
 
 import u4.u0_2;
 
@@ -273,8 +273,8 @@ public final class ScreenLambda implements f_2 {
             case 22: {
                 String acc = (String) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                j.e("acc", acc);
-                j.e("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Elements are joined with ", " and no leading separator. From "" adding A gives
                 // "A", and then adding B gives "A, B". Any non-empty accumulator is treated as
                 // already holding elements.
@@ -284,8 +284,8 @@ public final class ScreenLambda implements f_2 {
                 CoroutineContext acc = (CoroutineContext) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 CoroutineContext result = element;
-                j.e("acc", acc);
-                j.e("element", result);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Any entry in acc under element's key is removed first, so element replaces it
                 // instead of appearing twice.
                 CoroutineContext minusMinusKey = acc.minusKey(element.getKey());
@@ -365,7 +365,7 @@ public final class ScreenLambda implements f_2 {
                     F0.h_2 setKeyHash = F0.j.g;
                     // The hash block is reapplied only when composer.O is set or the value from
                     // composer.H() differs from hash.
-                    if (composer.O || !j.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         r.a_2.l(hash, composer, hash, setKeyHash);
                     }
                     V.b_2.v(composer, node, F0.j.d);

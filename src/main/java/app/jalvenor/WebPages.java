@@ -1,5 +1,6 @@
 package app.jalvenor;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.s_2;
 
 import Q.m3_2;
@@ -12,7 +13,6 @@ import app.bridge.ScreenContentLambda;
 
 import d0.h_2;
 
-import m7.j;
 
 import app.navigation.NavigationManager;
 
@@ -29,8 +29,8 @@ public abstract class WebPages {
     /** Scaffold with a title bar for {@code title} and the page at {@code url} as content. */
     public static final void showWebPage(String url, String title, NavigationManager navigationManager, n_2 composer, int i) {
         NavigationManager manager;
-        j.e("url", url);
-        j.e("title", title);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.T(-1308333075);
         // 128 is always set. With url and title both unchanged and bit 0 of i clear, bits is
         // 2|16|128 = 146, so bits & 147 equals 146 and K gets false. A changed url gives 4|16|128

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onValueChange of the event form's read-only date fields (kinds 11 start, 12 end): typing changes
  * nothing, the dates come only from the date pickers.
@@ -13,7 +15,7 @@ public final class SharedLambda implements l7.d_2 {
 
     @Override
     public final Object l(Object value) {
-        m7.j.e("it", (String) value);
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

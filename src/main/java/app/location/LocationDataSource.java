@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.location.LocationManager;
 
@@ -27,7 +28,6 @@ import flow.ReadOnlyStateFlow;
 import flow.SharedFlowHolder;
 import app.flow.StateFlowHolder;
 import handlers.ContextMapper;
-import runtime.NullChecks;
 import schema.JsonSchema;
 import serialization.JsonCodecs;
 import serialization.JsonDecoder;
@@ -70,7 +70,7 @@ public final class LocationDataSource implements CoroutineHost {
 		// All coroutine work runs on one daemon thread named LocationProviderThread.
 		ExecutorService ex = Executors.newSingleThreadExecutor(new LocationThreadFactory());
 		executor = ex;
-		NullChecks.checkExpressionNotNull("locationThreadExecutor", ex);
+		Intrinsics.checkNotNullExpressionValue(ex, "locationThreadExecutor");
 		ExecutorDispatcher dispatcher = new ExecutorDispatcher(ex);
 		// Combines the default dispatcher with the single-thread dispatcher; the result becomes
 		// this host's scope after mapping.
@@ -87,7 +87,7 @@ public final class LocationDataSource implements CoroutineHost {
 		this.orientationClient = new LocationStore(context, null, schema, encoder, decoder);
 
 		Object obj = context.getSystemService(LocationManager.class);
-		NullChecks.checkExpressionNotNull("getSystemService(...)", obj);
+		Intrinsics.checkNotNullExpressionValue(obj, "getSystemService(...)");
 
 		LocationManager locationManager = (LocationManager) obj;
 		this.locationManager = locationManager;

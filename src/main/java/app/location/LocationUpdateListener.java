@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
@@ -12,7 +13,6 @@ import channels.SuspendMarker;
 import channels.SuspendProducer;
 import coroutines.CoroutineUtils;
 import app.geo.LocationHolder;
-import runtime.NullChecks;
 import suspension.EmptyExecutionContext;
 
 /**
@@ -30,7 +30,7 @@ public final class LocationUpdateListener implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
         // A null location throws here, before anything is sent.
-        NullChecks.checkNotNull(location);
+        Intrinsics.checkNotNull(location);
         final LocationHolder value = new LocationHolder(location);
         final SuspendProducer flowl = flow;
         // A SuspendMarker result means the immediate send could not finish.

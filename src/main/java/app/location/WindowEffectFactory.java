@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -11,7 +12,6 @@ import compose.ListScope;
 import decor.DecorWrapper;
 import kotlin.jvm.functions.Function1;
 import insets.InsetsController35;
-import runtime.NullChecks;
 
 /**
  * Creates a window effect: kind 0 hides the system bars, any other kind keeps the screen on.
@@ -34,7 +34,7 @@ public final class WindowEffectFactory implements Function1 {
     public final Object invoke(Object value) {
         switch(kind) {
             default :
-			    NullChecks.checkParameterNotNull("$this$DisposableEffect", (ListScope) value);
+			    Intrinsics.checkNotNullParameter((ListScope) value, "$this$DisposableEffect");
 			    Window window = this.window;
 			    if (window != null) {
 				    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -43,7 +43,7 @@ public final class WindowEffectFactory implements Function1 {
 			    // Any nonzero kind sends the undo to the default branch, which clears the flag.
 			    return new WindowEffectResult(effect, 1);
 		    case 0:
-                NullChecks.checkParameterNotNull("$this$DisposableEffect", (ListScope) value);
+                Intrinsics.checkNotNullParameter((ListScope) value, "$this$DisposableEffect");
                 Window window2 = this.window;
                 if (window2 != null) {
                     View decorView = window2.getDecorView();

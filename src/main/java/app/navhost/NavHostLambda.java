@@ -1,5 +1,6 @@
 package app.navhost;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavGraphBuilder;
 
 import app.navigation.AddJalvenorToSpeedLimitsGroupScreen;
@@ -43,16 +44,16 @@ public final class NavHostLambda implements l7.d_2 {
         switch (this.kind) {
             case 24:
             case 26:
-                m7.j.e("$this$NavHost", arg);
+                Intrinsics.checkNotNullParameter(arg, "$this$NavHost");
                 return r.H_2.c(null, 3);
             case 25:
             case 27:
-                m7.j.e("$this$NavHost", arg);
+                Intrinsics.checkNotNullParameter(arg, "$this$NavHost");
                 return r.H_2.d(null, 3);
             default:
                 {
                     NavGraphBuilder builder = (NavGraphBuilder) arg;
-                    m7.j.e("$this$NavHost", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     // The home graph: the home screen (start), the rally sections and the screens
                     // they open.
                     builder.navigation(HomeGraph.class, HomeScreen.INSTANCE, new NavHostLambda(29));

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.ValuePair;
 
 /**
@@ -15,7 +16,7 @@ public final class ClearBackStackAction implements NavigationCommand {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof ClearBackStackAction && m7.j.a(this.result, ((ClearBackStackAction) other).result));
+        return this == other || (other instanceof ClearBackStackAction && Intrinsics.areEqual(this.result, ((ClearBackStackAction) other).result));
     }
 
     @Override

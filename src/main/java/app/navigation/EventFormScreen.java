@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @T7.f_2
 public final class EventFormScreen implements Destination {
    public static final EventFormScreenCompanion Companion = new EventFormScreenCompanion();
@@ -29,7 +31,7 @@ public final class EventFormScreen implements Destination {
          return false;
       } else {
          EventFormScreen screen = (EventFormScreen)other;
-         return m7.j.a(this.eventId, screen.eventId);
+         return Intrinsics.areEqual(this.eventId, screen.eventId);
       }
    }
 

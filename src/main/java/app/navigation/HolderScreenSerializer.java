@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import X7.e0_2;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -30,8 +31,8 @@ public final class HolderScreenSerializer implements X7.D_2 {
    @Override
    public final void a(android.support.v4.media.session.a_2 encoder, Object value) {
       HolderScreen screen = (HolderScreen)value;
-      m7.j.e("encoder", encoder);
-      m7.j.e("value", screen);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(screen, "value");
       V7.g descriptor = HolderScreenSerializer.descriptor;
       android.support.v4.media.session.a_2 output = encoder.j(descriptor);
       // Index 0 here must match the index that b() reads back into jalveNorId.
@@ -41,7 +42,7 @@ public final class HolderScreenSerializer implements X7.D_2 {
 
    @Override
    public final Object b(W7.b_2 decoder) {
-      m7.j.e("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       V7.g descriptor = HolderScreenSerializer.descriptor;
       W7.a_2 input = decoder.v(descriptor);
       long jalveNorId = 0L;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import X7.e0_2;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -29,8 +30,8 @@ public final class JalvenorCustomizeScreenSerializer implements X7.D_2 {
    @Override
    public final void a(android.support.v4.media.session.a_2 encoder, Object value) {
       JalvenorCustomizeScreen screen = (JalvenorCustomizeScreen)value;
-      m7.j.e("encoder", encoder);
-      m7.j.e("value", screen);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(screen, "value");
       V7.g descriptor = JalvenorCustomizeScreenSerializer.descriptor;
       android.support.v4.media.session.a_2 output = encoder.j(descriptor);
       // Index 0 for the long id, the same index that b() reads.
@@ -40,7 +41,7 @@ public final class JalvenorCustomizeScreenSerializer implements X7.D_2 {
 
    @Override
    public final Object b(W7.b_2 decoder) {
-      m7.j.e("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       V7.g descriptor = JalvenorCustomizeScreenSerializer.descriptor;
       W7.a_2 input = decoder.v(descriptor);
       long jalvenorId = 0L;

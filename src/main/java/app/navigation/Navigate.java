@@ -1,6 +1,6 @@
 package app.navigation;
 
-import m7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command pairing a destination with nav options. Both take part in equals and hash.
@@ -23,9 +23,9 @@ public final class Navigate implements NavigationCommand {
             return false;
         } else {
             Navigate that = (Navigate) other;
-            if (!j.a(this.destination, that.destination)) {
+            if (!Intrinsics.areEqual(this.destination, that.destination)) {
                 return false;
-            } else if (!j.a(this.navOptions, that.navOptions)) {
+            } else if (!Intrinsics.areEqual(this.navOptions, that.navOptions)) {
                 return false;
             } else {
                 return true;

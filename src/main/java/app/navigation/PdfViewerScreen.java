@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import X7.c0_2;
 
 @T7.f_2
@@ -38,10 +39,10 @@ public final class PdfViewerScreen implements Destination {
          return false;
       } else {
          PdfViewerScreen screen = (PdfViewerScreen)other;
-         if (!m7.j.a(this.url, screen.url)) {
+         if (!Intrinsics.areEqual(this.url, screen.url)) {
             return false;
          } else {
-            return m7.j.a(this.title, screen.title);
+            return Intrinsics.areEqual(this.title, screen.title);
          }
       }
    }

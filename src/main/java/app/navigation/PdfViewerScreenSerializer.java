@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import X7.e0_2;
 import X7.q0_2;
 
@@ -32,8 +33,8 @@ public final class PdfViewerScreenSerializer implements X7.D_2 {
    @Override
    public final void a(android.support.v4.media.session.a_2 encoder, Object value) {
       PdfViewerScreen screen = (PdfViewerScreen)value;
-      m7.j.e("encoder", encoder);
-      m7.j.e("value", screen);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(screen, "value");
       V7.g descriptor = PdfViewerScreenSerializer.descriptor;
       android.support.v4.media.session.a_2 output = encoder.j(descriptor);
       // Writes follow the descriptor indices, url at 0 and then title at 1.
@@ -44,7 +45,7 @@ public final class PdfViewerScreenSerializer implements X7.D_2 {
 
    @Override
    public final Object b(W7.b_2 decoder) {
-      m7.j.e("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       V7.g descriptor = PdfViewerScreenSerializer.descriptor;
       W7.a_2 input = decoder.v(descriptor);
       String url = null;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import X7.c0_2;
 
 @T7.f_2
@@ -31,7 +32,7 @@ public final class PostsScreen implements Destination {
          return false;
       } else {
          PostsScreen screen = (PostsScreen)other;
-         return m7.j.a(this.eventId, screen.eventId);
+         return Intrinsics.areEqual(this.eventId, screen.eventId);
       }
    }
 

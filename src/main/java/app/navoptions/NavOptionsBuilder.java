@@ -1,6 +1,6 @@
 package app.navoptions;
 
-import m7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The navOptions block a Navigate command carries, applied to the controller's options builder
@@ -15,7 +15,7 @@ public final class NavOptionsBuilder implements l7.d_2 {
 
     @Override
     public final Object l(Object builder) {
-        j.e("$this$null", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$null");
         return kotlin.Unit.INSTANCE;
     }
 }

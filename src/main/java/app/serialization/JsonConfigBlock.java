@@ -1,5 +1,7 @@
 package app.serialization;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The Json { } blocks of the app's stores, chosen by kind. Kind 3 configures the Json that
  * SettingsRepository keeps ReviewInfo in: a stored entry may hold keys this version does not
@@ -15,7 +17,7 @@ public final class JsonConfigBlock implements kotlin.jvm.functions.Function1<Obj
     @Override
     public final Object invoke(Object builder) {
         Y7.i_2 json = (Y7.i_2) builder;
-        m7.j.e("$this$Json", json);
+        Intrinsics.checkNotNullParameter(json, "$this$Json");
         json.c = true;
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.K3;
 import Q.f3_2;
 import Q.o4_2;
@@ -61,7 +62,7 @@ public final class SettingsContent implements l7.g {
                     // Unboxing p3 here throws NullPointerException on null and ClassCastException
                     // on a non-Integer.
                     int changed = (Integer) p3;
-                    m7.j.e("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When neither bit of 6 is set, bit 4 is added if composer.g reports the
                     // padding as changed, and bit 2 otherwise, so the masked test below sees which
                     // case applied.
@@ -101,7 +102,7 @@ public final class SettingsContent implements l7.g {
                         F0.h_2 setCompositeKeyHash = F0.j.g;
                         // compositeKeyHash is written only when composer.O is set or the stored
                         // value differs from it.
-                        if (composer.O || !m7.j.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.b_2.v(composer, materialized, F0.j.d);
@@ -140,7 +141,7 @@ public final class SettingsContent implements l7.g {
                     r.u_2 scope = (r.u_2) p1;
                     V.n_2 composer = (V.n_2) p2;
                     ((Integer) p3).getClass();
-                    m7.j.e("$this$AnimatedVisibility", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     h0.o_2 modifier = h0.o_2.b;
                     z.t_2 measurePolicy = z.s_2.a(z.k_2.c, h0.c_2.q, composer, 0);
                     int compositeKeyHash = composer.P;
@@ -157,7 +158,7 @@ public final class SettingsContent implements l7.g {
                     V.b_2.v(composer, measurePolicy, F0.j.f);
                     V.b_2.v(composer, localMap, F0.j.e);
                     F0.h_2 setCompositeKeyHash = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.b_2.v(composer, materialized, F0.j.d);
@@ -257,7 +258,7 @@ public final class SettingsContent implements l7.g {
                     r.u_2 scope = (r.u_2) p1;
                     V.n_2 composer = (V.n_2) p2;
                     ((Integer) p3).getClass();
-                    m7.j.e("$this$AnimatedVisibility", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     h0.o_2 modifier = h0.o_2.b;
                     z.t_2 measurePolicy = z.s_2.a(z.k_2.c, h0.c_2.q, composer, 0);
                     int compositeKeyHash = composer.P;
@@ -278,7 +279,7 @@ public final class SettingsContent implements l7.g {
                     F0.h_2 setLocalMap = F0.j.e;
                     V.b_2.v(composer, localMap, setLocalMap);
                     F0.h_2 setCompositeKeyHash = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     F0.h_2 setModifier = F0.j.d;
@@ -303,7 +304,7 @@ public final class SettingsContent implements l7.g {
                     }
                     V.b_2.v(composer, rowPolicy, setMeasurePolicy);
                     V.b_2.v(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !m7.j.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         r.a_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     V.b_2.v(composer, rowMaterialized, setModifier);
@@ -332,7 +333,7 @@ public final class SettingsContent implements l7.g {
                     r.u_2 scope = (r.u_2) p1;
                     V.n_2 composer = (V.n_2) p2;
                     ((Integer) p3).getClass();
-                    m7.j.e("$this$AnimatedVisibility", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     h0.o_2 modifier = h0.o_2.b;
                     z.t_2 measurePolicy = z.s_2.a(z.k_2.c, h0.c_2.q, composer, 0);
                     int compositeKeyHash = composer.P;
@@ -349,7 +350,7 @@ public final class SettingsContent implements l7.g {
                     V.b_2.v(composer, measurePolicy, F0.j.f);
                     V.b_2.v(composer, localMap, F0.j.e);
                     F0.h_2 setCompositeKeyHash = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.b_2.v(composer, materialized, F0.j.d);

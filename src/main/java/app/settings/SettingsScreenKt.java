@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.p0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -66,8 +67,8 @@ public abstract class SettingsScreenKt {
      * sections.
      */
     public static final void SettingsScreen(SettingsScreenState state, l7.d_2 onAction, V.n_2 composer, int changed) {
-        m7.j.e("state", state);
-        m7.j.e("onAction", onAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.T(1301563702);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 19) != 18)) {

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import menu.MenuItemContent;
 
 import D0.K_2;
@@ -56,7 +57,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import l2.F_2;
 
-import m7.j;
 
 import p0.E_2;
 
@@ -139,7 +139,7 @@ public final class LambdaScreen implements l7.g {
         N padding = (N) o1;
         n_2 composer = (n_2) o2;
         int flags = (Integer) o3;
-        j.e("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding is checked through g only when the bits under mask 6 are clear, and the
         // result ORs in 4 or 2; a caller that already set those bits skips the check. Kinds 3 and
         // 4 repeat this.
@@ -168,9 +168,9 @@ public final class LambdaScreen implements l7.g {
             F0.h_2 setLocals = F0.j.e;
             V.b_2.v(composer, columnLocals, setLocals);
             F0.h_2 setHash = F0.j.g;
-            // l runs only on the O path or when j.a reports composer.H() and the hash unequal.
+            // l runs only on the O path or when Intrinsics.areEqual reports composer.H() and the hash unequal.
             // Every node block below repeats this test.
-            if (composer.O || !j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 r.a_2.l(columnHash, composer, columnHash, setHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -283,7 +283,7 @@ public final class LambdaScreen implements l7.g {
             }
             V.b_2.v(composer, boxPolicy, setPolicy);
             V.b_2.v(composer, boxLocals, setLocals);
-            if (composer.O || !j.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 r.a_2.l(boxHash, composer, boxHash, setHash);
             }
             V.b_2.v(composer, boxMaterialized, setModifier);
@@ -309,7 +309,7 @@ public final class LambdaScreen implements l7.g {
                     u_2 menuScope = (u_2) o1;
                     n_2 composer = (n_2) o2;
                     int flags = (Integer) o3;
-                    j.e("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         // One menu item per entry in arg1; an empty list yields a menu with no
                         // items.
@@ -340,7 +340,7 @@ public final class LambdaScreen implements l7.g {
                     ((Integer) o3).getClass();
                     // This case has no K check, so it always composes. The unboxed flags go
                     // unused, and a null third argument throws NullPointerException.
-                    j.e("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     t_2 columnPolicy = s_2.a(k_2.c, h0.c_2.q, composer, 0);
                     int columnHash = composer.P;
                     i0_2 columnLocals = composer.m();
@@ -358,7 +358,7 @@ public final class LambdaScreen implements l7.g {
                     F0.h_2 setLocals = F0.j.e;
                     V.b_2.v(composer, columnLocals, setLocals);
                     F0.h_2 setHash = F0.j.g;
-                    if (composer.O || !j.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         r.a_2.l(columnHash, composer, columnHash, setHash);
                     }
                     F0.h_2 setModifier = F0.j.d;
@@ -377,7 +377,7 @@ public final class LambdaScreen implements l7.g {
                     }
                     V.b_2.v(composer, rowPolicy, setPolicy);
                     V.b_2.v(composer, rowLocals, setLocals);
-                    if (composer.O || !j.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         r.a_2.l(rowHash, composer, rowHash, setHash);
                     }
                     V.b_2.v(composer, rowMaterialized, setModifier);
@@ -414,7 +414,7 @@ public final class LambdaScreen implements l7.g {
                     u_2 menuScope = (u_2) o1;
                     n_2 composer = (n_2) o2;
                     int flags = (Integer) o3;
-                    j.e("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         // A selectedId of -1 shows the create item with ConfirmDismissLambda mode
                         // 0; any other value shows the edit item with mode 1.
@@ -462,7 +462,7 @@ public final class LambdaScreen implements l7.g {
                     r_2 modifier = (r_2) o1;
                     n_2 composer = (n_2) o2;
                     int flags = (Integer) o3;
-                    j.e("modifier", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     if ((flags & 6) == 0) {
                         flags |= composer.g(modifier) ? 4 : 2;
                     }
@@ -486,7 +486,7 @@ public final class LambdaScreen implements l7.g {
                         F0.h_2 setLocals = F0.j.e;
                         V.b_2.v(composer, columnLocals, setLocals);
                         F0.h_2 setHash = F0.j.g;
-                        if (composer.O || !j.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             r.a_2.l(columnHash, composer, columnHash, setHash);
                         }
                         F0.h_2 setModifier = F0.j.d;
@@ -506,7 +506,7 @@ public final class LambdaScreen implements l7.g {
                         }
                         V.b_2.v(composer, boxPolicy, setPolicy);
                         V.b_2.v(composer, boxLocals, setLocals);
-                        if (composer.O || !j.a(composer.H(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                             r.a_2.l(boxHash, composer, boxHash, setHash);
                         }
                         V.b_2.v(composer, boxMaterialized, setModifier);
@@ -522,7 +522,7 @@ public final class LambdaScreen implements l7.g {
                         }
                         V.b_2.v(composer, innerColumnPolicy, setPolicy);
                         V.b_2.v(composer, innerColumnLocals, setLocals);
-                        if (composer.O || !j.a(composer.H(), innerColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerColumnHash)) {
                             r.a_2.l(innerColumnHash, composer, innerColumnHash, setHash);
                         }
                         V.b_2.v(composer, innerColumnMaterialized, setModifier);
@@ -544,7 +544,7 @@ public final class LambdaScreen implements l7.g {
                         }
                         V.b_2.v(composer, inputRowPolicy, setPolicy);
                         V.b_2.v(composer, inputRowLocals, setLocals);
-                        if (composer.O || !j.a(composer.H(), inputRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), inputRowHash)) {
                             r.a_2.l(inputRowHash, composer, inputRowHash, setHash);
                         }
                         V.b_2.v(composer, inputRowMaterialized, setModifier);
@@ -666,7 +666,7 @@ public final class LambdaScreen implements l7.g {
                         }
                         V.b_2.v(composer, listBoxPolicy, setPolicy);
                         V.b_2.v(composer, listBoxLocals, setLocals);
-                        if (composer.O || !j.a(composer.H(), listBoxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), listBoxHash)) {
                             r.a_2.l(listBoxHash, composer, listBoxHash, setHash);
                         }
                         V.b_2.v(composer, listBoxMaterialized, setModifier);
@@ -692,7 +692,7 @@ public final class LambdaScreen implements l7.g {
                             }
                             V.b_2.v(composer, listColumnPolicy, setPolicy);
                             V.b_2.v(composer, listColumnLocals, setLocals);
-                            if (composer.O || !j.a(composer.H(), listColumnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), listColumnHash)) {
                                 r.a_2.l(listColumnHash, composer, listColumnHash, setHash);
                             }
                             V.b_2.v(composer, listColumnMaterialized, setModifier);
@@ -708,7 +708,7 @@ public final class LambdaScreen implements l7.g {
                             }
                             V.b_2.v(composer, headerColumnPolicy, setPolicy);
                             V.b_2.v(composer, headerColumnLocals, setLocals);
-                            if (composer.O || !j.a(composer.H(), headerColumnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), headerColumnHash)) {
                                 r.a_2.l(headerColumnHash, composer, headerColumnHash, setHash);
                             }
                             V.b_2.v(composer, headerColumnMaterialized, setModifier);
@@ -727,7 +727,7 @@ public final class LambdaScreen implements l7.g {
                             }
                             V.b_2.v(composer, headerRowPolicy, setPolicy);
                             V.b_2.v(composer, headerRowLocals, setLocals);
-                            if (composer.O || !j.a(composer.H(), headerRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), headerRowHash)) {
                                 r.a_2.l(headerRowHash, composer, headerRowHash, setHash);
                             }
                             V.b_2.v(composer, headerRowMaterialized, setModifier);
@@ -771,7 +771,7 @@ public final class LambdaScreen implements l7.g {
                     N padding = (N) o1;
                     n_2 composer = (n_2) o2;
                     int flags = (Integer) o3;
-                    j.e("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((flags & 6) == 0) {
                         flags |= composer.g(padding) ? 4 : 2;
                     }
@@ -826,7 +826,7 @@ public final class LambdaScreen implements l7.g {
                             V.b_2.v(composer, boxPolicy, F0.j.f);
                             V.b_2.v(composer, boxLocals, F0.j.e);
                             F0.h_2 setHash = F0.j.g;
-                            if (composer.O || !j.a(composer.H(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                                 r.a_2.l(boxHash, composer, boxHash, setHash);
                             }
                             V.b_2.v(composer, boxMaterialized, F0.j.d);

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import N0.m_2;
 
 import Q.f3_2;
@@ -52,7 +53,6 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m7.j;
 
 import r.H_2;
 
@@ -94,8 +94,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void shortcutRow(r_2 modifier, int keyCode, KeyAction action, l7.d_2 onSettingsAction, n_2 composer, int changed) {
-        j.e("modifier", modifier);
-        j.e("onSettingsAction", onSettingsAction);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onSettingsAction, "onSettingsAction");
         composer.T(-1860215253);
         int dirty;
         // A slot is compared only when the caller left its bits zero. A caller that already filled
@@ -145,7 +145,7 @@ public abstract class SettingsScreens {
             V.b_2.v(composer, measurePolicy, F0.j.f);
             V.b_2.v(composer, localMap, F0.j.e);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.b_2.v(composer, materialized, F0.j.d);
@@ -203,8 +203,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void clusterSettings(r_2 modifier, SettingsScreenState state, l7.d_2 onSettingsAction, n_2 composer, int changed) {
-        j.e("state", state);
-        j.e("onSettingsAction", onSettingsAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSettingsAction, "onSettingsAction");
         composer.T(1744199071);
         // state and onSettingsAction are always compared, whatever the caller set in changed.
         // modifier is never compared, so only the caller's bits count for it. 146 is 2+16+128, and
@@ -229,7 +229,7 @@ public abstract class SettingsScreens {
             F0.h_2 setLocalMap = F0.j.e;
             V.b_2.v(composer, localMap, setLocalMap);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -258,7 +258,7 @@ public abstract class SettingsScreens {
             }
             V.b_2.v(composer, rowPolicy, setMeasurePolicy);
             V.b_2.v(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !j.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 r.a_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             V.b_2.v(composer, rowMaterialized, setModifier);
@@ -295,8 +295,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void shortcutList(r_2 modifier, SettingsScreenState state, l7.d_2 onSettingsAction, n_2 composer, int changed) {
-        j.e("state", state);
-        j.e("onSettingsAction", onSettingsAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSettingsAction, "onSettingsAction");
         composer.T(-1121306474);
         int dirty = changed | (composer.g(state) ? 32 : 16) | (composer.i(onSettingsAction) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
@@ -315,7 +315,7 @@ public abstract class SettingsScreens {
             V.b_2.v(composer, measurePolicy, F0.j.f);
             V.b_2.v(composer, localMap, F0.j.e);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.b_2.v(composer, materialized, F0.j.d);
@@ -414,8 +414,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void selectableList(r_2 modifier, String title, d7.a_2 entries, Object selectedValue, l7.d_2 onEntrySelected, n_2 composer, int changed) {
-        j.e("entries", entries);
-        j.e("onEntrySelected", onEntrySelected);
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(onEntrySelected, "onEntrySelected");
         composer.T(680183726);
         // Slots are entries 896, selectedValue 7168 and onEntrySelected 57344. modifier and title
         // are never compared; only what the caller put in changed counts for them. 9362 is
@@ -440,7 +440,7 @@ public abstract class SettingsScreens {
             V.b_2.v(composer, measurePolicy, F0.j.f);
             V.b_2.v(composer, localMap, F0.j.e);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.b_2.v(composer, materialized, F0.j.d);
@@ -476,8 +476,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void inputSettings(r_2 modifier, SettingsScreenState state, l7.d_2 onSettingsAction, n_2 composer, int changed) {
-        j.e("state", state);
-        j.e("onSettingsAction", onSettingsAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSettingsAction, "onSettingsAction");
         composer.T(-359849825);
         int dirty = changed | (composer.g(state) ? 32 : 16) | (composer.i(onSettingsAction) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
@@ -498,7 +498,7 @@ public abstract class SettingsScreens {
             F0.h_2 setLocalMap = F0.j.e;
             V.b_2.v(composer, localMap, setLocalMap);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -525,7 +525,7 @@ public abstract class SettingsScreens {
             }
             V.b_2.v(composer, rowPolicy, setMeasurePolicy);
             V.b_2.v(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !j.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 r.a_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             V.b_2.v(composer, rowMaterialized, setModifier);
@@ -554,8 +554,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void animatedSection(r_2 modifier, SettingsScreenState state, l7.d_2 onSettingsAction, n_2 composer, int changed) {
-        j.e("state", state);
-        j.e("onSettingsAction", onSettingsAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSettingsAction, "onSettingsAction");
         composer.T(1829385279);
         int dirty = changed | (composer.g(state) ? 32 : 16) | (composer.i(onSettingsAction) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
@@ -575,8 +575,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void supportSection(r_2 modifier, SettingsScreenState state, q0_2 scrollState, l7.d_2 onSettingsAction, n_2 composer, int changed) {
-        j.e("state", state);
-        j.e("onSettingsAction", onSettingsAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSettingsAction, "onSettingsAction");
         composer.T(-89452921);
         // Slots are state 112, scrollState 896 and onSettingsAction 7168. 1170 is 2+16+128+1024,
         // so the body is skipped only when all of them read "same" and bit 0 is clear.
@@ -606,7 +606,7 @@ public abstract class SettingsScreens {
             F0.h_2 setLocalMap = F0.j.e;
             V.b_2.v(composer, localMap, setLocalMap);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -633,7 +633,7 @@ public abstract class SettingsScreens {
             }
             V.b_2.v(composer, rowPolicy, setMeasurePolicy);
             V.b_2.v(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !j.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 r.a_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             V.b_2.v(composer, rowMaterialized, setModifier);
@@ -715,9 +715,9 @@ public abstract class SettingsScreens {
     }
 
     public static final void checkboxRow(r_2 modifier, String title, l7.a_2 checked, l7.d_2 onCheckedChange, n_2 composer, int changed) {
-        j.e("title", title);
-        j.e("checked", checked);
-        j.e("onCheckedChange", onCheckedChange);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(checked, "checked");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.T(541182848);
         // title is compared only when the caller left its bits (48) zero. checked and
         // onCheckedChange are always compared.
@@ -741,7 +741,7 @@ public abstract class SettingsScreens {
             V.b_2.v(composer, measurePolicy, F0.j.f);
             V.b_2.v(composer, localMap, F0.j.e);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.b_2.v(composer, materialized, F0.j.d);
@@ -778,8 +778,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void uiSettings(r_2 modifier, SettingsScreenState state, l7.d_2 onSettingsAction, n_2 composer, int changed) {
-        j.e("state", state);
-        j.e("onSettingsAction", onSettingsAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSettingsAction, "onSettingsAction");
         composer.T(-1619042545);
         int dirty = changed | (composer.g(state) ? 32 : 16) | (composer.i(onSettingsAction) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
@@ -800,7 +800,7 @@ public abstract class SettingsScreens {
             F0.h_2 setLocalMap = F0.j.e;
             V.b_2.v(composer, localMap, setLocalMap);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 r.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -827,7 +827,7 @@ public abstract class SettingsScreens {
             }
             V.b_2.v(composer, rowPolicy, setMeasurePolicy);
             V.b_2.v(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !j.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 r.a_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             V.b_2.v(composer, rowMaterialized, setModifier);

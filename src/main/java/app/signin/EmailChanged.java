@@ -1,5 +1,6 @@
 package app.signin;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.s_2;
 
 /**
@@ -10,7 +11,7 @@ public final class EmailChanged implements RegisterScreenAction {
     public final String value;
 
     public EmailChanged(String value) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +24,7 @@ public final class EmailChanged implements RegisterScreenAction {
             return false;
         }
         EmailChanged other = (EmailChanged) o;
-        if (!m7.j.a(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

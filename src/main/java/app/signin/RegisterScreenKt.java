@@ -1,5 +1,6 @@
 package app.signin;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.m3_2;
 
 import U0.o_2;
@@ -58,8 +59,8 @@ public abstract class RegisterScreenKt {
     }
 
     public static final void RegisterContent(RegisterScreenState state, l7.d_2 onAction, V.n_2 composer, int changed) {
-        m7.j.e("state", state);
-        m7.j.e("onAction", onAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.T(-61335048);
         // Example: changed 0 with both checks false gives dirty 2 | 16 = 18.
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);

@@ -1,5 +1,6 @@
 package app.signin;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.s_2;
 
 /**
@@ -42,11 +43,11 @@ public final class RegisterScreenState {
         String error = (mask & 0x40) != 0 ? source.error : errorValue;
         boolean showPassword = (mask & 0x80) != 0 ? source.showPassword : showPasswordValue;
         source.getClass();
-        // Only the three text fields go through m7.j.e; error and the flags go straight to the
+        // Only the three text fields go through Intrinsics.checkNotNullParameter; error and the flags go straight to the
         // constructor.
-        m7.j.e("email", email);
-        m7.j.e("displayName", displayName);
-        m7.j.e("password", password);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(password, "password");
         return new RegisterScreenState(email, displayName, password, invalidEmail, invalidDisplayName, invalidPassword, error, showPassword);
     }
 
@@ -63,13 +64,13 @@ public final class RegisterScreenState {
         }
         RegisterScreenState other = (RegisterScreenState) o;
         String otherEmail = other.email;
-        if (!m7.j.a(this.email, otherEmail)) {
+        if (!Intrinsics.areEqual(this.email, otherEmail)) {
             return false;
         }
-        if (!m7.j.a(displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(displayName, other.displayName)) {
             return false;
         }
-        if (!m7.j.a(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
         if (invalidEmail != other.invalidEmail) {
@@ -81,7 +82,7 @@ public final class RegisterScreenState {
         if (invalidPassword != other.invalidPassword) {
             return false;
         }
-        if (!m7.j.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return showPassword == other.showPassword;

@@ -1,5 +1,6 @@
 package app.speedlimit;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.X0_2;
 import G0.t0_2;
 
@@ -50,7 +51,7 @@ public final class ContentLambda implements l7.g {
                 N paddings = (N) obj;
                 V.n_2 composer = (V.n_2) obj2;
                 int i = (Integer) obj3;
-                m7.j.e("paddings", paddings);
+                Intrinsics.checkNotNullParameter(paddings, "paddings");
                 // If the caller passed no change bits for paddings, they are worked out here by
                 // comparing them with the last composition.
                 if ((i & 6) == 0) {
@@ -100,7 +101,7 @@ public final class ContentLambda implements l7.g {
                 V_2 CenterAlignedTopAppBar = (V_2) obj;
                 V.n_2 composer2 = (V.n_2) obj2;
                 int i10 = (Integer) obj3;
-                m7.j.e("$this$CenterAlignedTopAppBar", CenterAlignedTopAppBar);
+                Intrinsics.checkNotNullParameter(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
                 if (composer2.K(i10 & 1, (i10 & 0x11) != 16)) {
                     // The menu's open flag lives in the slot table and starts false. The same
                     // state object is kept for the whole life of this composition.

@@ -1,5 +1,7 @@
 package app.speedlimit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the raw text of the end field. Validation happens in SpeedLimitViewModel.handleEvent,
  * not here.
@@ -8,7 +10,7 @@ public final class EndToAddChanged implements SpeedLimitEvent {
     public final String value;
 
     public EndToAddChanged(String value) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +23,7 @@ public final class EndToAddChanged implements SpeedLimitEvent {
         }
         // Equality and hash both depend only on value, so two edits with the same text compare
         // equal.
-        if (!m7.j.a(this.value, ((EndToAddChanged) other).value)) {
+        if (!Intrinsics.areEqual(this.value, ((EndToAddChanged) other).value)) {
             return false;
         }
         return true;

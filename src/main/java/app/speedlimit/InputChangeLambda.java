@@ -1,5 +1,6 @@
 package app.speedlimit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -21,15 +22,15 @@ public final class InputChangeLambda implements l7.d_2 {
         String it = (String) obj;
         switch (kind) {
             case 0:
-                m7.j.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 handler.handleEvent(new StartToAddChanged(it));
                 return Unit.INSTANCE;
             case 1:
-                m7.j.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 handler.handleEvent(new EndToAddChanged(it));
                 return Unit.INSTANCE;
             default:
-                m7.j.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 handler.handleEvent(new LimitToAddChanged(it));
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.speedlimit;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.e0_2;
 
 import kotlin.Unit;
@@ -23,11 +24,11 @@ public final class KeyboardActionsLambda implements l7.d_2 {
         e0_2 $this$KeyboardActions = (e0_2) obj;
         switch (kind) {
             case 0:
-                m7.j.e("$this$KeyboardActions", $this$KeyboardActions);
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 ((n0.k_2) keyboardState).e(1);
                 return Unit.INSTANCE;
             default:
-                m7.j.e("$this$KeyboardActions", $this$KeyboardActions);
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 ((n0.k_2) keyboardState).e(1);
                 return Unit.INSTANCE;
         }

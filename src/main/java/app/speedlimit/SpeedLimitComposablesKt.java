@@ -1,5 +1,6 @@
 package app.speedlimit;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.m3_2;
 
 import V.X_2;
@@ -127,7 +128,7 @@ public abstract class SpeedLimitComposablesKt {
                 V.b_2.v(composer, columnPolicy, F0.j.f);
                 V.b_2.v(composer, localMap, F0.j.e);
                 F0.h_2 setCompositeKey = F0.j.g;
-                if (composer.O || !m7.j.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 V.b_2.v(composer, materializedModifier, F0.j.d);
@@ -165,7 +166,7 @@ public abstract class SpeedLimitComposablesKt {
                 V.b_2.v(composer, rowPolicy, F0.j.f);
                 V.b_2.v(composer, localMap, F0.j.e);
                 F0.h_2 setCompositeKey = F0.j.g;
-                if (composer.O || !m7.j.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 V.b_2.v(composer, materializedModifier, F0.j.d);

@@ -1,5 +1,6 @@
 package app.speedlimit;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -15,11 +16,11 @@ public final class SpeedLimitUiState {
     public final List limits;
 
     public SpeedLimitUiState(String fromText, String toText, String limitText, long selectedId, String groupLabel, List limits) {
-        m7.j.e("fromText", fromText);
-        m7.j.e("toText", toText);
-        m7.j.e("limitText", limitText);
-        m7.j.e("groupLabel", groupLabel);
-        m7.j.e("limits", limits);
+        Intrinsics.checkNotNullParameter(fromText, "fromText");
+        Intrinsics.checkNotNullParameter(toText, "toText");
+        Intrinsics.checkNotNullParameter(limitText, "limitText");
+        Intrinsics.checkNotNullParameter(groupLabel, "groupLabel");
+        Intrinsics.checkNotNullParameter(limits, "limits");
         this.fromText = fromText;
         this.toText = toText;
         this.limitText = limitText;
@@ -52,8 +53,8 @@ public final class SpeedLimitUiState {
             return false;
         }
         SpeedLimitUiState that = (SpeedLimitUiState) other;
-        return m7.j.a(this.fromText, that.fromText) && m7.j.a(this.toText, that.toText) && m7.j.a(this.limitText, that.limitText)
-                && this.selectedId == that.selectedId && m7.j.a(this.groupLabel, that.groupLabel) && m7.j.a(this.limits, that.limits);
+        return Intrinsics.areEqual(this.fromText, that.fromText) && Intrinsics.areEqual(this.toText, that.toText) && Intrinsics.areEqual(this.limitText, that.limitText)
+                && this.selectedId == that.selectedId && Intrinsics.areEqual(this.groupLabel, that.groupLabel) && Intrinsics.areEqual(this.limits, that.limits);
     }
 
     @Override

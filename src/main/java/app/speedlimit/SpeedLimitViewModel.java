@@ -1,5 +1,6 @@
 package app.speedlimit;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.icu.text.DecimalFormatSymbols;
 
 import androidx.lifecycle.T_2;
@@ -42,7 +43,7 @@ public final class SpeedLimitViewModel extends b0_2 {
         // The decimal separator is read once, when the view model is created. A later change of
         // locale does not alter the pattern.
         String decimalSeparator = DecimalFormatSymbols.getInstance().getDecimalSeparatorString();
-        m7.j.d("getDecimalSeparatorString(...)", decimalSeparator);
+        Intrinsics.checkNotNullExpressionValue(decimalSeparator, "getDecimalSeparatorString(...)");
         // With "." the pattern becomes ^[0-9]{0,4}(\.[0-9]{0,2})?$. That accepts "1234.56", "12."
         // and "", and rejects "12345" and "1.234".
         String decimalPattern = r.a_2.h("^[0-9]{0,4}(\\", decimalSeparator, "[0-9]{0,2})?$");
@@ -67,7 +68,7 @@ public final class SpeedLimitViewModel extends b0_2 {
         u0_2.t(new E_2(4, groupFlowOnDispatcher, listUpdate), W_2.h(this));
         ComposeContentLambda composeLambda = new ComposeContentLambda(28);
         o0_2 groupDetailsFlow = B8.c_2.c0(new SpeedLimitQuery(jalvenorQueries, this.groupId, new CursorMapper(7, composeLambda), 0));
-        m7.j.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         F2.e_2 groupDetailsFlowOnDispatcher = new F2.e_2(groupDetailsFlow, context, 2);
         UpdateFormFromLimitContinuation formUpdate = new UpdateFormFromLimitContinuation(this, null);
         u0_2.t(new E_2(4, groupDetailsFlowOnDispatcher, formUpdate), W_2.h(this));

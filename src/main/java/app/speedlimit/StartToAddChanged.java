@@ -1,5 +1,7 @@
 package app.speedlimit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the raw text of the start field. The decimal check is done in
  * SpeedLimitViewModel.handleEvent.
@@ -8,7 +10,7 @@ public final class StartToAddChanged implements SpeedLimitEvent {
     public final String value;
 
     public StartToAddChanged(String value) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +23,7 @@ public final class StartToAddChanged implements SpeedLimitEvent {
         }
         // Equality and hash both depend only on value, so two edits with the same text compare
         // equal.
-        if (!m7.j.a(this.value, ((StartToAddChanged) other).value)) {
+        if (!Intrinsics.areEqual(this.value, ((StartToAddChanged) other).value)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.trackpreview;
 
+import kotlin.jvm.internal.Intrinsics;
 import outline.Outlines;
 
 import material.DialogLayout;
@@ -37,7 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import jvminternal.ClassLookup;
-import jvminternal.NullChecks;
 import jvminternal.ReferenceBase;
 
 import utils.MergedUtils;
@@ -122,9 +122,9 @@ public abstract class TrackPreviewKt {
 
     public static final void TrackPreviewContent(Orientation orientation, TrackPreviewState trackPreviewState, Function1 onTrackPreviewAction, UiComposer composer, int i) {
         // All three parameters must be non-null; a null throws before any group is opened.
-        NullChecks.requireParam("orientation", orientation);
-        NullChecks.requireParam("state", trackPreviewState);
-        NullChecks.requireParam("onTrackPreviewAction", onTrackPreviewAction);
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(trackPreviewState, "state");
+        Intrinsics.checkNotNullParameter(onTrackPreviewAction, "onTrackPreviewAction");
         composer.startRestartGroup(-1418999662);
         // Each parameter takes a slot of bits: 4, 32 and 256 mean changed, and 2, 16 and 128 mean
         // unchanged.

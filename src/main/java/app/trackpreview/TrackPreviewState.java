@@ -1,5 +1,6 @@
 package app.trackpreview;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.geo.DecimalPrecision;
@@ -7,7 +8,6 @@ import app.geo.UnitSystem;
 
 import hashing.HashSteps;
 
-import jvminternal.NullChecks;
 
 import outline.Outlines;
 
@@ -31,10 +31,10 @@ public final class TrackPreviewState {
      * given.
      */
     public TrackPreviewState(List trackPoints, List wayPoints, String createdAt, String distanceDone, String averageSpeed, String altitudeRange, boolean isExporting, UnitSystem unitSystem, DecimalPrecision decimalPrecision, boolean isLoading) {
-        NullChecks.requireParam("trackPoints", trackPoints);
-        NullChecks.requireParam("wayPoints", wayPoints);
-        NullChecks.requireParam("measurementUnit", unitSystem);
-        NullChecks.requireParam("tripDecimals", decimalPrecision);
+        Intrinsics.checkNotNullParameter(trackPoints, "trackPoints");
+        Intrinsics.checkNotNullParameter(wayPoints, "wayPoints");
+        Intrinsics.checkNotNullParameter(unitSystem, "measurementUnit");
+        Intrinsics.checkNotNullParameter(decimalPrecision, "tripDecimals");
         this.trackPoints = trackPoints;
         this.wayPoints = wayPoints;
         this.createdAt = createdAt;
@@ -66,14 +66,14 @@ public final class TrackPreviewState {
         trackPreviewState.getClass();
         // Unlike the constructor, copy also rejects null strings, so every merged value must be
         // present.
-        NullChecks.requireParam("trackPoints", list3);
-        NullChecks.requireParam("wayPoints", list4);
-        NullChecks.requireParam("createdAt", str5);
-        NullChecks.requireParam("distanceDone", str6);
-        NullChecks.requireParam("averageSpeed", str7);
-        NullChecks.requireParam("altitudeRange", str8);
-        NullChecks.requireParam("measurementUnit", unitSystem2);
-        NullChecks.requireParam("tripDecimals", decimalPrecision2);
+        Intrinsics.checkNotNullParameter(list3, "trackPoints");
+        Intrinsics.checkNotNullParameter(list4, "wayPoints");
+        Intrinsics.checkNotNullParameter(str5, "createdAt");
+        Intrinsics.checkNotNullParameter(str6, "distanceDone");
+        Intrinsics.checkNotNullParameter(str7, "averageSpeed");
+        Intrinsics.checkNotNullParameter(str8, "altitudeRange");
+        Intrinsics.checkNotNullParameter(unitSystem2, "measurementUnit");
+        Intrinsics.checkNotNullParameter(decimalPrecision2, "tripDecimals");
         return new TrackPreviewState(list3, list4, str5, str6, str7, str8, z3, unitSystem2, decimalPrecision2, z4);
     }
 
@@ -86,22 +86,22 @@ public final class TrackPreviewState {
             return false;
         }
         TrackPreviewState trackPreviewState = (TrackPreviewState) obj;
-        if (!NullChecks.same(this.trackPoints, trackPreviewState.trackPoints)) {
+        if (!Intrinsics.areEqual(this.trackPoints, trackPreviewState.trackPoints)) {
             return false;
         }
-        if (!NullChecks.same(this.wayPoints, trackPreviewState.wayPoints)) {
+        if (!Intrinsics.areEqual(this.wayPoints, trackPreviewState.wayPoints)) {
             return false;
         }
-        if (!NullChecks.same(this.createdAt, trackPreviewState.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, trackPreviewState.createdAt)) {
             return false;
         }
-        if (!NullChecks.same(this.distanceDone, trackPreviewState.distanceDone)) {
+        if (!Intrinsics.areEqual(this.distanceDone, trackPreviewState.distanceDone)) {
             return false;
         }
-        if (!NullChecks.same(this.averageSpeed, trackPreviewState.averageSpeed)) {
+        if (!Intrinsics.areEqual(this.averageSpeed, trackPreviewState.averageSpeed)) {
             return false;
         }
-        if (!NullChecks.same(this.altitudeRange, trackPreviewState.altitudeRange)) {
+        if (!Intrinsics.areEqual(this.altitudeRange, trackPreviewState.altitudeRange)) {
             return false;
         }
         if (this.isExporting != trackPreviewState.isExporting) {

@@ -1,5 +1,6 @@
 package app.trackpreview;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.FlowHelpers;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlowHolder;
@@ -34,7 +35,6 @@ import coroutines.Launcher;
 import dispatchers.PoolDispatcher;
 import dispatchers.SharedDispatcher;
 
-import jvminternal.NullChecks;
 
 import scopes.ClosableScope;
 
@@ -103,7 +103,7 @@ public final class TrackPreviewViewModel extends ViewModel {
         StateFlowHolder stateFlowHolder = trackPreviewViewModel.stateFlow;
         double max = Math.max(average * ((TrackPreviewState) stateFlowHolder.getValue()).measurementUnit.getSpeed(), 0.0d);
         String formatTemplate = ((TrackPreviewState) stateFlowHolder.getValue()).tripDecimals.getFormatTemplate();
-        NullChecks.requireParam("format", formatTemplate);
+        Intrinsics.checkNotNullParameter(formatTemplate, "format");
         // Locale.US fixes '.' as the decimal separator whatever the device locale is.
         Locale locale = Locale.US;
         args[0] = max;

@@ -1,5 +1,6 @@
 package app.zalvera;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.g0_2;
 
 import M.I_2;
@@ -87,8 +88,8 @@ public abstract class JalvenorCustomizeScreenKt {
     }
 
     public static final void SpeedLimitsSection(h0.r_2 modifier, long jalvenorId, List speedLimits, l7.d_2 onJalvenorCustomizeScreenAction, V.n_2 composer, int index) {
-        m7.j.e("limits", speedLimits);
-        m7.j.e("onJalvenorCustomizeScreenAction", onJalvenorCustomizeScreenAction);
+        Intrinsics.checkNotNullParameter(speedLimits, "limits");
+        Intrinsics.checkNotNullParameter(onJalvenorCustomizeScreenAction, "onJalvenorCustomizeScreenAction");
         composer.T(1958448151);
         // The three inputs are recorded as 0x20/0x10, 0x100/0x80 and 0x800/0x400. The body is
         // skipped only when 0x400, 0x80, 0x10 and 0x2 are all set and 0x1 is clear (0x493 masked
@@ -117,7 +118,7 @@ public abstract class JalvenorCustomizeScreenKt {
             F0.h_2 setKeyHash = F0.j.g;
             // The key hash is written only on insert or when the stored value differs from
             // composer.P.
-            if (composer.O || !m7.j.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 r.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -140,7 +141,7 @@ public abstract class JalvenorCustomizeScreenKt {
 
             V.b_2.v(composer, rowPolicy, setMeasurePolicy);
             V.b_2.v(composer, rowLocals, setLocals);
-            if (composer.O || !m7.j.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 r.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.b_2.v(composer, rowModifier, setModifier);
@@ -211,7 +212,7 @@ public abstract class JalvenorCustomizeScreenKt {
             V.b_2.v(composer, currentCompositionLocalMap, F0.j.e);
 
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !m7.j.a(composer.H(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                 r.a_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -233,7 +234,7 @@ public abstract class JalvenorCustomizeScreenKt {
     }
 
     public static final void GeneralSpeedLimitSection(h0.r_2 generalModifier, String speedLimit, l7.d_2 onJalvenorCustomizeScreenAction, V.n_2 composer, int index) {
-        m7.j.e("onJalvenorCustomizeScreenAction", onJalvenorCustomizeScreenAction);
+        Intrinsics.checkNotNullParameter(onJalvenorCustomizeScreenAction, "onJalvenorCustomizeScreenAction");
         composer.T(-640204634);
         // speedLimit uses 0x20/0x10 and the callback uses 0x100/0x80. The body is skipped only
         // when 0x80, 0x10 and 0x2 are set and 0x1 is clear (0x93 masked to 0x92).
@@ -259,7 +260,7 @@ public abstract class JalvenorCustomizeScreenKt {
             V.b_2.v(composer, columnLocals, setLocals);
 
             F0.h_2 setKeyHash = F0.j.g;
-            if (composer.O || !m7.j.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 r.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -279,7 +280,7 @@ public abstract class JalvenorCustomizeScreenKt {
             V.b_2.v(composer, rowPolicy, setMeasurePolicy);
             V.b_2.v(composer, rowLocals, setLocals);
 
-            if (composer.O || !m7.j.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 r.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 

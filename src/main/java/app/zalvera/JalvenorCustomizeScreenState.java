@@ -1,5 +1,6 @@
 package app.zalvera;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public final class JalvenorCustomizeScreenState {
     public final List speedLimits;
     public final long activeSpeedLimitList;
     public JalvenorCustomizeScreenState(String jalvenorName, String speedLimit, SpeedWarningType speedWarningsType, List speedLimits, long activeSpeedLimitList) {
-        m7.j.e("speedLimits", speedLimits);
+        Intrinsics.checkNotNullParameter(speedLimits, "speedLimits");
         this.jalvenorName = jalvenorName;
         this.speedLimit = speedLimit;
         this.speedWarningsType = speedWarningsType;
@@ -40,8 +41,8 @@ public final class JalvenorCustomizeScreenState {
         long finalActive = newActiveSpeedLimitList;
         if ((flags & 16) != 0) finalActive = other.activeSpeedLimitList;
 
-        m7.j.e("speedLimit", finalSpeedLimit);
-        m7.j.e("speedLimits", finalSpeedLimits);
+        Intrinsics.checkNotNullParameter(finalSpeedLimit, "speedLimit");
+        Intrinsics.checkNotNullParameter(finalSpeedLimits, "speedLimits");
         return new JalvenorCustomizeScreenState(finalJalvenorName, finalSpeedLimit, finalSpeedWarnings, finalSpeedLimits, finalActive);
     }
 
@@ -52,10 +53,10 @@ public final class JalvenorCustomizeScreenState {
 
         JalvenorCustomizeScreenState that = (JalvenorCustomizeScreenState) other;
 
-        if (!m7.j.a(this.jalvenorName, that.jalvenorName)) return false;
-        if (!m7.j.a(this.speedLimit, that.speedLimit)) return false;
+        if (!Intrinsics.areEqual(this.jalvenorName, that.jalvenorName)) return false;
+        if (!Intrinsics.areEqual(this.speedLimit, that.speedLimit)) return false;
         if (this.speedWarningsType != that.speedWarningsType) return false;
-        if (!m7.j.a(this.speedLimits, that.speedLimits)) return false;
+        if (!Intrinsics.areEqual(this.speedLimits, that.speedLimits)) return false;
 
         return this.activeSpeedLimitList == that.activeSpeedLimitList;
     }

@@ -1,5 +1,7 @@
 package app.zalvera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the raw text with no parsing here, so any string, including a non-numeric one, passes
  * through. Equality is by string content.
@@ -8,7 +10,7 @@ public final class SpeedLimitChangedAction implements JalvenorCustomizeScreenAct
     public final String value;
 
     public SpeedLimitChangedAction(String value) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -18,7 +20,7 @@ public final class SpeedLimitChangedAction implements JalvenorCustomizeScreenAct
         if (!(other instanceof SpeedLimitChangedAction)) return false;
 
         SpeedLimitChangedAction that = (SpeedLimitChangedAction) other;
-        if (!m7.j.a(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
 
         return true;
     }

@@ -1,5 +1,6 @@
 package app.zalvera;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class SpeedLimitChangedCallback implements l7.d_2 {
     @Override
     public final Object l(Object obj) {
         B.i_2 listScope = (B.i_2) obj;
-        m7.j.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         SpeedLimitItemContent itemRow = new SpeedLimitItemContent(this.speedLimits, this.onAction, this.jalvenorId);
         listScope.n(this.speedLimits.size(), null, null, new d0.c_2(-632812321, itemRow, true));
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.zalvera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The enum is compared with ==. Its hashCode is Enum's identity hash, so it is not stable across
  * processes.
@@ -8,7 +10,7 @@ public final class SpeedWarningTypeChangedAction implements JalvenorCustomizeScr
     public final SpeedWarningType value;
 
     public SpeedWarningTypeChangedAction(SpeedWarningType value) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

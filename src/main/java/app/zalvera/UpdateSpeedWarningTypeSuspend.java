@@ -1,5 +1,6 @@
 package app.zalvera;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.calvidex.JalvenorDetailsQueries;
 import app.calvidex.StatementBinder;
 
@@ -44,7 +45,7 @@ public final class UpdateSpeedWarningTypeSuspend extends c7.i_2 implements l7.f_
         String speedWarningType = this.speedWarningType.name();
 
         stateRepository.getClass();
-        m7.j.e("speedWarningType", speedWarningType);
+        Intrinsics.checkNotNullParameter(speedWarningType, "speedWarningType");
         Integer integerBlock = -39244021;
 
         StatementBinder viewBinder = new StatementBinder(0, viewModel.jalvenorId, speedWarningType);

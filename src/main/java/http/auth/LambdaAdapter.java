@@ -1,5 +1,6 @@
 package http.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.I_2;
 import B1.N;
 
@@ -81,7 +82,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.DateTimeArithmeticException;
 
-import m7.j;
 
 /**
  * Bodies of several small function objects; {@link #id} selects which one runs.
@@ -115,7 +115,7 @@ public final class LambdaAdapter implements l7.d_2 {
             // Builds one "name=value" pair for ParameterizedAuthHeader.format, which binds the
             // header first and the encoding second.
             l_2 param = (l_2) it;
-            j.e("it", param);
+            Intrinsics.checkNotNullParameter(param, "it");
             StringBuilder sb = new StringBuilder();
             sb.append(param.a);
             sb.append('=');
@@ -136,7 +136,7 @@ public final class LambdaAdapter implements l7.d_2 {
               }
             } else {
               Set set = n_2.a;
-              j.e("<this>", paramValue);
+              Intrinsics.checkNotNullParameter(paramValue, "<this>");
               if (n_2.a(paramValue)) {
                 paramValue = n_2.b(paramValue);
               }
@@ -153,9 +153,9 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 2: {
             k_2 formatBuilder = (k_2) it;
-            j.e("$this$format", formatBuilder);
+            Intrinsics.checkNotNullParameter(formatBuilder, "$this$format");
             kotlin.time.Instant instant = (kotlin.time.Instant) first;
-            j.e("instant", instant);
+            Intrinsics.checkNotNullParameter(instant, "instant");
             J7.A_2 timeZone = (J7.A_2) second;
             kotlin.time.Instant.Companion staticInstant = kotlin.time.Instant.Companion;
             // 315569520000 seconds is 10000 years of 31556952 seconds each, which is 25 whole
@@ -164,12 +164,12 @@ public final class LambdaAdapter implements l7.d_2 {
             long seconds = instant.getEpochSeconds();
             // Shift by whole 10000-year blocks so java.time can hold the instant; the year is corrected below.
             kotlin.time.Instant shifted = v7.g.j(seconds % 315569520000L, instant.getNanosecondsOfSecond());
-            j.e("<this>", shifted);
+            Intrinsics.checkNotNullParameter(shifted, "<this>");
             LocalDateTime localDateTime;
             try {
                 long nanos = shifted.getNanosecondsOfSecond();
                 Instant javaInstant = Instant.ofEpochSecond(shifted.getEpochSeconds(), nanos);
-                j.d("ofEpochSecond(...)", javaInstant);
+                Intrinsics.checkNotNullExpressionValue(javaInstant, "ofEpochSecond(...)");
                 localDateTime = LocalDateTime.ofInstant(javaInstant, timeZone.e);
                 new t_2(localDateTime);
             } catch (DateTimeException e) {
@@ -179,18 +179,18 @@ public final class LambdaAdapter implements l7.d_2 {
             C_2 dateFields = contents.a;
             Object dateCompanion = p_2.Companion;
             LocalDate date = localDateTime.toLocalDate();
-            j.d("toLocalDate(...)", date);
+            Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
             dateFields.c(new p_2(date));
             Object timeCompanion = v_2.Companion;
             LocalTime localTime = localDateTime.toLocalTime();
-            j.d("toLocalTime(...)", localTime);
+            Intrinsics.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
             v_2 time = new v_2(localTime);
             contents.b.d(time);
             contents.c.a(timeZone);
             // This must run after the date is filled, because it rewrites the year stored there.
             C_2 yearFields = contents.a;
             Integer year = yearFields.a.a;
-            j.b(year);
+            Intrinsics.checkNotNull(year);
             // For example, seconds = 2 * 315569520000 + r formats the instant r and then adds
             // 20000 to its year.
             Integer correctedYear = year.intValue() + (int)(seconds / 315569520000L * 10000);
@@ -199,7 +199,7 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 3: {
             C.j gridScope = (C.j) it;
-            j.e("$this$LazyVerticalGrid", gridScope);
+            Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
             // The item count and the row builder use the same list reference, so they stay in step
             // for this call.
             List cells = ((EventsListState) first).events;
@@ -217,7 +217,7 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 4: {
             B.i_2 listScope = (B.i_2) it;
-            j.e("$this$LazyColumn", listScope);
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             List records = ((RecordsState)first).records;
             int size2 = records.size();
             ListContentType contentType = new ListContentType(records, 2);
@@ -227,7 +227,7 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 5: {
             B.i_2 listScope = (B.i_2) it;
-            j.e("$this$LazyColumn", listScope);
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             List list = ((speedlimits.SpeedLimitsGroupsScreenModel) first).speedLimitsGroup;
             int size = list.size();
             ListContentType contentType = new ListContentType(list, 3);
@@ -237,7 +237,7 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 6: {
             B.i_2 listScope = (B.i_2) it;
-            j.e("$this$LazyColumn", listScope);
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             List items = ((app.tracks.ui.TrackListState) first).tracks;
             int size = items.size();
             ListContentType contentType = new ListContentType(items, 4);
@@ -255,7 +255,7 @@ public final class LambdaAdapter implements l7.d_2 {
             return unit;
           }
           case 8: {
-            j.e("$this$DisposableEffect", (E_2) it);
+            Intrinsics.checkNotNullParameter((E_2) it, "$this$DisposableEffect");
             c0_2 state = (c0_2) second;
             // The listener is attached to the view now. The returned object keeps this same view
             // and listener for when the effect is disposed.
@@ -267,7 +267,7 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 9: {
             B.i_2 listScope = (B.i_2) it;
-            j.e("$this$LazyColumn", listScope);
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             List list = ((SpeedLimitUiState)((X_2)first).getValue()).limits;
             int size = list.size();
             ListContentType contentType = new ListContentType(list, 6);
@@ -278,7 +278,7 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 10: {
             B.i_2 listScope = (B.i_2) it;
-            j.e("$this$LazyColumn", listScope);
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             List list = ((JalveNorState)((X_2)first).getValue()).entries;
             int size = list.size();
             ListContentType contentType = new ListContentType(list, 7);
@@ -310,7 +310,7 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 12: {
             MenuEvent menuEvent = (MenuEvent) it;
-            j.e("action", menuEvent);
+            Intrinsics.checkNotNullParameter(menuEvent, "action");
             // Reset is matched before all other actions. An action type not listed here throws
             // instead of being silently dropped.
             boolean z = menuEvent.equals(app.cluster2.CloseMenuEvent.INSTANCE);
@@ -354,7 +354,7 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 13: {
             B.i_2 listScope = (B.i_2) it;
-            j.e("$this$LazyColumn", listScope);
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             List options = ((OptionsState)((X_2)first).getValue()).options;
             int size = options.size();
             ListContentType contentType = new ListContentType(options, 8);
@@ -365,7 +365,7 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 14: {
             F_2 navOptionsBuilder = (F_2) it;
-            j.e("$this$navOptions", navOptionsBuilder);
+            Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
             D_2 builder = navOptionsBuilder.a;
             // Both fields are set to 0 before any pop target is chosen, and this also applies to
             // destinations that are not y_2.
@@ -391,12 +391,12 @@ public final class LambdaAdapter implements l7.d_2 {
                 current = (k2.w_2) iterator.next();
                 // A null current destination compares against null.
                 currentDestination = navController.b.h();
-              } while (!j.a(current, currentDestination != null ? currentDestination.g : null));
+              } while (!Intrinsics.areEqual(current, currentDestination != null ? currentDestination.g : null));
             }
             return unit;
           }
           case 15: {
-            j.e("$this$DisposableEffect", (E_2) it);
+            Intrinsics.checkNotNullParameter((E_2) it, "$this$DisposableEffect");
             l7.d_2 callback = (l7.d_2) second;
             D1.b_2 onApplyWindowInsetsListener = new D1.b_2(14, callback);
             WeakHashMap weakMap = N.a;
@@ -415,7 +415,7 @@ public final class LambdaAdapter implements l7.d_2 {
             B_2 navController = (B_2) first;
             navController.getClass();
             androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) second;
-            j.e("owner", owner);
+            Intrinsics.checkNotNullParameter(owner, "owner");
             n2.g controllerImpl = navController.b;
             controllerImpl.getClass();
             // The observer moves to a new owner's lifecycle only when the owner changes. Repeating
@@ -437,7 +437,7 @@ public final class LambdaAdapter implements l7.d_2 {
             return new l2.E_2();
           }
           case 18: {
-            j.e("<this>", it);
+            Intrinsics.checkNotNullParameter(it, "<this>");
             l7.d_2 callback = (l7.d_2) first;
             // The first callback is optional and always runs before the second, which is required.
             if (callback != null) {
@@ -448,7 +448,7 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 19: {
             H2.i_2 statement = (H2.i_2) it;
-            j.e("$this$execute", statement);
+            Intrinsics.checkNotNullParameter(statement, "$this$execute");
             // Statement parameters are zero-based here: first goes to index 0 and second goes to
             // index 1.
             statement.b(0, (String) first);
@@ -511,7 +511,7 @@ public final class LambdaAdapter implements l7.d_2 {
           default: {
             // Covers every id above 24: the text is forwarded first, then the flag is cleared.
             String text = (String) it;
-            j.e("it", text);
+            Intrinsics.checkNotNullParameter(text, "it");
             ((l7.d_2) first).l(text);
             ((X_2) second).setValue(Boolean.FALSE);
             return unit;

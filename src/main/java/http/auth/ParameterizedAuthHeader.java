@@ -1,5 +1,6 @@
 package http.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import C6.l_2;
 
 import X6.k_2;
@@ -10,7 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import m7.j;
 
 /**
  * Scheme followed by comma-separated name=value pairs, each value written according to the
@@ -21,7 +21,7 @@ public final class ParameterizedAuthHeader extends AuthHeader {
     public final ParameterEncoding encoding;
     public ParameterizedAuthHeader(String str, List list, ParameterEncoding parameterEncoding) {
         super(str);
-        j.e("encoding", parameterEncoding);
+        Intrinsics.checkNotNullParameter(parameterEncoding, "encoding");
         this.parameters = list;
         this.encoding = parameterEncoding;
         // Every name is checked against token68Pattern; the first invalid one throws
@@ -36,7 +36,7 @@ public final class ParameterizedAuthHeader extends AuthHeader {
     @Override
     public final String format() {
         ParameterEncoding parameterEncoding = this.encoding;
-        j.e("encoding", parameterEncoding);
+        Intrinsics.checkNotNullParameter(parameterEncoding, "encoding");
         Object parameters = this.parameters;
         // With no parameters the result is the bare scheme, with no trailing space.
         if (((List) parameters).isEmpty()) {
@@ -53,7 +53,7 @@ public final class ParameterizedAuthHeader extends AuthHeader {
             if (!parameterizedAuthHeader.scheme.equalsIgnoreCase(this.scheme)) {
                 return false;
             }
-            return j.a(parameterizedAuthHeader.parameters, this.parameters);
+            return Intrinsics.areEqual(parameterizedAuthHeader.parameters, this.parameters);
         }
         return false;
     }
@@ -64,7 +64,7 @@ public final class ParameterizedAuthHeader extends AuthHeader {
         // Lowercasing with Locale.ROOT matches the case-insensitive scheme comparison and avoids
         // locale-specific case rules.
         String lowerScheme = this.scheme.toLowerCase(locale);
-        j.d("toLowerCase(...)", lowerScheme);
+        Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
         objArr[0] = lowerScheme;
         objArr[1] = this.parameters;
         return k_2.w0(objArr).hashCode();

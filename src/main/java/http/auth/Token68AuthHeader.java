@@ -1,12 +1,12 @@
 package http.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import X6.k_2;
 
 import io.ktor.http.parsing.ParseException;
 
 import java.util.Locale;
 
-import m7.j;
 
 import u7.s_2;
 
@@ -17,7 +17,7 @@ public final class Token68AuthHeader extends AuthHeader {
     public final String token;
     public Token68AuthHeader(String str, String str2) {
         super(str);
-        j.e("blob", str2);
+        Intrinsics.checkNotNullParameter(str2, "blob");
         this.token = str2;
         // The same pattern as the scheme, so an empty token or inner "=" throws ParseException.
         if (!HttpTokenUtils.token68Pattern.c(str2)) {
@@ -44,10 +44,10 @@ public final class Token68AuthHeader extends AuthHeader {
         Object[] objArr = new Object[2];
         Locale locale = Locale.ROOT;
         String lowerScheme = this.scheme.toLowerCase(locale);
-        j.d("toLowerCase(...)", lowerScheme);
+        Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
         objArr[0] = lowerScheme;
         String lowerToken = this.token.toLowerCase(locale);
-        j.d("toLowerCase(...)", lowerToken);
+        Intrinsics.checkNotNullExpressionValue(lowerToken, "toLowerCase(...)");
         objArr[1] = lowerToken;
         return k_2.w0(objArr).hashCode();
     }

@@ -1,5 +1,6 @@
 package ui.activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.n_2;
 import V.y_2;
 
@@ -16,7 +17,6 @@ import com.zallavel.jalvenor.R;
 
 import j8.k_2;
 
-import m7.j;
 
 public abstract class ViewTreeOwnerFinder {
     public static final y_2 OwnerKey = new y_2(NullProvider.INSTANCE);
@@ -32,7 +32,7 @@ public abstract class ViewTreeOwnerFinder {
             // Every S call is matched by p(false) on each path, and the keys differ per branch.
             composer.S(544166745);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            j.e("<this>", view);
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // Walk up the view hierarchy looking for a tagged owner.
             while (true) {
                 if (view != null) {

@@ -1,5 +1,6 @@
 package ui.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class SuspendingPointerInputHandler implements PointerInputEventHandler, m7.f_2 {
@@ -29,7 +30,7 @@ public final class SuspendingPointerInputHandler implements PointerInputEventHan
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof PointerInputEventHandler) && (obj instanceof m7.f_2)) {
-            return m7.j.a(this.function, ((m7.f_2) obj).c());
+            return Intrinsics.areEqual(this.function, ((m7.f_2) obj).c());
         }
         return false;
     }

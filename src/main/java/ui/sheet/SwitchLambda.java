@@ -1,5 +1,6 @@
 package ui.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import C6.x_2;
 
 import C7.v_2;
@@ -18,7 +19,6 @@ import app.flow2.o_2;
 
 import l7.f_2;
 
-import m7.j;
 
 import p0.K_2;
 
@@ -46,8 +46,8 @@ public final class SwitchLambda implements f_2 {
       kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
-            j.e("$this$mapSaver", (c_2)first);
-            j.e("it", (SheetState)second);
+            Intrinsics.checkNotNullParameter((c_2)first, "$this$mapSaver");
+            Intrinsics.checkNotNullParameter((SheetState)second, "it");
             // These three key names form the saved map, so renaming one changes the stored form.
             // The offset is taken from getOffset, not from the raw holder.
             k_2[] pairs = new k_2[]{new k_2("MinHeight", ((SheetState)second).minHeight), new k_2("MaxHeight", ((SheetState)second).maxHeight), new k_2("ScrollOffset", ((SheetState)second).getOffset())};
@@ -349,12 +349,12 @@ public final class SwitchLambda implements f_2 {
             return unit;
          }
          case 16:
-            j.e("s", (CharSequence)first);
+            Intrinsics.checkNotNullParameter((CharSequence)first, "s");
             // second is the index. Values below 0 or at or past length() throw
             // IndexOutOfBoundsException. The char is returned boxed as a Character.
             return ((CharSequence)first).charAt((Integer)second);
          case 17:
-            j.e("m", (x_2)first);
+            Intrinsics.checkNotNullParameter((x_2)first, "m");
             // This indexes into the a field of x_2 under the same range rule as case 16.
             return ((x_2)first).a.charAt((Integer)second);
          case 18: {

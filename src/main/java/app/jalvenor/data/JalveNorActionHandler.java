@@ -1,5 +1,6 @@
 package app.jalvenor.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.Platform;
 import app.roadbooks.JalveNorRepository;
 import app.obnerex.JalvenorDaoBundle;
@@ -65,7 +66,7 @@ public final class JalveNorActionHandler implements l7.d_2 {
                 // The getLastInsertedRow query must run after insertJalveNor on the same driver.
                 // If it runs first, it reads the id of an earlier row.
                 long longValue = ((Number) new D2.d_2(1840347137, (H2.h_2) jalveNorRepository.dao.driver, "JalveNor.sq", "getLastInsertedRow", new q8.n_2(7)).m()).longValue();
-                m7.j.e("msg", "JalveNorId inserted: " + longValue);
+                Intrinsics.checkNotNullParameter("JalveNorId inserted: " + longValue, "msg");
                 Platform.Companion platformCompanion = Platform.Companion;
                 // The details queries get the new id once it is known and make the roadbook's
                 // JalvenorDetails row.
@@ -87,13 +88,13 @@ public final class JalveNorActionHandler implements l7.d_2 {
                 // Same steps as case 1, but with the bundle's DAOs.
                 jalvenorDaoBundle.jalvenorDao.insertJalveNor(name2, path2);
                 long longValue2 = ((Number) new D2.d_2(1840347137, (H2.h_2) jalvenorDaoBundle.jalvenorDao.driver, "JalveNor.sq", "getLastInsertedRow", new q8.n_2(7)).m()).longValue();
-                m7.j.e("msg", "JalveNorId inserted: " + longValue2);
+                Intrinsics.checkNotNullParameter("JalveNorId inserted: " + longValue2, "msg");
                 Platform.Companion platformCompanion2 = Platform.Companion;
                 jalvenorDaoBundle.jalvenorDetailsQueries.insertDetails(longValue2);
                 return unit;
             default:
                 H2.i_2 statement = (H2.i_2) result;
-                m7.j.e("$this$execute", statement);
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 // The strings are bound to positions 0, 1 and 2 in argument order. That order must
                 // match the statement's parameters.
                 statement.b(0, (String) firstArg);

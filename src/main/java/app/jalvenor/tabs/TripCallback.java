@@ -1,5 +1,6 @@
 package app.jalvenor.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Destination;
 import app.navigation.InfoListScreen;
 import app.navigation.NavigationManager;
@@ -88,7 +89,7 @@ public final class TripCallback implements l7.d_2 {
                 ((s_2) holder).e = read;
             } else {
                 k2.j navBackStackEntry = (k2.j) obj;
-                m7.j.e("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ((q_2) holder).e = true;
                 n2.g navigator = (n2.g) this.second;
                 w_2 destination = (w_2) this.third;
@@ -100,7 +101,7 @@ public final class TripCallback implements l7.d_2 {
         } else {
             Object scope = this.first;
             Section tabSection = (Section) obj;
-            m7.j.e("action", tabSection);
+            Intrinsics.checkNotNullParameter(tabSection, "action");
             // Each Section maps to exactly one destination. A section without a case here
             // throws.
             Destination destination = switch (tabSection) {

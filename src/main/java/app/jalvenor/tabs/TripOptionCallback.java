@@ -1,5 +1,6 @@
 package app.jalvenor.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.X_2;
 import V.c0_2;
 import V.d0_2;
@@ -62,7 +63,7 @@ public final class TripOptionCallback implements l7.d_2 {
         switch (this.kind) {
             case 0:
                 tabSection = (Section) obj;
-                m7.j.e("option", tabSection);
+                Intrinsics.checkNotNullParameter(tabSection, "option");
                 // TripMaster starts TripMasterLaunch on the scope. Every other section is stored
                 // in fifth.
                 switch (tabSection) {
@@ -97,7 +98,7 @@ public final class TripOptionCallback implements l7.d_2 {
                 break;
             default:
                 k2.j navBackStackEntry = (k2.j) obj;
-                m7.j.e("entry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 ((q_2) this.first).e = true;
                 ArrayList backStack = (ArrayList) this.second;
                 int index = backStack.indexOf(navBackStackEntry);

@@ -1,5 +1,6 @@
 package app.jalvenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.K_2;
 
 import L.f0_2;
@@ -84,7 +85,7 @@ public final class ContactFormContent implements l7.g {
                     N padding = (N) obj;
                     V.n_2 $composer = (V.n_2) obj2;
                     int intValue = (Integer) obj3;
-                    m7.j.e("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Only when bits 6 are clear is padding checked through g, which ORs in 4 or
                     // 2. Flags passed in with those bits set are kept as they are.
                     if ((intValue & 6) == 0) {
@@ -119,7 +120,7 @@ public final class ContactFormContent implements l7.g {
                         F0.h_2 setCompositeKeyHash = F0.j.g;
                         // The key hash is written only when O is set or the stored value differs
                         // from compositeKeyHash. This skips a rewrite when nothing changed.
-                        if ($composer.O || !m7.j.a($composer.H(), compositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                             r.a_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         F0.h_2 setModifier = F0.j.d;
@@ -143,7 +144,7 @@ public final class ContactFormContent implements l7.g {
                         }
                         V.b_2.v($composer, columnMeasurePolicy, setMeasurePolicy);
                         V.b_2.v($composer, columnLocalMap, setLocalMap);
-                        if ($composer.O || !m7.j.a($composer.H(), columnKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
                             r.a_2.l(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                         }
                         V.b_2.v($composer, columnMaterialized, setModifier);
@@ -420,7 +421,7 @@ public final class ContactFormContent implements l7.g {
                         }
                         V.b_2.v($composer, buttonMeasurePolicy, setMeasurePolicy);
                         V.b_2.v($composer, buttonLocalMap, setLocalMap);
-                        if ($composer.O || !m7.j.a($composer.H(), buttonKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), buttonKeyHash)) {
                             r.a_2.l(buttonKeyHash, $composer, buttonKeyHash, setCompositeKeyHash);
                         }
                         V.b_2.v($composer, buttonMaterialized, setModifier);
@@ -444,7 +445,7 @@ public final class ContactFormContent implements l7.g {
                     V_2 $this$TextButton = (V_2) obj;
                     V.n_2 $composer = (V.n_2) obj2;
                     int intValue = (Integer) obj3;
-                    m7.j.e("$this$TextButton", $this$TextButton);
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ($composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                         String text;
                         // DisplayNamed takes precedence over toString. "Not set" is shown when

@@ -1,5 +1,6 @@
 package app.jalvenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.a1_2;
 import Q.b1_2;
 import Q.t0_2;
@@ -27,7 +28,7 @@ public final class DatePickerContent implements l7.g {
         z.u_2 $this$DatePickerDialog = (z.u_2) obj;
         V.n_2 $composer = (V.n_2) obj2;
         int intValue = (Integer) obj3;
-        m7.j.e("$this$DatePickerDialog", $this$DatePickerDialog);
+        Intrinsics.checkNotNullParameter($this$DatePickerDialog, "$this$DatePickerDialog");
         int changedBits = intValue & 0x11;
         switch (variant) {
             case 0:

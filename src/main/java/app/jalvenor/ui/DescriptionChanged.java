@@ -1,10 +1,12 @@
 package app.jalvenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DescriptionChanged implements Action {
     public final String value;
 
     public DescriptionChanged(String value) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -17,7 +19,7 @@ public final class DescriptionChanged implements Action {
             if (!(other instanceof DescriptionChanged)) {
                 return false;
             }
-            if (!m7.j.a(this.value, ((DescriptionChanged) other).value)) {
+            if (!Intrinsics.areEqual(this.value, ((DescriptionChanged) other).value)) {
             return false;
             }
         }

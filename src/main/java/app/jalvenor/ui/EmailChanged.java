@@ -1,10 +1,12 @@
 package app.jalvenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmailChanged implements Action {
     public final String value;
 
     public EmailChanged(String value) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -17,7 +19,7 @@ public final class EmailChanged implements Action {
             if (!(other instanceof EmailChanged)) {
                 return false;
             }
-            if (!m7.j.a(this.value, ((EmailChanged) other).value)) {
+            if (!Intrinsics.areEqual(this.value, ((EmailChanged) other).value)) {
             return false;
             }
         }

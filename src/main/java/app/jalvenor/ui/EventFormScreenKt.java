@@ -1,5 +1,6 @@
 package app.jalvenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.I_2;
 
 import Q.a1_2;
@@ -26,8 +27,8 @@ public abstract class EventFormScreenKt {
     public static final float ItemSpacing = 6;
 
     public static final void EventFormContent(EventFormState state, l7.d_2 onAction, V.n_2 composer, int changed) {
-        m7.j.e("state", state);
-        m7.j.e("onAction", onAction);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.T(-670091532);
         // Each parameter adds its own change flag: 4 or 2 for state, 32 or 16 for onAction,
         // depending on whether the composer reports it changed.

@@ -1,5 +1,7 @@
 package app.jalvenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is an immutable snapshot of the form, and changes go through copy. A start or end date of
  * zero or below is shown as not yet picked.
@@ -44,10 +46,10 @@ public final class EventFormState {
         original.getClass();
         // The field values are checked after the mask is applied, so a field kept from original is
         // checked as well.
-        m7.j.e("name", name2);
-        m7.j.e("email", email2);
-        m7.j.e("phoneNumber", phoneNumber2);
-        m7.j.e("description", description2);
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(email2, "email");
+        Intrinsics.checkNotNullParameter(phoneNumber2, "phoneNumber");
+        Intrinsics.checkNotNullParameter(description2, "description");
         return new EventFormState(name2, startDate2, endDate2, isEdit, showStartDatePicker2, showEndDatePicker2, email2, phoneNumber2, description2);
     }
 
@@ -57,7 +59,7 @@ public final class EventFormState {
                 return false;
             }
             EventFormState eventFormState = (EventFormState) other;
-            if (!m7.j.a(this.name, eventFormState.name)) {
+            if (!Intrinsics.areEqual(this.name, eventFormState.name)) {
                 return false;
             }
             if (this.startDate != eventFormState.startDate) {
@@ -75,13 +77,13 @@ public final class EventFormState {
             if (this.showEndDatePicker != eventFormState.showEndDatePicker) {
                 return false;
             }
-            if (!m7.j.a(this.email, eventFormState.email)) {
+            if (!Intrinsics.areEqual(this.email, eventFormState.email)) {
                 return false;
             }
-            if (!m7.j.a(this.phoneNumber, eventFormState.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, eventFormState.phoneNumber)) {
                 return false;
             }
-            if (!m7.j.a(this.description, eventFormState.description)) {
+            if (!Intrinsics.areEqual(this.description, eventFormState.description)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.jalvenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The event form's text fields' onValueChange, by id: 0 the title and 1 the location field (which
  * the form binds to the name, as it shows it) send NameChanged, 2 the email EmailChanged, 3 the
@@ -17,7 +19,7 @@ public final class FieldUpdateLambda implements l7.d_2 {
     @Override
     public final Object l(Object value) {
         String text = (String) value;
-        m7.j.e("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         switch (this.id) {
             case 0:
             case 1:

@@ -1,5 +1,6 @@
 package app.jalvenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Q_2;
 import Q.U_2;
 import Q.o4_2;
@@ -421,12 +422,12 @@ public final class JalvenorContentLambda implements l7.f_2 {
             case 28: {
                 kotlin.reflect.KClass annotationClass = (kotlin.reflect.KClass) composer;
                 List typeArgs = (List) changed;
-                m7.j.e("clazz", annotationClass);
-                m7.j.e("types", typeArgs);
+                Intrinsics.checkNotNullParameter(annotationClass, "clazz");
+                Intrinsics.checkNotNullParameter(typeArgs, "types");
                 // The true flag and the shared dispatcher are the same in cases 28 and 29. The
-                // result goes through m7.j.b before it is used.
+                // result goes through Intrinsics.checkNotNull before it is used.
                 ArrayList argSerializers = x0.c_2.N(dispatcher, typeArgs, true);
-                m7.j.b(argSerializers);
+                Intrinsics.checkNotNull(argSerializers);
                 // This differs from case 29 only in the second argument of T7.g (0 here, 1 there)
                 // and in returning the lookup result without wrapping it.
                 return x0.c_2.F(annotationClass, argSerializers, new T7.g(typeArgs, 0));
@@ -437,10 +438,10 @@ public final class JalvenorContentLambda implements l7.f_2 {
             default: {
                 kotlin.reflect.KClass annotationClass = (kotlin.reflect.KClass) composer;
                 List typeArgs = (List) changed;
-                m7.j.e("clazz", annotationClass);
-                m7.j.e("types", typeArgs);
+                Intrinsics.checkNotNullParameter(annotationClass, "clazz");
+                Intrinsics.checkNotNullParameter(typeArgs, "types");
                 ArrayList argSerializers = x0.c_2.N(dispatcher, typeArgs, true);
-                m7.j.b(argSerializers);
+                Intrinsics.checkNotNull(argSerializers);
                 T7.a_2 baseSerializer = x0.c_2.F(annotationClass, argSerializers, new T7.g(typeArgs, 1));
                 // Only a non-null base serializer is passed through o7.a_2.F. A null result is
                 // returned as null without wrapping.

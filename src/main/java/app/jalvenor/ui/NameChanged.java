@@ -1,10 +1,12 @@
 package app.jalvenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameChanged implements Action {
     public final String value;
 
     public NameChanged(String value) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -17,7 +19,7 @@ public final class NameChanged implements Action {
             if (!(other instanceof NameChanged)) {
                 return false;
             }
-            if (!m7.j.a(this.value, ((NameChanged) other).value)) {
+            if (!Intrinsics.areEqual(this.value, ((NameChanged) other).value)) {
             return false;
             }
         }

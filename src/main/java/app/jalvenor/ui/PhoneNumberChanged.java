@@ -1,10 +1,12 @@
 package app.jalvenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneNumberChanged implements Action {
     public final String value;
 
     public PhoneNumberChanged(String value) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -17,7 +19,7 @@ public final class PhoneNumberChanged implements Action {
             if (!(other instanceof PhoneNumberChanged)) {
                 return false;
             }
-            if (!m7.j.a(this.value, ((PhoneNumberChanged) other).value)) {
+            if (!Intrinsics.areEqual(this.value, ((PhoneNumberChanged) other).value)) {
             return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.track.preview;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.K_2;
 
 import F0.h_2;
@@ -33,7 +34,6 @@ import l7.d_2;
 
 import app.composeui.ComposeContentLambda;
 
-import m7.j;
 
 import p0.E_2;
 
@@ -74,8 +74,8 @@ public abstract class TrackDetailsComposables {
             n_2 composer,
             int changed
     ){
-        j.e("state", trackPreviewState);
-        j.e("onTrackPreviewAction", suspendFunction);
+        Intrinsics.checkNotNullParameter(trackPreviewState, "state");
+        Intrinsics.checkNotNullParameter(suspendFunction, "onTrackPreviewAction");
         composer.T(124387893);
         // Each argument takes two bits: 4 or 2 for the modifier, 32 or 16 for the state, and 256
         // or 128 for the action, picked by g or i. If all three take the lower value and bit 1 of
@@ -117,7 +117,7 @@ public abstract class TrackDetailsComposables {
                     = F0.j.g;
             // The hash is written only when O is set or the value read back differs from
             // rowKeyHash. An unchanged hash therefore costs no write.
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 r.a_2.l(rowKeyHash, composer, rowKeyHash, setCompositeHash);
             }
             b_2.v(composer, fwd1, F0.j.d);
@@ -155,7 +155,7 @@ public abstract class TrackDetailsComposables {
             }
             b_2.v(composer, mselc, F0.j.f);
             b_2.v(composer, cl, F0.j.e);
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 r.a_2.l(columnKeyHash, composer, columnKeyHash, setCompositeHash);
             }
             b_2.v(composer, fwd3, F0.j.d);
@@ -183,7 +183,7 @@ public abstract class TrackDetailsComposables {
             }
             b_2.v(composer, rwest, F0.j.f);
             b_2.v(composer, cl3, F0.j.e);
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(detailsKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(detailsKeyHash))) {
                 r.a_2.l(detailsKeyHash, composer, detailsKeyHash, setCompositeHash);
             }
             b_2.v(composer, fwd2, F0.j.d);
@@ -229,7 +229,7 @@ public abstract class TrackDetailsComposables {
             }
             b_2.v(composer, csrf, F0.j.f);
             b_2.v(composer, cl2, F0.j.e);
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(titleRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(titleRowKeyHash))) {
                 r.a_2.l(titleRowKeyHash, composer, titleRowKeyHash, setCompositeHash);
             }
             b_2.v(composer, fwd4, F0.j.d);
@@ -278,7 +278,7 @@ public abstract class TrackDetailsComposables {
             }
             b_2.v(composer, cslf, F0.j.f);
             b_2.v(composer, cl4, F0.j.e);
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(speedRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(speedRowKeyHash))) {
                 r.a_2.l(speedRowKeyHash, composer, speedRowKeyHash, setCompositeHash);
             }
             b_2.v(composer, fwd5, F0.j.d);
@@ -320,7 +320,7 @@ public abstract class TrackDetailsComposables {
             }
             b_2.v(composer, csf, F0.j.f);
             b_2.v(composer, cl5, F0.j.e);
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(distanceRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(distanceRowKeyHash))) {
                 r.a_2.l(distanceRowKeyHash, composer, distanceRowKeyHash, setCompositeHash);
             }
             b_2.v(composer, fwd52, F0.j.d);
@@ -361,7 +361,7 @@ public abstract class TrackDetailsComposables {
             }
             b_2.v(composer, medpolc, F0.j.f);
             b_2.v(composer, cl6, F0.j.e);
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(timeRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(timeRowKeyHash))) {
                 r.a_2.l(timeRowKeyHash, composer, timeRowKeyHash, setCompositeHash);
             }
             b_2.v(composer, fwd6, F0.j.d);
@@ -455,8 +455,8 @@ public abstract class TrackDetailsComposables {
      * comes second and is aligned at h0.c_2.l, so it is composed after the page view.
      */
     public static final void trackDetailsOverlay(r_2 modifier, TrackPreviewState trackPreviewState, d_2 suspendFunction, n_2 composer, int changed) {
-        j.e("state", trackPreviewState);
-        j.e("onTrackPreviewAction", suspendFunction);
+        Intrinsics.checkNotNullParameter(trackPreviewState, "state");
+        Intrinsics.checkNotNullParameter(suspendFunction, "onTrackPreviewAction");
         composer.T(725500141);
         // Same bit scheme as the panel, built in three steps. hashcd3 goes through the same 146
         // test.
@@ -494,7 +494,7 @@ public abstract class TrackDetailsComposables {
             h_2 setCompositeHash
                 = F0.j.g;
 
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                 r.a_2.l(boxKeyHash, composer, boxKeyHash, setCompositeHash);
             }
 
@@ -554,7 +554,7 @@ public abstract class TrackDetailsComposables {
             }
             b_2.v(composer, csf, setMeasurePolicy);
             b_2.v(composer, cl3, setLocalMap);
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(panelKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(panelKeyHash))) {
                 r.a_2.l(panelKeyHash, composer, panelKeyHash, setCompositeHash);
             }
             b_2.v(composer, fwd3, setModifier);
@@ -599,7 +599,7 @@ public abstract class TrackDetailsComposables {
             }
             b_2.v(composer, mselcy, setMeasurePolicy);
             b_2.v(composer, cl4, setLocalMap);
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(detailsKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(detailsKeyHash))) {
                 r.a_2.l(detailsKeyHash, composer, detailsKeyHash, setCompositeHash);
             }
             b_2.v(composer, fwd5, setModifier);
@@ -628,7 +628,7 @@ public abstract class TrackDetailsComposables {
             }
             b_2.v(composer, colmixf, setMeasurePolicy);
             b_2.v(composer, cl5, setLocalMap);
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(titleRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(titleRowKeyHash))) {
                 r.a_2.l(titleRowKeyHash, composer, titleRowKeyHash, setCompositeHash);
             }
             b_2.v(composer, fwd6, setModifier);
@@ -670,7 +670,7 @@ public abstract class TrackDetailsComposables {
             }
             b_2.v(composer, colpcf, setMeasurePolicy);
             b_2.v(composer, cl7, setLocalMap);
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(speedRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(speedRowKeyHash))) {
                 r.a_2.l(speedRowKeyHash, composer, speedRowKeyHash, setCompositeHash);
             }
             b_2.v(composer, fodl2, setModifier);
@@ -709,7 +709,7 @@ public abstract class TrackDetailsComposables {
             }
             b_2.v(composer, csc5l, setMeasurePolicy);
             b_2.v(composer, cl8, setLocalMap);
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(distanceRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(distanceRowKeyHash))) {
                 r.a_2.l(distanceRowKeyHash, composer, distanceRowKeyHash, setCompositeHash);
             }
             b_2.v(composer, fwdc2, setModifier);
@@ -749,7 +749,7 @@ public abstract class TrackDetailsComposables {
             }
             b_2.v(composer, mselc10, setMeasurePolicy);
             b_2.v(composer, cl10, setLocalMap);
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(timeRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(timeRowKeyHash))) {
                 r.a_2.l(timeRowKeyHash, composer, timeRowKeyHash, setCompositeHash);
             }
             b_2.v(composer, fwd1a, setModifier);

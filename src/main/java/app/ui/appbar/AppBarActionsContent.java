@@ -1,5 +1,6 @@
 package app.ui.appbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.i0_2;
 import V.n_2;
 
@@ -69,7 +70,7 @@ public final class AppBarActionsContent implements l7.f_2 {
                     V.b_2.v(composer,rowPolicy,F0.j.f);
                     V.b_2.v(composer,locals,F0.j.e);
                     F0.h_2 setCompositeKey = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(),compositeKey)){
+                    if (composer.O || !Intrinsics.areEqual(composer.H(),compositeKey)){
                         r.a_2.l(compositeKey,composer,compositeKey,setCompositeKey);
                     }
                     V.b_2.v(composer,materialized,F0.j.d);

@@ -1,5 +1,6 @@
 package app.ui.appbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.J_2;
 import D0.K_2;
 import D0.L_2;
@@ -35,7 +36,7 @@ public final class AppBarMeasurePolicy implements K_2 {
             final J_2 next = (J_2) measurables.get(i);
             // Navigation and actions are measured before the title, because the title's width is
             // what their widths leave.
-            if (m7.j.a(androidx.compose.ui.layout.a_2.a(next), "navigationIcon")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(next), "navigationIcon")) {
                 navigationPlaceable = next.a(size);
                 break;
             }
@@ -49,7 +50,7 @@ public final class AppBarMeasurePolicy implements K_2 {
         X_2 actionsPlaceable = null;
         for (int i = 0; i < actionsCount; i++) {
             final J_2 next2 = (J_2) measurables.get(i);
-            if (m7.j.a(androidx.compose.ui.layout.a_2.a(next2), "actions")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(next2), "actions")) {
                 actionsPlaceable = next2.a(size);
                 break;
             }
@@ -72,7 +73,7 @@ public final class AppBarMeasurePolicy implements K_2 {
         X_2 titlePlaceable = null;
         for (int i = 0; i < titleCount; i++) {
             final J_2 next3 = (J_2) measurables.get(i);
-            if (m7.j.a(androidx.compose.ui.layout.a_2.a(next3), "title")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(next3), "title")) {
                 titlePlaceable = next3.a(c1.a_2.a(size, 0, max, 0, 0, 12));
                 break;
             }

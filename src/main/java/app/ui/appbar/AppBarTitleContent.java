@@ -1,5 +1,6 @@
 package app.ui.appbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.K_2;
 import D0.Q_2;
 
@@ -72,7 +73,7 @@ public final class AppBarTitleContent implements l7.f_2 {
             V.b_2.v(composer, locals, setLocals);
             F0.h_2 setCompositeKey = F0.j.g;
             // The key is written only when O is set or the stored value differs from compositeKey.
-            if (composer.O || !m7.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -102,7 +103,7 @@ public final class AppBarTitleContent implements l7.f_2 {
             }
             V.b_2.v(composer, innerBoxPolicy, setMeasurePolicy);
             V.b_2.v(composer, innerLocals, setLocals);
-            if (composer.O || !m7.j.a(composer.H(), innerCompositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerCompositeKey)) {
                 r.a_2.l(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
             }
             V.b_2.v(composer, innerMaterialized, setModifier);

@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import kotlin.jvm.internal.Intrinsics;
 import http.auth.LambdaAdapter;
 import app.compose.TextLambda;
 import app.bridge.ToggleLambda;
@@ -69,8 +70,8 @@ public abstract class InfoCards {
 
     public static final void showCoordinates(h0.r_2 modifier, CoordinatesDMS coordinatesDMS, q8.g font, V.n_2 composer,
             int changed) {
-        m7.j.e("coordinatesDMS", coordinatesDMS);
-        m7.j.e("font", font);
+        Intrinsics.checkNotNullParameter(coordinatesDMS, "coordinatesDMS");
+        Intrinsics.checkNotNullParameter(font, "font");
         composer.T(-8373503);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(coordinatesDMS) ? 32 : 16)
                 | (composer.g(font) ? 256 : 128);
@@ -131,7 +132,7 @@ public abstract class InfoCards {
             V.b_2.v(composer, columnPolicy, F0.j.f);
             V.b_2.v(composer, localMap, F0.j.e);
             F0.h_2 setKeyHash = F0.j.g;
-            if (composer.O || !m7.j.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 r.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.v(composer, materialized, F0.j.d);
@@ -224,8 +225,8 @@ public abstract class InfoCards {
     }
 
     public static final void showHeading(h0.r_2 modifier, String heading, q8.g font, V.n_2 composer, int changed) {
-        m7.j.e("heading", heading);
-        m7.j.e("font", font);
+        Intrinsics.checkNotNullParameter(heading, "heading");
+        Intrinsics.checkNotNullParameter(font, "font");
         composer.T(-559096591);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(heading) ? 32 : 16)
                 | (composer.g(font) ? 256 : 128);
@@ -245,7 +246,7 @@ public abstract class InfoCards {
             V.b_2.v(composer, boxPolicy, F0.j.f);
             V.b_2.v(composer, localMap, F0.j.e);
             F0.h_2 setKeyHash = F0.j.g;
-            if (composer.O || !m7.j.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 r.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.v(composer, materialized, F0.j.d);
@@ -306,7 +307,7 @@ public abstract class InfoCards {
             V.b_2.v(composer, boxPolicy, F0.j.f);
             V.b_2.v(composer, localMap, F0.j.e);
             F0.h_2 setKeyHash = F0.j.g;
-            if (composer.O || !m7.j.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 r.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.v(composer, materialized, F0.j.d);
@@ -324,10 +325,10 @@ public abstract class InfoCards {
 
     public static final void showTimerControls(h0.r_2 modifier, String time, boolean running, l7.a_2 onResetClick,
             l7.a_2 onStartPauseClick, q8.g font, V.n_2 composer, int changed) {
-        m7.j.e("time", time);
-        m7.j.e("onResetClick", onResetClick);
-        m7.j.e("onStartPauseClick", onStartPauseClick);
-        m7.j.e("font", font);
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(onResetClick, "onResetClick");
+        Intrinsics.checkNotNullParameter(onStartPauseClick, "onStartPauseClick");
+        Intrinsics.checkNotNullParameter(font, "font");
         composer.T(1935980535);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(time) ? 32 : 16)
                 | (composer.h(running) ? 256 : 128) | (composer.i(onResetClick) ? 2048 : 1024)
@@ -351,7 +352,7 @@ public abstract class InfoCards {
             F0.h_2 setLocals = F0.j.e;
             V.b_2.v(composer, rowLocalMap, setLocals);
             F0.h_2 setKeyHash = F0.j.g;
-            if (composer.O || !m7.j.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 r.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -372,7 +373,7 @@ public abstract class InfoCards {
             }
             V.b_2.v(composer, columnPolicy, setPolicy);
             V.b_2.v(composer, columnLocalMap, setLocals);
-            if (composer.O || !m7.j.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 r.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.b_2.v(composer, columnMaterialized, setModifier);
@@ -467,12 +468,12 @@ public abstract class InfoCards {
     public static final void showTripDistance(h0.r_2 modifier, String distance, String distanceSymbol,
             GpsStatus gpsStatus, q8.g font, l7.d_2 onDistanceSet, l7.a_2 decreaseDistance, l7.a_2 increaseDistance,
             V.n_2 composer, int changed) {
-        m7.j.e("distance", distance);
-        m7.j.e("distanceSymbol", distanceSymbol);
-        m7.j.e("font", font);
-        m7.j.e("onDistanceSet", onDistanceSet);
-        m7.j.e("decreaseDistance", decreaseDistance);
-        m7.j.e("increaseDistance", increaseDistance);
+        Intrinsics.checkNotNullParameter(distance, "distance");
+        Intrinsics.checkNotNullParameter(distanceSymbol, "distanceSymbol");
+        Intrinsics.checkNotNullParameter(font, "font");
+        Intrinsics.checkNotNullParameter(onDistanceSet, "onDistanceSet");
+        Intrinsics.checkNotNullParameter(decreaseDistance, "decreaseDistance");
+        Intrinsics.checkNotNullParameter(increaseDistance, "increaseDistance");
         composer.T(-1571690927);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(distance) ? 32 : 16)
                 | (composer.g(distanceSymbol) ? 256 : 128) | (composer.g(gpsStatus) ? 2048 : 1024)
@@ -539,7 +540,7 @@ public abstract class InfoCards {
             F0.h_2 setLocals = F0.j.e;
             V.b_2.v(composer, boxLocalMap, setLocals);
             F0.h_2 setKeyHash = F0.j.g;
-            if (composer.O || !m7.j.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 r.a_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -579,7 +580,7 @@ public abstract class InfoCards {
             labelView(unitModifier, distanceSymbol, labelAlignment, composer, shiftedDirty & 0x70 | 0x180, 0);
             // The GPS icon blinks while searching
             float iconAlpha;
-            if (m7.j.a(gpsStatus, searching)) {
+            if (Intrinsics.areEqual(gpsStatus, searching)) {
                 composer.S(493562581);
                 iconAlpha = ((Number) s.d_2.g(s.d_2.p("gpxIconAnimation", composer, 0), 1.0F, 0.0F,
                         s.d_2.o(s.d_2.r(1000, 0, s.z_2.a, 2), s.T_2.Reverse, 4), composer, 29112, 0).h.getValue())
@@ -591,9 +592,9 @@ public abstract class InfoCards {
                 iconAlpha = 1.0F;
             }
             GpsStatusDisabled disabled = GpsStatusDisabled.INSTANCE;
-            boolean isDisabled = m7.j.a(gpsStatus, disabled);
+            boolean isDisabled = Intrinsics.areEqual(gpsStatus, disabled);
             h0.j iconAlignment = h0.c_2.g;
-            if (!isDisabled && !m7.j.a(gpsStatus, searching)) {
+            if (!isDisabled && !Intrinsics.areEqual(gpsStatus, searching)) {
                 if (!(gpsStatus instanceof GpsLock)) {
                     composer.S(-538247440);
                     composer.p(false);
@@ -614,7 +615,7 @@ public abstract class InfoCards {
                 }
                 V.b_2.v(composer, rowPolicy, setPolicy);
                 V.b_2.v(composer, rowLocalMap, setLocals);
-                if (composer.O || !m7.j.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     r.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 V.b_2.v(composer, rowMaterialized, setModifier);
@@ -645,7 +646,7 @@ public abstract class InfoCards {
                 h0.r_2 iconModifier = m0.a_2.d(androidx.compose.foundation.layout.c_2.j(
                         boxScope.a(emptyModifier, iconAlignment), 0.0F, 8, 6, 0.0F, 9), iconAlpha);
                 u0.f_2 gpsIcon;
-                if (m7.j.a(gpsStatus, disabled)) {
+                if (Intrinsics.areEqual(gpsStatus, disabled)) {
                     gpsIcon = android.support.v4.media.session.a_2.b;
                     if (gpsIcon == null) {
                         u0.e_2 iconBuilder = new u0.e_2("Filled.GpsOff", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
@@ -747,7 +748,7 @@ public abstract class InfoCards {
             }
             V.b_2.v(composer, columnPolicy, setPolicy);
             V.b_2.v(composer, columnLocalMap, setLocals);
-            if (composer.O || !m7.j.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 r.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.b_2.v(composer, columnMaterialized, setModifier);
@@ -831,7 +832,7 @@ public abstract class InfoCards {
 
     public static final void labelView(h0.r_2 modifier, String unit, h0.j alignment, V.n_2 composer, int changed,
             int defaults) {
-        m7.j.e("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         composer.T(-1758372505);
         int dirty;
         if ((changed & 6) == 0) {
@@ -871,7 +872,7 @@ public abstract class InfoCards {
 
     public static final void textValueView(h0.r_2 modifier, String value, long color, h0.j alignment,
             String sizingSample, q8.g font, V.n_2 composer, int changed, int defaults) {
-        m7.j.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.T(868349098);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Q_2;
 import Q.U_2;
 import Q.g3_2;
@@ -36,7 +37,7 @@ public final class SpeedLimitBoxContent implements l7.g {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         V.n_2 composer = (V.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m7.j.e("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller left the scope bits empty, 4 records that the scope changed and 2 that
         // it is unchanged.
         if ((intValue & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Q_2;
 import Q.U_2;
 
@@ -26,12 +27,12 @@ public abstract class SpeedLimitIndicator {
     public static final float gap = 8;
 
     public static final void drawSpeedLimit(h0.r_2 modifier, String speed, String speedSymbol, String speedLimit, boolean warning, boolean flashIgnoredSpeedLimit, l7.a_2 onSpeedLimitClick, q8.g font, V.n_2 composer, int changed) {
-        m7.j.e("modifier", modifier);
-        m7.j.e("speed", speed);
-        m7.j.e("speedSymbol", speedSymbol);
-        m7.j.e("speedLimit", speedLimit);
-        m7.j.e("onSpeedLimitClick", onSpeedLimitClick);
-        m7.j.e("font", font);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(speed, "speed");
+        Intrinsics.checkNotNullParameter(speedSymbol, "speedSymbol");
+        Intrinsics.checkNotNullParameter(speedLimit, "speedLimit");
+        Intrinsics.checkNotNullParameter(onSpeedLimitClick, "onSpeedLimitClick");
+        Intrinsics.checkNotNullParameter(font, "font");
         composer.T(-1256754109);
         // One bit pair per argument: the higher value of each pair means that argument changed,
         // e.g. 4 versus 2 for modifier.

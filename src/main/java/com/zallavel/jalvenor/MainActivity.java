@@ -1,5 +1,6 @@
 package com.zallavel.jalvenor;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.E_2;
 import A7.u0_2;
 
@@ -48,7 +49,6 @@ import l2.r_2;
 
 import l7.d_2;
 
-import m7.j;
 
 import permissions.LocationPermissions;
 
@@ -87,7 +87,7 @@ public final class MainActivity extends k_2 {
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        j.e("newConfig", newConfig);
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         // Any orientation other than ORIENTATION_PORTRAIT (1), including the undefined value 0, is
         // published as LANDSCAPE.
         super.onConfigurationChanged(newConfig);
@@ -114,21 +114,21 @@ public final class MainActivity extends k_2 {
         C_2 transparentStyle = new C_2(0, 0, suspendFunction);
         C_2 scrimStyle = new C_2(c.m_2.a, c.m_2.b, suspendFunction);
         View decorView = getWindow().getDecorView();
-        j.d("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        j.d("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags come from the same function applied to the decor view's resources and are
         // passed as the last two arguments of a.
         boolean booleanValue = (Boolean) suspendFunction.l(resources);
         Resources resources2 = decorView.getResources();
-        j.d("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = (Boolean) suspendFunction.l(resources2);
         q_2 systemBarStyler = new q_2();
         Window window = getWindow();
-        j.d("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         systemBarStyler.a(transparentStyle, scrimStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        j.d("window", window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         systemBarStyler.b(window2);
         super.onCreate(savedInstanceState);
         // Each of the five flows is paired with a coroutine holding this activity and started with
