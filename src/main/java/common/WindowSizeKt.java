@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.jalvenor.tabs.Section;
 
 import kotlin.jvm.functions.Function1;
@@ -25,15 +26,15 @@ public abstract class WindowSizeKt {
      * onOptionClick.
      */
     public static final void tabSection(Object modifier, Section section, Function1 onOptionClick, Composer composer, int changed) {
-        m7.j.e("section", section);
-        m7.j.e("onOptionClick", onOptionClick);
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(onOptionClick, "onOptionClick");
         composer.startRestartGroup(-1586235318);
         composer.startReplaceGroup(section.ordinal());
         l7.a_2 onClick = () -> onOptionClick.invoke(section);
         l7.g content = (scope, contentComposer, contentChanged) -> {
             Q.x1_2.c(section.getIcon(), null, h0.o_2.b, 0L, contentComposer, 48, 8);
             Q.o4_2.b(section.getTitle(), h0.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 48, 0, 131068);
-            return W6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.Cards.elevatedCard(onClick, modifier, true, null, null, null, content, composer, 0);
         composer.end(false);

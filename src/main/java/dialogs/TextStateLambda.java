@@ -1,6 +1,6 @@
 package dialogs;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import speedlimits.SpeedLimitsGroupsScreenKt;
 
@@ -26,14 +26,14 @@ public final class TextStateLambda implements l7.f_2 {
                 @Override
                 public Object l(Object value) {
                     text.setValue((String) value);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             };
-            Q.T2_2.b((String) text.getValue(), onValueChange, null, false, null, SpeedLimitsGroupsScreenKt.DialogButtonLambda, null, null,
+            Q.T2_2.b((String) text.getValue(), onValueChange, null, false, null, SpeedLimitsGroupsScreenKt.GroupNameLabelLambda, null, null,
                     false, null, null, null, 1, 0, null, null, composer, 0, 0, 0, 0);
         } else {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.K_2;
 
 import F0.I_2;
@@ -11,7 +12,7 @@ import Q.o4_2;
 import V.i0_2;
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import android.view.autofill.AutofillManager;
 
@@ -103,7 +104,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                     // kept.
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -142,7 +143,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                     F0.h_2 setKeyHash = F0.j.g;
                     // The key hash is written only on insert or when the stored hash differs,
                     // which avoids rewriting it on every recomposition.
-                    if (composer2.O || !m7.j.a(composer2.H(), Integer.valueOf(boxKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(boxKeyHash))) {
                         r.a_2.l(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
                     F0.h_2 setModifier = F0.j.d;
@@ -163,7 +164,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                     }
                     V.b_2.v(composer2, rowMeasurePolicy, setMeasurePolicy);
                     V.b_2.v(composer2, rowLocals, setLocals);
-                    if (composer2.O || !m7.j.a(composer2.H(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKeyHash))) {
                         r.a_2.l(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     V.b_2.v(composer2, rowMaterialized, setModifier);
@@ -191,7 +192,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                         onClick = new ClickLambda(1, speedLimitViewModel, speedLimit);
                         composer2.c0(onClick);
                     }
-                    f3_2.g((l7.a_2) onClick, buttonModifier, false, null, SpeedLimitComposablesKt.SpeedLimitLambda12, composer2, 196608, 28);
+                    f3_2.g((l7.a_2) onClick, buttonModifier, false, null, SpeedLimitComposablesKt.DeleteIconLambda, composer2, 196608, 28);
                     // The first p(true) closes the box node; p(false) then closes the group opened
                     // by S above.
                     composer2.p(true);
@@ -199,7 +200,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                 } else {
                     composer2.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -230,7 +231,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                 } else {
                     composer3.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index4 = ((Number) obj2).intValue();
@@ -261,7 +262,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                 } else {
                     composer4.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 int left = ((Number) obj).intValue();
                 int top = ((Number) obj2).intValue();
@@ -274,7 +275,7 @@ public final class ContentLambda extends k_2 implements l7.h_2 {
                 autofill.f.set(left, top, right, bottom);
                 int nodeId = ((I_2) this.second).f;
                 ((AutofillManager) autofill.a.f).requestAutofill(autofill.c, nodeId, autofill.f);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.d3_2;
 import Q.o4_2;
 
@@ -62,7 +63,7 @@ public final class HolderContentLambda implements l7.f_2 {
                     V.b_2.v(composer, measurePolicyColumn, F0.j.f);
                     V.b_2.v(composer, currentCompositionLocalMap, F0.j.e);
                     F0.h_2 setCompositeKeyHash = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), currentCompoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompoundKeyHash)) {
                         r.a_2.l(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     V.b_2.v(composer, modifierMaterialize, F0.j.d);
@@ -91,7 +92,7 @@ public final class HolderContentLambda implements l7.f_2 {
                         V.b_2.v(composer, measurePolicyRow, F0.j.f);
                         V.b_2.v(composer, currentCompositionLocalMap2, F0.j.e);
                         F0.h_2 setCompositeKeyHash2 = F0.j.g;
-                        if (composer.O || !m7.j.a(composer.H(), currentCompoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompoundKeyHash2)) {
                             r.a_2.l(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash2);
                         }
                         V.b_2.v(composer, modifierMaterialize2, F0.j.d);
@@ -117,24 +118,24 @@ public final class HolderContentLambda implements l7.f_2 {
                 } else {
                     composer.N();
                 }
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 1 to 3 ignore the int but still cast it, so a non-Integer throws
             // ClassCastException and null throws NullPointerException.
             case 1:
                 V.n_2 composer2 = (V.n_2) obj;
                 ((Integer) obj2).getClass();
                 HolderComposables.HolderContent(this.state, this.onAction, composer2, V.b_2.y(1));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V.n_2 composer3 = (V.n_2) obj;
                 ((Integer) obj2).getClass();
                 TrackComposables.verticalTrackPager(this.state, this.onAction, composer3, V.b_2.y(1));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 V.n_2 composer4 = (V.n_2) obj;
                 ((Integer) obj2).getClass();
                 TrackComposables.horizontalTrackPager(this.state, this.onAction, composer4, V.b_2.y(1));
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.n_2 composer5 = (V.n_2) obj;
                 int iIntValue2 = (Integer) obj2;
@@ -145,7 +146,7 @@ public final class HolderContentLambda implements l7.f_2 {
                 } else {
                     composer5.N();
                 }
-                return W6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cluster.ClusterData;
 import app.hash.PrimitiveHashing;
 import app.hash.StringHashing;
@@ -30,24 +31,24 @@ public final class HolderScreenState {
     public final SpeedWarningType speedWarningsType;
     public final String url;
 
-    public HolderScreenState(boolean z, boolean z2, String str, long j, RemoteControls remoteControls, boolean z3, float f, ClusterData clusterData, Orientation orientation, SpeedWarningType speedWarningType, String str2, List list, int i, int i2, boolean z4, boolean z5, long j2) {
-        this.isMenuShown = z;
-        this.isSpeedWarningMenuShown = z2;
-        this.url = str;
-        this.sessionId = j;
+    public HolderScreenState(boolean isMenuShown, boolean isSpeedWarningMenuShown, String url, long sessionId, RemoteControls remoteControls, boolean showTrackRecordDialog, float clusterWidth, ClusterData clusterData, Orientation orientation, SpeedWarningType speedWarningType, String generalSpeedLimit, List jalveNorSpeedLimits, int currentPage, int currentPageOffset, boolean isSpeedWarningSoundOn, boolean showSpeedLimitSelector, long activeSpeedLimitGroup) {
+        this.isMenuShown = isMenuShown;
+        this.isSpeedWarningMenuShown = isSpeedWarningMenuShown;
+        this.url = url;
+        this.sessionId = sessionId;
         this.remoteControls = remoteControls;
-        this.showTrackRecordDialog = z3;
-        this.clusterWidth = f;
+        this.showTrackRecordDialog = showTrackRecordDialog;
+        this.clusterWidth = clusterWidth;
         this.clusterData = clusterData;
         this.orientation = orientation;
         this.speedWarningsType = speedWarningType;
-        this.generalSpeedLimit = str2;
-        this.jalveNorSpeedLimits = list;
-        this.currentPage = i;
-        this.currentPageOffset = i2;
-        this.isSpeedWarningSoundOn = z4;
-        this.showSpeedLimitSelector = z5;
-        this.activeSpeedLimitGroup = j2;
+        this.generalSpeedLimit = generalSpeedLimit;
+        this.jalveNorSpeedLimits = jalveNorSpeedLimits;
+        this.currentPage = currentPage;
+        this.currentPageOffset = currentPageOffset;
+        this.isSpeedWarningSoundOn = isSpeedWarningSoundOn;
+        this.showSpeedLimitSelector = showSpeedLimitSelector;
+        this.activeSpeedLimitGroup = activeSpeedLimitGroup;
     }
 
     /**
@@ -94,7 +95,7 @@ public final class HolderScreenState {
         HolderScreenState holderScreenState = (HolderScreenState) obj;
         // orientation and speedWarningsType are compared by identity. clusterWidth uses
         // Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (this.isMenuShown != holderScreenState.isMenuShown || this.isSpeedWarningMenuShown != holderScreenState.isSpeedWarningMenuShown || !m7.j.a(this.url, holderScreenState.url) || this.sessionId != holderScreenState.sessionId || !m7.j.a(this.remoteControls, holderScreenState.remoteControls) || this.showTrackRecordDialog != holderScreenState.showTrackRecordDialog || Float.compare(this.clusterWidth, holderScreenState.clusterWidth) != 0 || !m7.j.a(this.clusterData, holderScreenState.clusterData) || this.orientation != holderScreenState.orientation || this.speedWarningsType != holderScreenState.speedWarningsType || !m7.j.a(this.generalSpeedLimit, holderScreenState.generalSpeedLimit) || !m7.j.a(this.jalveNorSpeedLimits, holderScreenState.jalveNorSpeedLimits) || this.currentPage != holderScreenState.currentPage || this.currentPageOffset != holderScreenState.currentPageOffset || this.isSpeedWarningSoundOn != holderScreenState.isSpeedWarningSoundOn || this.showSpeedLimitSelector != holderScreenState.showSpeedLimitSelector) {
+        if (this.isMenuShown != holderScreenState.isMenuShown || this.isSpeedWarningMenuShown != holderScreenState.isSpeedWarningMenuShown || !Intrinsics.areEqual(this.url, holderScreenState.url) || this.sessionId != holderScreenState.sessionId || !Intrinsics.areEqual(this.remoteControls, holderScreenState.remoteControls) || this.showTrackRecordDialog != holderScreenState.showTrackRecordDialog || Float.compare(this.clusterWidth, holderScreenState.clusterWidth) != 0 || !Intrinsics.areEqual(this.clusterData, holderScreenState.clusterData) || this.orientation != holderScreenState.orientation || this.speedWarningsType != holderScreenState.speedWarningsType || !Intrinsics.areEqual(this.generalSpeedLimit, holderScreenState.generalSpeedLimit) || !Intrinsics.areEqual(this.jalveNorSpeedLimits, holderScreenState.jalveNorSpeedLimits) || this.currentPage != holderScreenState.currentPage || this.currentPageOffset != holderScreenState.currentPageOffset || this.isSpeedWarningSoundOn != holderScreenState.isSpeedWarningSoundOn || this.showSpeedLimitSelector != holderScreenState.showSpeedLimitSelector) {
             return false;
         }
         return this.activeSpeedLimitGroup == holderScreenState.activeSpeedLimitGroup;

@@ -7,10 +7,10 @@ public final class JalveNorSessionSaver extends c7.i_2 implements l7.f_2 {
     public final long jalveNorId;
     public final JalveNorViewModel viewModel;
 
-    public JalveNorSessionSaver(JalveNorViewModel jalveNorViewModel, long j, a7.c_2 continuation) {
+    public JalveNorSessionSaver(JalveNorViewModel jalveNorViewModel, long jalveNorId, a7.c_2 continuation) {
         super(2, continuation);
         this.viewModel = jalveNorViewModel;
-        this.jalveNorId = j;
+        this.jalveNorId = jalveNorId;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class JalveNorSessionSaver extends c7.i_2 implements l7.f_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         a7.c_2 continuation = (a7.c_2) obj2;
         JalveNorSessionSaver jalveNorSessionSaver = (JalveNorSessionSaver) p(continuation, coroutineScope);
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jalveNorSessionSaver.r(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class JalveNorSessionSaver extends c7.i_2 implements l7.f_2 {
         JalveNorViewModel jalveNorViewModel = this.viewModel;
         // The id given to this constructor goes first and the view model's jalveNorId second. Both
         // are longs, so swapping them would still compile.
-        jalveNorViewModel.jalvenorDao.updateSpeedLimitList(this.jalveNorId, jalveNorViewModel.jalveNorId);
-        return W6.A_2.a;
+        jalveNorViewModel.detailsQueries.updateSpeedLimitList(this.jalveNorId, jalveNorViewModel.jalveNorId);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LoadJalveNorContinuation extends c7.i_2 implements l7.f_2 {
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         LoadJalveNorContinuation continuation = (LoadJalveNorContinuation) p((a7.c_2) obj2, scope);
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -44,17 +44,17 @@ public final class LoadJalveNorContinuation extends c7.i_2 implements l7.f_2 {
         B8.c_2.a0(result);
 
         JalveNorViewModel viewModel = this.viewModel;
-        JalveNorDao jalvenorDao = viewModel.speedLimitRepository;
-        jalvenorDao.getClass();
+        JalveNorDao jalveNorDao = viewModel.jalveNorDao;
+        jalveNorDao.getClass();
         JalvenorMapper mapper = new JalvenorMapper();
         CursorMapper cursorMapper = new CursorMapper(1, mapper);
         long id = jalvenorId;
 
-        JalvenorDetailsQuery query = new JalvenorDetailsQuery(jalvenorDao, id, cursorMapper, 0);
+        JalvenorDetailsQuery query = new JalvenorDetailsQuery(jalveNorDao, id, cursorMapper, 0);
 
         JalvenorWithDetails jalvenor = (JalvenorWithDetails) query.l(new D2.b_2(query, 0)).b;
 
-        kotlin.Unit resultFlow = W6.A_2.a;
+        kotlin.Unit resultFlow = kotlin.Unit.INSTANCE;
 
         // With no matching row, no state is touched and Unit is still returned.
         if (jalvenor != null) {

@@ -1,14 +1,16 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode calls value.hashCode() directly, so hashing only works while value is non-null.
  */
 public final class ResetDistance implements HolderScreenAction {
     public final String value;
 
-    public ResetDistance(String str) {
-        m7.j.e("value", str);
-        this.value = str;
+    public ResetDistance(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
     }
 
     @Override
@@ -16,7 +18,7 @@ public final class ResetDistance implements HolderScreenAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ResetDistance) && m7.j.a(this.value, ((ResetDistance) obj).value);
+        return (obj instanceof ResetDistance) && Intrinsics.areEqual(this.value, ((ResetDistance) obj).value);
     }
 
     @Override

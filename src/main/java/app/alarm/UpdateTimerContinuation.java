@@ -9,10 +9,10 @@ public final class UpdateTimerContinuation extends c7.i_2 implements l7.f_2 {
     public final JalveNorViewModel viewModel;
     public final long timer;
 
-    public UpdateTimerContinuation(JalveNorViewModel jalveNorViewModel, long j, a7.c_2 continuation) {
+    public UpdateTimerContinuation(JalveNorViewModel jalveNorViewModel, long timer, a7.c_2 continuation) {
         super(2, continuation);
         this.viewModel = jalveNorViewModel;
-        this.timer = j;
+        this.timer = timer;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class UpdateTimerContinuation extends c7.i_2 implements l7.f_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through p and runs its body once with Unit.
         UpdateTimerContinuation continuation = (UpdateTimerContinuation) p((a7.c_2) obj2, scope);
-        kotlin.Unit unit = W6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -34,14 +34,14 @@ public final class UpdateTimerContinuation extends c7.i_2 implements l7.f_2 {
     public final Object r(Object obj) {
         B8.c_2.a0(obj);
         JalveNorViewModel jalveNorViewModel = this.viewModel;
-        C8.c_2 jalveNorDao = jalveNorViewModel.jalvenorDao;
-        jalveNorDao.getClass();
+        C8.c_2 queries = jalveNorViewModel.detailsQueries;
+        queries.getClass();
         Integer identifier = -1370795031;
         // Arguments follow the placeholder order: timer for SET, then jalveNorId for WHERE. If no
         // row has that id, the UPDATE changes nothing.
         LongPairBinder binder = new LongPairBinder(this.timer, jalveNorViewModel.jalveNorId, 0);
-        ((H2.h_2) jalveNorDao.e).c(identifier, "UPDATE JalvenorDetails SET timer = ? WHERE jalvenorId = ?", binder);
-        jalveNorDao.w(-1370795031, new q8.n_2(11));
-        return W6.A_2.a;
+        ((H2.h_2) queries.e).c(identifier, "UPDATE JalvenorDetails SET timer = ? WHERE jalvenorId = ?", binder);
+        queries.w(-1370795031, new q8.n_2(11));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.alarm2
 
-import app.settings3.updateVolume
+import app.settings3.writeTripMasterDistance
 import kotlinx.coroutines.withContext
 
 class SetVolumeJob(
     private val model: JalvenorViewModel
 ) {
 
-    suspend operator fun invoke(volume: Double) {
-        val settings = model.speedLimits
-        // The update runs on the settings' I/O dispatcher; volume narrows to Float.
+    suspend operator fun invoke(distance: Double) {
+        val settings = model.settingsRepository
+        // The update runs on the settings' I/O dispatcher; distance narrows to Float.
         withContext(settings.ioDispatcher) {
-            settings.updateVolume(volume.toFloat())
+            settings.writeTripMasterDistance(distance.toFloat())
         }
     }
 }

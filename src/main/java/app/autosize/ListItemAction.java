@@ -1,9 +1,10 @@
 package app.autosize;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.E_2;
 import A7.u0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.map.MapComponent;
 
@@ -19,9 +20,9 @@ public final class ListItemAction implements l7.d_2 {
     public final int mode;
     public final List items;
 
-    public ListItemAction(List list, int kind) {
+    public ListItemAction(List items, int kind) {
         this.mode = kind;
-        this.items = list;
+        this.items = items;
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class ListItemAction implements l7.d_2 {
             }
             default: {
                 MapComponent mapView = (MapComponent) obj;
-                m7.j.e("mapView", mapView);
+                Intrinsics.checkNotNullParameter(mapView, "mapView");
                 List items = this.items;
                 // An empty list leaves any running job untouched.
                 if (!items.isEmpty()) {
@@ -52,7 +53,7 @@ public final class ListItemAction implements l7.d_2 {
                     mapView.job = u0_2.t(suspendBlock, mapView);
                 }
 
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.F0_2;
 
 import H.C0_2;
@@ -101,7 +102,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 // is used as milliseconds unchanged. For example, 30000 stays 30000 and
                 // Long.MAX_VALUE becomes 0.
                 long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
-                m7.j.e("unit", TimeUnit.MILLISECONDS);
+                Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                 builder.v = c8.b_2.b(millis);
             }
             // The second timeout sets both builder.w and builder.x, while the first sets only
@@ -112,7 +113,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 long longValue = secondTimeout.longValue();
                 l9.b_2 logger = X_2.a;
                 long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
-                m7.j.e("unit", TimeUnit.MILLISECONDS);
+                Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                 builder.w = c8.b_2.b(millis);
                 builder.x = c8.b_2.b(longValue != Long.MAX_VALUE ? longValue : noTimeout);
             }
@@ -121,7 +122,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
     }
 
     /**
-     * Each case returns the unit value W6.A_2.a, a Boolean, or the result of the delegated call.
+     * Each case returns the unit value kotlin.Unit.INSTANCE, a Boolean, or the result of the delegated call.
      * Event cases throw NoWhenBranchMatchedException for an event type they do not list.
      */
     @Override // l7.d_2
@@ -133,7 +134,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 {
                     // EventViewModel.onAction (the event screen)
                     EventAction event = (EventAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     EventViewModel viewModel = (EventViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(BackClicked.INSTANCE)) {
@@ -165,13 +166,13 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             x7.A_2.y(W_2.h(viewModel), null, null, new EventScreenJob(1, viewModel, null), 3);
                         }
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     // EventDetailsViewModel.onAction
                     app.eventdetails.EventDetailsAction event = (app.eventdetails.EventDetailsAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.eventdetails.EventDetailsViewModel viewModel = (app.eventdetails.EventDetailsViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(app.eventdetails.EventDetailsBack.INSTANCE)) {
@@ -182,9 +183,9 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         }
                         String target = ((app.eventdetails.OpenDialer) event).value;
                         // The dialer is opened directly on the calling thread, with no job launched.
-                        viewModel.navigator.open(target);
+                        viewModel.platformInfo.open(target);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -195,9 +196,9 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                     if (obj != null) {
                         throw new ClassCastException();
                     }
-                    m7.j.e("p0", null);
+                    Intrinsics.checkNotNullParameter(null, "p0");
                     ((app.composeui.EventFilesViewModel) this.f).getClass();
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -208,7 +209,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                     if (pending.f(callback) < 0) {
                         pending.a(callback);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -254,7 +255,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                 {
                     // EventFormViewModel.onAction
                     app.jalvenor.ui.Action event = (app.jalvenor.ui.Action) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.jalvenor.ui.EventFormViewModel viewModel = (app.jalvenor.ui.EventFormViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(app.jalvenor.ui.SaveEvent.INSTANCE)) {
@@ -332,7 +333,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -413,7 +414,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             // The new value is pushed through k only when the offset or the text
                             // differs from the current value, so a command that changes nothing
                             // sends no update.
-                            if (!P_2.a(preparation.f, currentValue.b) || !m7.j.a(newText, currentValue.a)) {
+                            if (!P_2.a(preparation.f, currentValue.b) || !Intrinsics.areEqual(newText, currentValue.a)) {
                                 V0.y_2 newValue = V0.y_2.a(currentValue, newText, preparation.f, 4);
                                 keyInput.k.l(newValue);
                             }
@@ -437,15 +438,15 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                     if (obj != null) {
                         throw new ClassCastException();
                     }
-                    m7.j.e("p0", null);
+                    Intrinsics.checkNotNullParameter(null, "p0");
                     ((help.HelpViewModel) this.f).getClass();
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     // JalveNorViewModel.onAction: the roadbook holder screen (HolderComposables).
                     app.alarm.HolderScreenAction event = (app.alarm.HolderScreenAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.alarm.JalveNorViewModel viewModel = (app.alarm.JalveNorViewModel) this.f;
                     viewModel.getClass();
                     boolean isPlay = event.equals(app.alarm.IncreaseDistance.INSTANCE);
@@ -562,14 +563,14 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             x7.A_2.y(scope, dispatcher, null, new app.alarm.JalveNorSessionSaver(viewModel, duration, null), 2);
                         }
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     // HomeViewModel.onAction (HomeRoute): a tab click selects the tab, the
                     // settings button opens the settings screen.
                     app.home.HomeViewModel.Action event = (app.home.HomeViewModel.Action) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.home.HomeViewModel viewModel = (app.home.HomeViewModel) this.f;
                     viewModel.getClass();
                     if (event instanceof app.home.HomeViewModel.TabSelected) {
@@ -587,13 +588,13 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         }
                         x7.A_2.y(W_2.h(viewModel), null, null, new app.home.OpenSettingsJob(viewModel, null), 3);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     // EventsListViewModel.onAction
                     app.tasks.TaskArgs event = (app.tasks.TaskArgs) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.tasks.EventsListViewModel viewModel = (app.tasks.EventsListViewModel) this.f;
                     viewModel.getClass();
                     if (event instanceof app.tasks.EventClicked) {
@@ -631,7 +632,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             x7.A_2.y(W_2.h(viewModel), null, null, new app.tasks.AddEventByCodeJob(viewModel, event, null), 3);
                         } else if (event instanceof app.tasks.CallPhoneNumber) {
                             app.tasks.CallPhoneNumber linkEvent = (app.tasks.CallPhoneNumber) event;
-                            viewModel.scope.open(linkEvent.value);
+                            viewModel.platformInfo.open(linkEvent.value);
                         } else {
                             if (!event.equals(app.tasks.CreateEvent.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
@@ -639,7 +640,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             x7.A_2.y(W_2.h(viewModel), null, null, new app.tasks.CreateEventJob(viewModel, null), 3);
                         }
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 return (L7.a_2) ((M7.s_2) this.f).b(obj);
@@ -677,7 +678,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
             case 18:
                 {
                     history.HistoryEvent event = (history.HistoryEvent) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     history.HistoryViewModel viewModel = (history.HistoryViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(history.LoadHistoryEvent.INSTANCE)) {
@@ -701,13 +702,13 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         long id = restoreEvent.id;
                         x7.A_2.y(scope, null, null, new history.RestoreEntryJob(viewModel, id, null), 3);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     // SpeedLimitsGroupsViewModel.onAction
                     speedlimits.SpeedLimitsGroupsScreenAction event = (speedlimits.SpeedLimitsGroupsScreenAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     speedlimits.SpeedLimitsGroupsViewModel viewModel = (speedlimits.SpeedLimitsGroupsViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(speedlimits.LoadSpeedLimitsGroups.INSTANCE)) {
@@ -755,13 +756,13 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             }
                         }
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
                     // TrackListViewModel.onAction
                     app.tracks.ui.TrackListAction event = (app.tracks.ui.TrackListAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.tracks.ui.TrackListViewModel viewModel = (app.tracks.ui.TrackListViewModel) this.f;
                     viewModel.getClass();
                     if (event instanceof app.tracks.ui.OpenTrack) {
@@ -777,28 +778,28 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         app.calvidex.Track track = deleteEvent.track;
                         x7.A_2.y(scope, null, null, new app.tracks.ui.DeleteTrackJob(viewModel, track, null), 3);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
                     presets.PresetEvent event = (presets.PresetEvent) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ((presets.PresetViewModel) this.f).onEvent(event);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     // Cases 21 and 22 are identical and only forward the event.
                     presets.PresetEvent event = (presets.PresetEvent) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ((presets.PresetViewModel) this.f).onEvent(event);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
                     // AppViewModel.onAction: the settings screen's actions.
                     app.settings.SettingsChange event = (app.settings.SettingsChange) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.settings.AppViewModel viewModel = (app.settings.AppViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(app.settings.NavigateBack.INSTANCE)) {
@@ -886,13 +887,13 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                             x7.A_2.y(W_2.h(viewModel), null, null, new app.settings.SettingsJob(8, viewModel, event, null, null), 3);
                         }
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
                     // TrackPreviewViewModel.onScreenAction: back (StartRide) or export (StopRide).
                     app.trackpreview.TrackPreviewAction event = (app.trackpreview.TrackPreviewAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     app.trackpreview.TrackPreviewViewModel viewModel = (app.trackpreview.TrackPreviewViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(app.dashboard.StartRide.INSTANCE)) {
@@ -907,12 +908,12 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         // default.
                         x7.A_2.y(scope, E7.e_2.g, null, new app.trackpreview.RefreshLambda(viewModel), 2);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
                     home.HomeEvent event = (home.HomeEvent) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     home.HomeViewModel viewModel = (home.HomeViewModel) this.f;
                     viewModel.getClass();
                     if (event.equals(home.SyncEvent.INSTANCE)) {
@@ -929,14 +930,14 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         }
                         x7.A_2.y(W_2.h(viewModel), null, null, new home.ClearJob(viewModel, null), 3);
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     app.alarm2.TripMasterAction event = (app.alarm2.TripMasterAction) obj;
-                    m7.j.e("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ((app.alarm2.JalvenorViewModel) this.f).handleAction(event);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -1009,7 +1010,7 @@ public final class ActionDispatcher extends m7.h_2 implements l7.d_2 {
                         interactions.a();
                         node.Q0();
                     }
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.X0_2;
 import G0.t0_2;
 
@@ -17,7 +18,7 @@ import V.X_2;
 import V.i0_2;
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.settings.SettingsScreenState;
 import app.functions.SwitchLambda;
@@ -55,7 +56,7 @@ public final class ScreenContentLambda implements l7.g {
     }
 
     /**
-     * Every branch returns A_2.a, so callers get no result from h.
+     * Every branch returns Unit.INSTANCE, so callers get no result from h.
      */
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
@@ -64,7 +65,7 @@ public final class ScreenContentLambda implements l7.g {
                 z.u_2 tabScope = (z.u_2) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("$this$Tab", tabScope);
+                Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
                 // With mask 0x11 the second argument is false only when bit 16 is set and bit 0 is
                 // clear. Flags 16 gives false; flags 0 or 17 gives true.
                 if (composer.K(flags & 1, (flags & 0x11) != 16)) {
@@ -73,33 +74,33 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List tabPositions = (List) p1;
                 n_2 composer = (n_2) p2;
                 ((Integer) p3).intValue();
-                m7.j.e("tabPositions", tabPositions);
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 b4_2 indicatorHost = b4_2.a;
                 // The tab list is indexed by the ordinal of selectedTab, so it needs at least
                 // ordinal + 1 entries in enum declaration order. A shorter list throws
                 // IndexOutOfBoundsException.
                 Z3 tabPosition = (Z3) tabPositions.get(((EventState) target).selectedTab.ordinal());
                 indicatorHost.a(androidx.compose.foundation.layout.c_2.i(h0.a_2.a(h0.o_2.b, new Q0_2(4, tabPosition)), 24, 0.0F, 2), 0.0F, 0L, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable error = (Throwable) p1;
                 kotlin.Unit unitValue = (kotlin.Unit) p2;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 ((H7.i_2) target).c();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 N padding = (N) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 1 and 2 of flags carry padding's state. When the caller left both clear,
                 // composer.g(padding) fills them in, 4 for true and 2 for false, before the check
                 // below reads them.
@@ -123,13 +124,13 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 V_2 topBarScope = (V_2) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("$this$CenterAlignedTopAppBar", topBarScope);
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$CenterAlignedTopAppBar");
                 if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                     l7.d_2 onNavigate = (l7.d_2) target;
                     boolean changed = composer.g(onNavigate);
@@ -146,13 +147,13 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 N padding = (N) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(padding) ? 4 : 2;
                 }
@@ -163,13 +164,13 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 N padding = (N) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(padding) ? 4 : 2;
                 }
@@ -178,13 +179,13 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 N paddings = (N) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("paddings", paddings);
+                Intrinsics.checkNotNullParameter(paddings, "paddings");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(paddings) ? 4 : 2;
                 }
@@ -230,9 +231,9 @@ public final class ScreenContentLambda implements l7.g {
                     }
                     V.b_2.v(composer, columnPolicy, F0.j.f);
                     V.b_2.v(composer, compositionLocals, F0.j.e);
-                    F0.h_2 applier = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), compositionId)) {
-                        r.a_2.l(compositionId, composer, compositionId, applier);
+                    F0.h_2 setKeyHash = F0.j.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositionId)) {
+                        r.a_2.l(compositionId, composer, compositionId, setKeyHash);
                     }
                     V.b_2.v(composer, columnModifier, F0.j.d);
                     o4_2.b("Speed Limits", androidx.compose.foundation.layout.c_2.j(fill, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, B8.c_2.K(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
@@ -262,24 +263,24 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r.u_2 scope = (r.u_2) p1;
                 n_2 composer = (n_2) p2;
                 ((Integer) p3).intValue();
-                m7.j.e("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 h0.o_2 fill = h0.o_2.b;
                 // p3 is unboxed but not used, so it must be a non-null Integer. With no flags
                 // check, the text is emitted on every call.
                 o4_2.b(((SettingsScreenState) target).text, fill, 0L, B8.c_2.K(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 h0.r_2 modifier = (h0.r_2) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("modifier", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(modifier) ? 4 : 2;
                 }
@@ -298,9 +299,9 @@ public final class ScreenContentLambda implements l7.g {
                     }
                     V.b_2.v(composer, measurePolicy, F0.j.f);
                     V.b_2.v(composer, compositionLocals, F0.j.e);
-                    F0.h_2 applier = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), compositionId)) {
-                        r.a_2.l(compositionId, composer, compositionId, applier);
+                    F0.h_2 setKeyHash = F0.j.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositionId)) {
+                        r.a_2.l(compositionId, composer, compositionId, setKeyHash);
                     }
                     V.b_2.v(composer, boxModifier, F0.j.d);
                     // target must be an X_2 holding a SpeedLimitUiState. groupLabel (the attached
@@ -318,14 +319,14 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int argIndex = (Integer) p1;
                 String argName = (String) p2;
                 k2.J_2 navType = (k2.J_2) p3;
-                m7.j.e("argName", argName);
-                m7.j.e("navType", navType);
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 A4.b_2 builder = (A4.b_2) target;
                 // Arguments that are not path segments are appended as query parameters
                 o2.g paramType = navType instanceof k2.e_2 || ((T7.a_2) builder.h).d().j(argIndex) ? o2.g.QUERY : o2.g.PATH;
@@ -346,13 +347,13 @@ public final class ScreenContentLambda implements l7.g {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 V_2 buttonScope = (V_2) p1;
                 n_2 composer = (n_2) p2;
                 int flags = (Integer) p3;
-                m7.j.e("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                     h0.o_2 fill = h0.o_2.b;
                     h0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(fill, 1.0F);
@@ -370,9 +371,9 @@ public final class ScreenContentLambda implements l7.g {
                     }
                     V.b_2.v(composer, measurePolicy, F0.j.f);
                     V.b_2.v(composer, compositionLocals, F0.j.e);
-                    F0.h_2 applier = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), compositionId)) {
-                        r.a_2.l(compositionId, composer, compositionId, applier);
+                    F0.h_2 setKeyHash = F0.j.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositionId)) {
+                        r.a_2.l(compositionId, composer, compositionId, setKeyHash);
                     }
                     V.b_2.v(composer, boxModifier, F0.j.d);
                     androidx.compose.foundation.layout.a_2 row = androidx.compose.foundation.layout.a_2.a;
@@ -383,7 +384,7 @@ public final class ScreenContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Any tag other than 0 to 11, negative ones included, lands here. target must then be
             // a D6.b_2, and p2 is not read.
@@ -391,7 +392,7 @@ public final class ScreenContentLambda implements l7.g {
                 Throwable error = (Throwable) p1;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 ((D6.b_2) target).l(error);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

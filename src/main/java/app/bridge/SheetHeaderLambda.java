@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Actions of the event screen's top bar (id 1): a menu icon opening a dropdown with Archive,
  * Delete and Leave; each item sends its action and closes the menu.
@@ -19,7 +21,7 @@ public final class SheetHeaderLambda implements l7.g {
     public final Object h(Object scope, Object obj2, Object obj3) {
         V.n_2 composer = (V.n_2) obj2;
         int changed = (Integer) obj3;
-        m7.j.e("$this$TopAppBar", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             Object remembered = composer.H();
             if (remembered == V.j.a) {
@@ -36,14 +38,14 @@ public final class SheetHeaderLambda implements l7.g {
                     menuItem(EventComposables.archiveLabel, ArchiveEventClicked.INSTANCE, onAction, onDismiss, (V.n_2) itemComposer);
                     menuItem(EventComposables.deleteLabel, DeleteEventClicked.INSTANCE, onAction, onDismiss, (V.n_2) itemComposer);
                     menuItem(EventComposables.leaveLabel, LeaveEventClicked.INSTANCE, onAction, onDismiss, (V.n_2) itemComposer);
-                    return W6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer);
             Q.q_2.a((Boolean) expanded.getValue(), onDismiss, h0.o_2.b, 0L, null, null, null, 0L, 0.0F, 0.0F, items, composer, 432, 2040);
         } else {
             composer.N();
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void menuItem(d0.c_2 label, EventAction action, l7.d_2 onAction, l7.a_2 onDismiss, V.n_2 composer) {

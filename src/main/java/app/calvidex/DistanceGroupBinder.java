@@ -1,24 +1,25 @@
 package app.calvidex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Positions are fixed: distance at 0, groupId at 1. Swapping them hands each placeholder the other
- * value.
+ * Binds the progressInMeters update: distance at 0 for SET, jalvenorId at 1 for WHERE.
  */
 public final class DistanceGroupBinder implements l7.d_2 {
     public final double distance;
-    public final long groupId;
+    public final long jalvenorId;
 
-    public DistanceGroupBinder(double distance, long groupId) {
+    public DistanceGroupBinder(double distance, long jalvenorId) {
         this.distance = distance;
-        this.groupId = groupId;
+        this.jalvenorId = jalvenorId;
     }
 
     @Override
     public final Object l(Object obj) {
         H2.i_2 statement = (H2.i_2) obj;
-        m7.j.e("$this$execute", statement);
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c(0, this.distance);
-        statement.e(1, this.groupId);
-        return W6.A_2.a;
+        statement.e(1, this.jalvenorId);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.CloseMenu;
 import app.alarm.DecreaseDistance;
 import app.alarm.HolderScreenState;
@@ -28,7 +29,7 @@ import app.cluster2.StartPauseTimerEvent;
 import app.cluster2.ToggleLockEvent;
 import app.cluster2.ToggleSpeedWarningEvent;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -52,7 +53,7 @@ public final class ActionHandler implements l7.d_2 {
         switch (this.kind) {
             case 0:
                 MenuEvent action = (MenuEvent) obj;
-                m7.j.e("action", action);
+                Intrinsics.checkNotNullParameter(action, "action");
                 // Single-instance events are matched with equals. Events that carry a value are
                 // matched with instanceof, and their value is forwarded.
                 if (action.equals(IncreaseDistanceEvent.INSTANCE)) {
@@ -84,10 +85,10 @@ public final class ActionHandler implements l7.d_2 {
                 } else {
                     this.onAction.l(CloseMenu.INSTANCE);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 MenuEvent event = (MenuEvent) obj;
-                m7.j.e("action", event);
+                Intrinsics.checkNotNullParameter(event, "action");
                 if (event.equals(IncreaseDistanceEvent.INSTANCE)) {
                     this.onAction.l(IncreaseDistance.INSTANCE);
                 } else if (event.equals(DecreaseDistanceEvent.INSTANCE)) {
@@ -115,7 +116,7 @@ public final class ActionHandler implements l7.d_2 {
                 } else {
                     this.onAction.l(CloseMenu.INSTANCE);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,13 @@ import app.alarm.JalveNorScrolled;
 
 import app.platform.Orientation;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
- * Coroutine step that reports a size pair to onIntent as a JalveNorScrolled intent.
+ * Coroutine step that reports a (page, page offset) pair to onIntent as a JalveNorScrolled intent.
  */
 public final class OrientationCollector extends c7.i_2 implements l7.f_2 {
-    public Object sizePair;
+    public Object scrollPosition;
     public final l7.d_2 $onIntent;
 
     public OrientationCollector(l7.d_2 onIntent, a7.c_2 continuation) {
@@ -22,7 +22,7 @@ public final class OrientationCollector extends c7.i_2 implements l7.f_2 {
     public final Object k(Object obj, Object obj2) {
         W6.k_2 pair = (W6.k_2) obj;
         OrientationCollector collector = (OrientationCollector) p((a7.c_2) obj2, pair);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.r(unit);
         return unit;
     }
@@ -30,19 +30,19 @@ public final class OrientationCollector extends c7.i_2 implements l7.f_2 {
     @Override
     public final a7.c_2 p(a7.c_2 continuation, Object obj) {
         // Every invocation gets a fresh copy bound to its own pair, so concurrent runs do not
-        // share sizePair.
+        // share scrollPosition.
         OrientationCollector orientationCollector = new OrientationCollector(this.$onIntent, continuation);
-        orientationCollector.sizePair = obj;
+        orientationCollector.scrollPosition = obj;
         return orientationCollector;
     }
 
     @Override
     public final Object r(Object obj) {
-        W6.k_2 pair = (W6.k_2) this.sizePair;
+        W6.k_2 pair = (W6.k_2) this.scrollPosition;
         B8.c_2.a0(obj);
         // The orientation is sent as an ordinal, so reordering Orientation would change the value
         // sent for LANDSCAPE.
         this.$onIntent.l(new JalveNorScrolled(((Number) pair.e).intValue(), ((Number) pair.f).intValue(), Orientation.LANDSCAPE.ordinal()));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.E_2;
 
 import D0.K_2;
@@ -25,7 +26,7 @@ import V.X_2;
 import V.f0_2;
 import V.i0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -52,13 +53,13 @@ public final class SearchScreenContent implements l7.g {
     public final int kind;
     public final l7.d_2 onAction;
     public final HolderScreenState state;
-    public final E_2 style;
+    public final E_2 pagerState;
 
-    public SearchScreenContent(l7.d_2 onAction, HolderScreenState holderScreenState, E_2 style, int kind) {
+    public SearchScreenContent(l7.d_2 onAction, HolderScreenState holderScreenState, E_2 pagerState, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         state = holderScreenState;
-        this.style = style;
+        this.pagerState = pagerState;
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class SearchScreenContent implements l7.g {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         S_2 empty = V.j.a;
         l7.d_2 onAction = this.onAction;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         HolderScreenState holderScreenState = this.state;
         // Only the default branch writes this: 2 marks the paddings as unchanged and 4 as changed.
         int unchangedFlag = 2;
@@ -75,7 +76,7 @@ public final class SearchScreenContent implements l7.g {
                 N paddings = (N) obj;
                 V.n_2 composer = (V.n_2) obj2;
                 int changed = (Integer) obj3;
-                m7.j.e("paddings", paddings);
+                Intrinsics.checkNotNullParameter(paddings, "paddings");
                 // The low bits of changed are 0 when the caller did not report the paddings'
                 // state, so it is worked out here by comparing them with the last composition.
                 if ((changed & 6) == 0) {
@@ -84,7 +85,7 @@ public final class SearchScreenContent implements l7.g {
                 // The body runs unless the paddings are reported unchanged and nothing forces
                 // recomposition. When skipped, N() keeps the earlier output.
                 if (composer.K(changed & 1, (changed & 19) != 18)) {
-                    z.c_2.a(androidx.compose.foundation.layout.c_2.f(h0.o_2.b, paddings).d(androidx.compose.foundation.layout.d_2.c), null, d0.h_2.d(-909152965, new SearchScreenContent(onAction, holderScreenState, style, 1), composer), composer, 3072, 6);
+                    z.c_2.a(androidx.compose.foundation.layout.c_2.f(h0.o_2.b, paddings).d(androidx.compose.foundation.layout.d_2.c), null, d0.h_2.d(-909152965, new SearchScreenContent(onAction, holderScreenState, pagerState, 1), composer), composer, 3072, 6);
                 } else {
                     composer.N();
                 }
@@ -94,7 +95,7 @@ public final class SearchScreenContent implements l7.g {
                 androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) obj;
                 V.n_2 composer = (V.n_2) obj2;
                 int changed = (Integer) obj3;
-                m7.j.e("$this$BoxWithConstraints", constraintsScope);
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(constraintsScope) ? 4 : 2;
                 }
@@ -105,7 +106,7 @@ public final class SearchScreenContent implements l7.g {
                     float minOffsetDp = 180;
                     U0_2 localDensity = t0_2.h;
                     c1.c_2 density = (c1.c_2) composer.k(localDensity);
-                    m7.j.e("$this$dpToFloatPx", density);
+                    Intrinsics.checkNotNullParameter(density, "$this$dpToFloatPx");
                     float minPx = !Float.isNaN(minOffsetDp) ? density.L(minOffsetDp) : Float.NaN;
                     float maxPx = Math.max(minPx, c1.a_2.h(constraintsScope.b) / 2);
                     // The offset state is built from the saved clusterWidth only on the first
@@ -153,7 +154,7 @@ public final class SearchScreenContent implements l7.g {
                     F0.h_2 setLocalMap = F0.j.e;
                     V.b_2.v(composer, localMap, setLocalMap);
                     F0.h_2 setCompositeKey = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F0.h_2 setModifier = F0.j.d;
@@ -169,7 +170,7 @@ public final class SearchScreenContent implements l7.g {
                     // never share slots.
                     if (!blank) {
                         composer.S(-987039280);
-                        PdfViewerKt.pdfFromUrl(modifier, documentPath, style, null, null, composer, 6, 24);
+                        PdfViewerKt.pdfFromUrl(modifier, documentPath, pagerState, null, null, composer, 6, 24);
                         composer.p(false);
                     } else {
                         composer.S(-986816855);
@@ -185,7 +186,7 @@ public final class SearchScreenContent implements l7.g {
                         }
                         V.b_2.v(composer, boxPolicy, setMeasurePolicy);
                         V.b_2.v(composer, loadingLocalMap, setLocalMap);
-                        if (composer.O || !m7.j.a(composer.H(), loadingKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), loadingKey)) {
                             r.a_2.l(loadingKey, composer, loadingKey, setCompositeKey);
                         }
                         V.b_2.v(composer, loadingModifier, setModifier);
@@ -324,7 +325,7 @@ public final class SearchScreenContent implements l7.g {
                     }
                     V.b_2.v(composer, delimiterPolicy, setMeasurePolicy);
                     V.b_2.v(composer, delimiterLocalMap, setLocalMap);
-                    if (composer.O || !m7.j.a(composer.H(), delimiterKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), delimiterKey)) {
                         r.a_2.l(delimiterKey, composer, delimiterKey, setCompositeKey);
                     }
                     V.b_2.v(composer, delimiterBoxModifier, setModifier);
@@ -341,7 +342,7 @@ public final class SearchScreenContent implements l7.g {
                 N paddings = (N) obj;
                 V.n_2 composer = (V.n_2) obj2;
                 int changed = (Integer) obj3;
-                m7.j.e("paddings", paddings);
+                Intrinsics.checkNotNullParameter(paddings, "paddings");
                 if ((changed & 6) == 0) {
                     if (composer.g(paddings)) {
                         unchangedFlag = 4;
@@ -370,7 +371,7 @@ public final class SearchScreenContent implements l7.g {
                     F0.h_2 setLocalMap = F0.j.e;
                     V.b_2.v(composer, localMap, setLocalMap);
                     F0.h_2 setCompositeKey = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F0.h_2 setModifier = F0.j.d;
@@ -404,7 +405,7 @@ public final class SearchScreenContent implements l7.g {
                         }
                         V.b_2.v(composer, boxPolicy, setMeasurePolicy);
                         V.b_2.v(composer, loadingLocalMap, setLocalMap);
-                        if (composer.O || !m7.j.a(composer.H(), loadingKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), loadingKey)) {
                             r.a_2.l(loadingKey, composer, loadingKey, setCompositeKey);
                         }
                         V.b_2.v(composer, loadingModifier, setModifier);
@@ -413,7 +414,7 @@ public final class SearchScreenContent implements l7.g {
                         composer.p(false);
                     } else {
                         composer.S(-980906184);
-                        PdfViewerKt.pdfFromUrl(modifier, documentPath, style, null, null, composer, 6, 24);
+                        PdfViewerKt.pdfFromUrl(modifier, documentPath, pagerState, null, null, composer, 6, 24);
                         composer.p(false);
                     }
                     // This closes the row node opened above.

@@ -1,8 +1,9 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.X_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Small callbacks bound to one mutable state, chosen by kind. Kind 0 produces an offset, and the
@@ -22,7 +23,7 @@ public final class ValueUpdater implements l7.d_2 {
         switch (this.kind) {
             case 0:
                 c1.c_2 density = (c1.c_2) obj;
-                m7.j.e("$this$offset", density);
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // The state's value goes into the high 32 bits and the low 32 bits stay 0, so the
                 // second coordinate is always 0.
                 return new c1.j(((long) o7.a_2.P(((Number) this.state.getValue()).floatValue()) << 32) | 0);
@@ -33,29 +34,29 @@ public final class ValueUpdater implements l7.d_2 {
                 X_2 firstState = this.state;
                 c1.l_2 firstSize = new c1.l_2(firstValue);
                 firstState.setValue(firstSize);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String text = (String) obj;
-                m7.j.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 long secondValue = ((c1.l_2) obj).a;
                 X_2 secondState = this.state;
                 c1.l_2 secondSize = new c1.l_2(secondValue);
                 secondState.setValue(secondSize);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 long thirdValue = ((c1.l_2) obj).a;
                 X_2 thirdState = this.state;
                 c1.l_2 thirdSize = new c1.l_2(thirdValue);
                 thirdState.setValue(thirdSize);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 String otherText = (String) obj;
-                m7.j.e("it", otherText);
+                Intrinsics.checkNotNullParameter(otherText, "it");
                 this.state.setValue(otherText);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

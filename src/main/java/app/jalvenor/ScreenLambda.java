@@ -1,5 +1,6 @@
 package app.jalvenor;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Q_2;
 import Q.a3_2;
 import Q.o4_2;
@@ -8,7 +9,7 @@ import Q.x1_2;
 import V.i0_2;
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +22,6 @@ import j8.k_2;
 
 import l7.f_2;
 
-import m7.j;
 
 import u4.u0_2;
 
@@ -55,7 +55,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) obj;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n_2 composer = (n_2) obj;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 n_2 composer = (n_2) obj;
@@ -88,7 +88,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 n_2 composer = (n_2) obj;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 n_2 composer = (n_2) obj;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 n_2 composer = (n_2) obj;
@@ -118,7 +118,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 n_2 composer = (n_2) obj;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 n_2 composer = (n_2) obj;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 n_2 composer = (n_2) obj;
@@ -148,7 +148,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 n_2 composer = (n_2) obj;
@@ -158,7 +158,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 n_2 composer = (n_2) obj;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 n_2 composer = (n_2) obj;
@@ -178,7 +178,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 n_2 composer = (n_2) obj;
@@ -188,7 +188,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 n_2 composer = (n_2) obj;
@@ -198,7 +198,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 n_2 composer = (n_2) obj;
@@ -208,7 +208,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 n_2 composer = (n_2) obj;
@@ -218,7 +218,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 n_2 composer = (n_2) obj;
@@ -228,7 +228,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 n_2 composer = (n_2) obj;
@@ -238,7 +238,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 n_2 composer = (n_2) obj;
@@ -248,7 +248,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 n_2 composer = (n_2) obj;
@@ -258,7 +258,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 n_2 composer = (n_2) obj;
@@ -268,13 +268,13 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String acc = (String) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                j.e("acc", acc);
-                j.e("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Elements are joined with ", " and no leading separator. From "" adding A gives
                 // "A", and then adding B gives "A, B". Any non-empty accumulator is treated as
                 // already holding elements.
@@ -284,8 +284,8 @@ public final class ScreenLambda implements f_2 {
                 CoroutineContext acc = (CoroutineContext) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 CoroutineContext result = element;
-                j.e("acc", acc);
-                j.e("element", result);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Any entry in acc under element's key is removed first, so element replaces it
                 // instead of appearing twice.
                 CoroutineContext minusMinusKey = acc.minusKey(element.getKey());
@@ -317,7 +317,7 @@ public final class ScreenLambda implements f_2 {
                 n_2 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
                 b6.c_2.a(V.b_2.y(7), composer);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 n_2 composer = (n_2) obj;
@@ -327,7 +327,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 n_2 composer = (n_2) obj;
@@ -337,7 +337,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 n_2 composer = (n_2) obj;
@@ -362,11 +362,11 @@ public final class ScreenLambda implements f_2 {
                     }
                     V.b_2.v(composer, measurePolicy, F0.j.f);
                     V.b_2.v(composer, locals, F0.j.e);
-                    F0.h_2 block = F0.j.g;
+                    F0.h_2 setKeyHash = F0.j.g;
                     // The hash block is reapplied only when composer.O is set or the value from
                     // composer.H() differs from hash.
-                    if (composer.O || !j.a(composer.H(), hash)) {
-                        r.a_2.l(hash, composer, hash, block);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
+                        r.a_2.l(hash, composer, hash, setKeyHash);
                     }
                     V.b_2.v(composer, node, F0.j.d);
                     o4_2.b("Exporting", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -375,7 +375,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 n_2 composer = (n_2) obj;
@@ -387,7 +387,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) obj;
@@ -399,7 +399,7 @@ public final class ScreenLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

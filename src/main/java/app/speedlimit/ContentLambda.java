@@ -1,5 +1,6 @@
 package app.speedlimit;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.X0_2;
 import G0.t0_2;
 
@@ -8,7 +9,7 @@ import Q.f3_2;
 import V.S_2;
 import V.X_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import z.N;
 import z.V_2;
@@ -50,7 +51,7 @@ public final class ContentLambda implements l7.g {
                 N paddings = (N) obj;
                 V.n_2 composer = (V.n_2) obj2;
                 int i = (Integer) obj3;
-                m7.j.e("paddings", paddings);
+                Intrinsics.checkNotNullParameter(paddings, "paddings");
                 // If the caller passed no change bits for paddings, they are worked out here by
                 // comparing them with the last composition.
                 if ((i & 6) == 0) {
@@ -94,13 +95,13 @@ public final class ContentLambda implements l7.g {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V_2 CenterAlignedTopAppBar = (V_2) obj;
                 V.n_2 composer2 = (V.n_2) obj2;
                 int i10 = (Integer) obj3;
-                m7.j.e("$this$CenterAlignedTopAppBar", CenterAlignedTopAppBar);
+                Intrinsics.checkNotNullParameter(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
                 if (composer2.K(i10 & 1, (i10 & 0x11) != 16)) {
                     // The menu's open flag lives in the slot table and starts false. The same
                     // state object is kept for the whole life of this composition.
@@ -119,7 +120,7 @@ public final class ContentLambda implements l7.g {
                         openMenu = new ToggleLambda(expanded, 11);
                         composer2.c0(openMenu);
                     }
-                    f3_2.g((l7.a_2) openMenu, clickableModifier, false, null, SpeedLimitComposablesKt.SpeedLimitLambda3, composer2, 196662, 28);
+                    f3_2.g((l7.a_2) openMenu, clickableModifier, false, null, SpeedLimitComposablesKt.OptionsIconLambda, composer2, 196662, 28);
                     boolean booleanValue = (Boolean) expanded.getValue();
                     Object dismissMenu = composer2.H();
                     if (dismissMenu == empty) {
@@ -134,7 +135,7 @@ public final class ContentLambda implements l7.g {
                 } else {
                     composer2.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

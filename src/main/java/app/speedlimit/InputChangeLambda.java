@@ -1,6 +1,7 @@
 package app.speedlimit;
 
-import W6.A_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Turns a text field change into a view model event. Kind 0 sends the start text, kind 1 the end
@@ -21,17 +22,17 @@ public final class InputChangeLambda implements l7.d_2 {
         String it = (String) obj;
         switch (kind) {
             case 0:
-                m7.j.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 handler.handleEvent(new StartToAddChanged(it));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
-                m7.j.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 handler.handleEvent(new EndToAddChanged(it));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
-                m7.j.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 handler.handleEvent(new LimitToAddChanged(it));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

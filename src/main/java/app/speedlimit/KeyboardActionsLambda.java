@@ -1,8 +1,9 @@
 package app.speedlimit;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.e0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Keyboard action callback. Both kinds run the same code, calling e(1) on keyboardState, so kind
@@ -23,13 +24,13 @@ public final class KeyboardActionsLambda implements l7.d_2 {
         e0_2 $this$KeyboardActions = (e0_2) obj;
         switch (kind) {
             case 0:
-                m7.j.e("$this$KeyboardActions", $this$KeyboardActions);
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 ((n0.k_2) keyboardState).e(1);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
-                m7.j.e("$this$KeyboardActions", $this$KeyboardActions);
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 ((n0.k_2) keyboardState).e(1);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.speedlimit;
 
 import Q.f3_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.bridge.ClickActionLambda;
 
@@ -35,7 +35,7 @@ public final class ScreenLambda implements l7.f_2 {
                 // V.b_2.y(1) as the flags.
                 int changed = V.b_2.y(1);
                 SpeedLimitComposablesKt.SpeedLimitScreen(viewModel, composer, changed);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue = ((Number) obj2).intValue();
@@ -49,11 +49,11 @@ public final class ScreenLambda implements l7.f_2 {
                         onClick = new ClickActionLambda(12, speedLimitViewModel);
                         composer.c0(onClick);
                     }
-                    f3_2.g((l7.a_2) onClick, null, false, null, SpeedLimitComposablesKt.SpeedLimitLambda2, composer, 196608, 30);
+                    f3_2.g((l7.a_2) onClick, null, false, null, SpeedLimitComposablesKt.BackIconLambda, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

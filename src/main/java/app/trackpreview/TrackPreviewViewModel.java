@@ -1,5 +1,6 @@
 package app.trackpreview;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.FlowHelpers;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlowHolder;
@@ -34,7 +35,6 @@ import coroutines.Launcher;
 import dispatchers.PoolDispatcher;
 import dispatchers.SharedDispatcher;
 
-import jvminternal.NullChecks;
 
 import scopes.ClosableScope;
 
@@ -48,10 +48,10 @@ import java.util.Locale;
 public final class TrackPreviewViewModel extends ViewModel {
     public static final FormatSpec jsonConfig;
     public final JalvenorSources repository;
-    public final AppEnvironment preferences;
-    public final NavigationManager exporter;
+    public final AppEnvironment appEnvironment;
+    public final NavigationManager navigationManager;
     public final LocationDataSource distanceCalculator;
-    public final GpxExporter settings;
+    public final GpxExporter gpxExporter;
     public final long trackId;
     public final StateFlowHolder stateFlow;
     public final ReadOnlyStateFlow state;
@@ -66,10 +66,10 @@ public final class TrackPreviewViewModel extends ViewModel {
 
     public TrackPreviewViewModel(JalvenorSources jalvenorSources, AppEnvironment appEnvironment, NavigationManager navigationManager, LocationDataSource locationDataSource, GpxExporter gpxExporter, SettingsRepository settingsRepository, SavedStateHandle savedStateHandle) {
         this.repository = jalvenorSources;
-        this.preferences = appEnvironment;
-        this.exporter = navigationManager;
+        this.appEnvironment = appEnvironment;
+        this.navigationManager = navigationManager;
         this.distanceCalculator = locationDataSource;
-        this.settings = gpxExporter;
+        this.gpxExporter = gpxExporter;
         Long l = (Long) savedStateHandle.get("trackId");
         // When the saved state holds no trackId, the id becomes -1.
         this.trackId = l != null ? l.longValue() : -1L;
@@ -85,7 +85,7 @@ public final class TrackPreviewViewModel extends ViewModel {
         Launcher.launch(viewModelScope, SharedDispatcher.INSTANCE, null, new FetchWeatherLambda(this), 2);
         // Each settings emission rewrites measurementUnit and tripDecimals in the state through
         // ClearExportingJob.
-        FlowHelpers.launchIn(new SuspendBlock(4, settingsRepository.appReviewFlow, new ClearExportingJob(this, null)), W_2.h(this));
+        FlowHelpers.launchIn(new SuspendBlock(4, settingsRepository.clusterSettingsFlow, new ClearExportingJob(this, null)), W_2.h(this));
     }
 
     /**
@@ -103,7 +103,7 @@ public final class TrackPreviewViewModel extends ViewModel {
         StateFlowHolder stateFlowHolder = trackPreviewViewModel.stateFlow;
         double max = Math.max(average * ((TrackPreviewState) stateFlowHolder.getValue()).measurementUnit.getSpeed(), 0.0d);
         String formatTemplate = ((TrackPreviewState) stateFlowHolder.getValue()).tripDecimals.getFormatTemplate();
-        NullChecks.requireParam("format", formatTemplate);
+        Intrinsics.checkNotNullParameter(formatTemplate, "format");
         // Locale.US fixes '.' as the decimal separator whatever the device locale is.
         Locale locale = Locale.US;
         args[0] = max;

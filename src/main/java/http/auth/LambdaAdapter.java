@@ -1,5 +1,6 @@
 package http.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.I_2;
 import B1.N;
 
@@ -23,7 +24,7 @@ import V.X_2;
 import V.b0_2;
 import V.c0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -81,7 +82,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.DateTimeArithmeticException;
 
-import m7.j;
 
 /**
  * Bodies of several small function objects; {@link #id} selects which one runs.
@@ -91,12 +91,12 @@ public final class LambdaAdapter implements l7.d_2 {
      * Selects which body l runs; each id casts the two bound values to its own types.
      */
     public final int id;
-    public final Object _boundThis;
-    public final Object _boundValue;
-    public LambdaAdapter(int id, Object boundThis, Object boundValue) {
+    public final Object first;
+    public final Object second;
+    public LambdaAdapter(int id, Object first, Object second) {
         this.id = id;
-        this._boundThis = boundThis;
-        this._boundValue = boundValue;
+        this.first = first;
+        this.second = second;
     }
     /**
      * Side-effect bodies return unit. Ids 11 and 22 return whether the key was handled, ids 0 and
@@ -107,22 +107,20 @@ public final class LambdaAdapter implements l7.d_2 {
         app.alarm2.IncrementDistanceAction nextStep = app.alarm2.IncrementDistanceAction.instance;
         app.alarm2.DecrementDistanceAction previousStep = app.alarm2.DecrementDistanceAction.instance;
         boolean result = false;
-        kotlin.Unit unit = A_2.a;
-        // The names cross over: _this holds the second constructor argument and value holds the
-        // first.
-        Object _this = _boundValue;
-        Object value = _boundThis;
+        kotlin.Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
         switch (id) {
           case 0: {
             // Builds one "name=value" pair for ParameterizedAuthHeader.format, which binds the
             // header first and the encoding second.
             l_2 param = (l_2) it;
-            j.e("it", param);
+            Intrinsics.checkNotNullParameter(param, "it");
             StringBuilder sb = new StringBuilder();
             sb.append(param.a);
             sb.append('=');
-            ((ParameterizedAuthHeader)value).getClass();
-            int ordinal = ((ParameterEncoding)_this).ordinal();
+            ((ParameterizedAuthHeader)first).getClass();
+            int ordinal = ((ParameterEncoding)second).ordinal();
             String paramValue = param.b;
             // Ordinal 0 applies n_2.b only when n_2.a accepts the value, ordinal 1 always applies
             // n_2.b, and ordinal 2 applies C6.c_2.e instead.
@@ -138,7 +136,7 @@ public final class LambdaAdapter implements l7.d_2 {
               }
             } else {
               Set set = n_2.a;
-              j.e("<this>", paramValue);
+              Intrinsics.checkNotNullParameter(paramValue, "<this>");
               if (n_2.a(paramValue)) {
                 paramValue = n_2.b(paramValue);
               }
@@ -149,16 +147,16 @@ public final class LambdaAdapter implements l7.d_2 {
           case 1: {
             // The throwable is ignored; any completion just calls g(null).
             Throwable th = (Throwable) it;
-            ((H7.c_2) _this).getClass();
-            ((H7.d_2) value).g(null);
+            ((H7.c_2) second).getClass();
+            ((H7.d_2) first).g(null);
             return unit;
           }
           case 2: {
             k_2 formatBuilder = (k_2) it;
-            j.e("$this$format", formatBuilder);
-            kotlin.time.Instant instant = (kotlin.time.Instant) value;
-            j.e("instant", instant);
-            J7.A_2 timeZone = (J7.A_2) _this;
+            Intrinsics.checkNotNullParameter(formatBuilder, "$this$format");
+            kotlin.time.Instant instant = (kotlin.time.Instant) first;
+            Intrinsics.checkNotNullParameter(instant, "instant");
+            J7.A_2 timeZone = (J7.A_2) second;
             kotlin.time.Instant.Companion staticInstant = kotlin.time.Instant.Companion;
             // 315569520000 seconds is 10000 years of 31556952 seconds each, which is 25 whole
             // 400-year Gregorian cycles. The shift therefore leaves month, day and time of day
@@ -166,12 +164,12 @@ public final class LambdaAdapter implements l7.d_2 {
             long seconds = instant.getEpochSeconds();
             // Shift by whole 10000-year blocks so java.time can hold the instant; the year is corrected below.
             kotlin.time.Instant shifted = v7.g.j(seconds % 315569520000L, instant.getNanosecondsOfSecond());
-            j.e("<this>", shifted);
+            Intrinsics.checkNotNullParameter(shifted, "<this>");
             LocalDateTime localDateTime;
             try {
                 long nanos = shifted.getNanosecondsOfSecond();
                 Instant javaInstant = Instant.ofEpochSecond(shifted.getEpochSeconds(), nanos);
-                j.d("ofEpochSecond(...)", javaInstant);
+                Intrinsics.checkNotNullExpressionValue(javaInstant, "ofEpochSecond(...)");
                 localDateTime = LocalDateTime.ofInstant(javaInstant, timeZone.e);
                 new t_2(localDateTime);
             } catch (DateTimeException e) {
@@ -181,18 +179,18 @@ public final class LambdaAdapter implements l7.d_2 {
             C_2 dateFields = contents.a;
             Object dateCompanion = p_2.Companion;
             LocalDate date = localDateTime.toLocalDate();
-            j.d("toLocalDate(...)", date);
+            Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
             dateFields.c(new p_2(date));
             Object timeCompanion = v_2.Companion;
             LocalTime localTime = localDateTime.toLocalTime();
-            j.d("toLocalTime(...)", localTime);
+            Intrinsics.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
             v_2 time = new v_2(localTime);
             contents.b.d(time);
             contents.c.a(timeZone);
             // This must run after the date is filled, because it rewrites the year stored there.
             C_2 yearFields = contents.a;
             Integer year = yearFields.a.a;
-            j.b(year);
+            Intrinsics.checkNotNull(year);
             // For example, seconds = 2 * 315569520000 + r formats the instant r and then adds
             // 20000 to its year.
             Integer correctedYear = year.intValue() + (int)(seconds / 315569520000L * 10000);
@@ -201,15 +199,15 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 3: {
             C.j gridScope = (C.j) it;
-            j.e("$this$LazyVerticalGrid", gridScope);
+            Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
             // The item count and the row builder use the same list reference, so they stay in step
             // for this call.
-            List cells = ((EventsListState) value).events;
+            List cells = ((EventsListState) first).events;
             int size = cells.size();
             // Each list in this class passes its own second argument (1, 2, 3, 4, 6, 7, 8) to
             // ListContentType.
             ListContentType contentType = new ListContentType(cells, 1);
-            l7.d_2 callback = (l7.d_2) _this;
+            l7.d_2 callback = (l7.d_2) second;
             EventsListItems itemContent = new EventsListItems(cells, callback, 0);
             d0.c_2 composable = new d0.c_2(699646206, itemContent, true);
             i_2 span = i_2.g;
@@ -219,31 +217,31 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 4: {
             B.i_2 listScope = (B.i_2) it;
-            j.e("$this$LazyColumn", listScope);
-            List records = ((RecordsState)value).records;
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+            List records = ((RecordsState)first).records;
             int size2 = records.size();
             ListContentType contentType = new ListContentType(records, 2);
-            EventsListItems itemContent = new EventsListItems(records, (l7.d_2) _this, 1);
+            EventsListItems itemContent = new EventsListItems(records, (l7.d_2) second, 1);
             listScope.n(size2, null, contentType, new d0.c_2(-632812321, itemContent, true));
             return unit;
           }
           case 5: {
             B.i_2 listScope = (B.i_2) it;
-            j.e("$this$LazyColumn", listScope);
-            List list = ((speedlimits.SpeedLimitsGroupsScreenModel) value).speedLimitsGroup;
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+            List list = ((speedlimits.SpeedLimitsGroupsScreenModel) first).speedLimitsGroup;
             int size = list.size();
             ListContentType contentType = new ListContentType(list, 3);
-            EventsListItems itemContent = new EventsListItems(list, (l7.d_2) _this, 2);
+            EventsListItems itemContent = new EventsListItems(list, (l7.d_2) second, 2);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemContent, true));
             return unit;
           }
           case 6: {
             B.i_2 listScope = (B.i_2) it;
-            j.e("$this$LazyColumn", listScope);
-            List items = ((app.tracks.ui.TrackListState) value).tracks;
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+            List items = ((app.tracks.ui.TrackListState) first).tracks;
             int size = items.size();
             ListContentType contentType = new ListContentType(items, 4);
-            EventsListItems itemContent = new EventsListItems(items, (l7.d_2) _this, 3);
+            EventsListItems itemContent = new EventsListItems(items, (l7.d_2) second, 3);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemContent, true));
             return unit;
           }
@@ -251,40 +249,40 @@ public final class LambdaAdapter implements l7.d_2 {
             // Wraps the new checked state with its item and forwards it, so the receiver knows
             // which toggle changed.
             boolean booleanValue = (Boolean) it;
-            ToggleItem toggleItem = (ToggleItem) _this;
+            ToggleItem toggleItem = (ToggleItem) second;
             ToggleChanged toggleChanged = new ToggleChanged(toggleItem, booleanValue);
-            ((l7.d_2) value).l(toggleChanged);
+            ((l7.d_2) first).l(toggleChanged);
             return unit;
           }
           case 8: {
-            j.e("$this$DisposableEffect", (E_2) it);
-            c0_2 state = (c0_2) _this;
+            Intrinsics.checkNotNullParameter((E_2) it, "$this$DisposableEffect");
+            c0_2 state = (c0_2) second;
             // The listener is attached to the view now. The returned object keeps this same view
             // and listener for when the effect is disposed.
             D1.b_2 onApplyWindowInsetsListener = new D1.b_2(8, state);
             WeakHashMap weakMap = N.a;
-            View view = (View) value;
+            View view = (View) first;
             I_2.a(view, onApplyWindowInsetsListener);
             return new e0_2(5, view, onApplyWindowInsetsListener);
           }
           case 9: {
             B.i_2 listScope = (B.i_2) it;
-            j.e("$this$LazyColumn", listScope);
-            List list = ((SpeedLimitUiState)((X_2)value).getValue()).limits;
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+            List list = ((SpeedLimitUiState)((X_2)first).getValue()).limits;
             int size = list.size();
             ListContentType contentType = new ListContentType(list, 6);
-            SpeedLimitViewModel speedLimitViewModel = (SpeedLimitViewModel) _this;
+            SpeedLimitViewModel speedLimitViewModel = (SpeedLimitViewModel) second;
             feed.ContentLambda itemRow = new feed.ContentLambda(1, list, speedLimitViewModel);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemRow, true));
             return unit;
           }
           case 10: {
             B.i_2 listScope = (B.i_2) it;
-            j.e("$this$LazyColumn", listScope);
-            List list = ((JalveNorState)((X_2)value).getValue()).entries;
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+            List list = ((JalveNorState)((X_2)first).getValue()).entries;
             int size = list.size();
             ListContentType contentType = new ListContentType(list, 7);
-            JalveNorRepository jalveNorRepository = (JalveNorRepository) _this;
+            JalveNorRepository jalveNorRepository = (JalveNorRepository) second;
             feed.ContentLambda itemRow = new feed.ContentLambda(2, list, jalveNorRepository);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemRow, true));
             return unit;
@@ -293,9 +291,9 @@ public final class LambdaAdapter implements l7.d_2 {
             // The increase key is checked first, so if both key codes are equal only the increment fires.
             // Any other key returns false and sends nothing.
             int keyCode = (Integer) it;
-            T0_2 _remoteControlsStateFlow = (X_2)_this;
+            T0_2 _remoteControlsStateFlow = (X_2)second;
             RemoteControls remoteControls = ((TripMasterScreenModel)_remoteControlsStateFlow.getValue()).remoteControls;
-            JalvenorViewModel jalvenorViewModel = (JalvenorViewModel) value;
+            JalvenorViewModel jalvenorViewModel = (JalvenorViewModel) first;
             if (keyCode == remoteControls.increaseDistanceKey) {
               jalvenorViewModel.handleAction(nextStep);
               result = true;
@@ -312,11 +310,11 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 12: {
             MenuEvent menuEvent = (MenuEvent) it;
-            j.e("action", menuEvent);
+            Intrinsics.checkNotNullParameter(menuEvent, "action");
             // Reset is matched before all other actions. An action type not listed here throws
             // instead of being silently dropped.
             boolean z = menuEvent.equals(app.cluster2.CloseMenuEvent.INSTANCE);
-            l7.d_2 callback = (l7.d_2) value;
+            l7.d_2 callback = (l7.d_2) first;
             if (!z) {
                 if (menuEvent.equals(app.cluster2.DecreaseDistanceEvent.INSTANCE)) {
                     callback.l(previousStep);
@@ -339,7 +337,7 @@ public final class LambdaAdapter implements l7.d_2 {
                 } else if (menuEvent instanceof app.cluster2.ToggleSpeedWarningEvent) {
                     // This inverts the flag from the model snapshot bound when this function was
                     // created, not from a fresh read.
-                    callback.l(new app.alarm2.ShowSpeedWarningSelectorAction(!((TripMasterScreenModel) _this).isSpeedWarningSelectorShown));
+                    callback.l(new app.alarm2.ShowSpeedWarningSelectorAction(!((TripMasterScreenModel) second).isSpeedWarningSelectorShown));
                 } else if (menuEvent.equals(CalibrateAction.INSTANCE)) {
                     callback.l(CalibrateRequested.INSTANCE);
                 } else if (menuEvent.equals(UnitsAction.INSTANCE)) {
@@ -356,24 +354,24 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 13: {
             B.i_2 listScope = (B.i_2) it;
-            j.e("$this$LazyColumn", listScope);
-            List options = ((OptionsState)((X_2)value).getValue()).options;
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+            List options = ((OptionsState)((X_2)first).getValue()).options;
             int size = options.size();
             ListContentType contentType = new ListContentType(options, 8);
-            SpeedLimitGroupsViewModel optionsViewModel = (SpeedLimitGroupsViewModel) _this;
+            SpeedLimitGroupsViewModel optionsViewModel = (SpeedLimitGroupsViewModel) second;
             feed.ContentLambda itemRow = new feed.ContentLambda(3, options, optionsViewModel);
             listScope.n(size, null, contentType, new d0.c_2(-632812321, itemRow, true));
             return unit;
           }
           case 14: {
             F_2 navOptionsBuilder = (F_2) it;
-            j.e("$this$navOptions", navOptionsBuilder);
+            Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
             D_2 builder = navOptionsBuilder.a;
             // Both fields are set to 0 before any pop target is chosen, and this also applies to
             // destinations that are not y_2.
             builder.f = 0;
             builder.g = 0;
-            k2.w_2 destination = (k2.w_2) value;
+            k2.w_2 destination = (k2.w_2) first;
             // The loop stops early when an element of x0.c_2.y(destination) equals g of the
             // current destination. Only when none matches are the pop target d and flag e set.
             if (destination instanceof y_2) {
@@ -383,7 +381,7 @@ public final class LambdaAdapter implements l7.d_2 {
               k2.w_2 currentDestination;
               do {
                 boolean hasNext = iterator.hasNext();
-                B_2 navController = (B_2) _this;
+                B_2 navController = (B_2) second;
                 if (!hasNext) {
                     int graphStaticId = y_2.k;
                     navOptionsBuilder.d = z3.a_2.s(navController.b.i()).f.a;
@@ -393,31 +391,31 @@ public final class LambdaAdapter implements l7.d_2 {
                 current = (k2.w_2) iterator.next();
                 // A null current destination compares against null.
                 currentDestination = navController.b.h();
-              } while (!j.a(current, currentDestination != null ? currentDestination.g : null));
+              } while (!Intrinsics.areEqual(current, currentDestination != null ? currentDestination.g : null));
             }
             return unit;
           }
           case 15: {
-            j.e("$this$DisposableEffect", (E_2) it);
-            l7.d_2 callback = (l7.d_2) _this;
+            Intrinsics.checkNotNullParameter((E_2) it, "$this$DisposableEffect");
+            l7.d_2 callback = (l7.d_2) second;
             D1.b_2 onApplyWindowInsetsListener = new D1.b_2(14, callback);
             WeakHashMap weakMap = N.a;
-            View view2 = (View) value;
+            View view2 = (View) first;
             I_2.a(view2, onApplyWindowInsetsListener);
             return new e0_2(6, view2, onApplyWindowInsetsListener);
           }
           case 16: {
             E_2 effectScope = (E_2) it;
-            T0_2 state = (T0_2) value;
-            l2.i_2 entry = (l2.i_2) _this;
+            T0_2 state = (T0_2) first;
+            l2.i_2 entry = (l2.i_2) second;
             return new e0_2(8, state, entry);
           }
           case 17: {
             E_2 effectScope2 = (E_2) it;
-            B_2 navController = (B_2) value;
+            B_2 navController = (B_2) first;
             navController.getClass();
-            androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) _this;
-            j.e("owner", owner);
+            androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) second;
+            Intrinsics.checkNotNullParameter(owner, "owner");
             n2.g controllerImpl = navController.b;
             controllerImpl.getClass();
             // The observer moves to a new owner's lifecycle only when the owner changes. Repeating
@@ -439,33 +437,33 @@ public final class LambdaAdapter implements l7.d_2 {
             return new l2.E_2();
           }
           case 18: {
-            j.e("<this>", it);
-            l7.d_2 callback = (l7.d_2) value;
+            Intrinsics.checkNotNullParameter(it, "<this>");
+            l7.d_2 callback = (l7.d_2) first;
             // The first callback is optional and always runs before the second, which is required.
             if (callback != null) {
                 callback.l(it);
             }
-            ((l7.d_2) _this).l(it);
+            ((l7.d_2) second).l(it);
             return unit;
           }
           case 19: {
             H2.i_2 statement = (H2.i_2) it;
-            j.e("$this$execute", statement);
-            // Statement parameters are zero-based here: value goes to index 0 and _this goes to
+            Intrinsics.checkNotNullParameter(statement, "$this$execute");
+            // Statement parameters are zero-based here: first goes to index 0 and second goes to
             // index 1.
-            statement.b(0, (String) value);
-            statement.b(1, (String) _this);
+            statement.b(0, (String) first);
+            statement.b(1, (String) second);
             return unit;
           }
           case 20: {
             int intValue = (Integer) it;
             // Produces a key such as "<mode>-2-<orientation>" from the mode, the number and the
             // orientation.
-            return (DisplayMode) value + "-" + intValue + "-" + (Orientation) _this;
+            return (DisplayMode) first + "-" + intValue + "-" + (Orientation) second;
           }
           case 21: {
             o0.b_2 offset = (o0.b_2) it;
-            b0_2 scale = (b0_2) value;
+            b0_2 scale = (b0_2) first;
             // Any scale above 1 resets to 1 and centres the offset. A scale of exactly 1 or below
             // jumps to 5.
             if (scale.h() > 1.0f) {
@@ -473,7 +471,7 @@ public final class LambdaAdapter implements l7.d_2 {
                 // Offset packed from x = 0 and y = 0.
                 long packedZero = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                ((X_2) _this).setValue(new o0.b_2(packedZero));
+                ((X_2) second).setValue(new o0.b_2(packedZero));
             } else {
                 scale.i(5.0f);
             }
@@ -483,8 +481,8 @@ public final class LambdaAdapter implements l7.d_2 {
             int i = ((Integer) it).intValue();
             // The flag flips only when the incoming number equals the stored one; the result
             // reports whether it did.
-            if (i == ((Number)((X_2)value).getValue()).intValue()) {
-                X_2 flag = (X_2) _this;
+            if (i == ((Number)((X_2)first).getValue()).intValue()) {
+                X_2 flag = (X_2) second;
                 flag.setValue(!((Boolean)flag.getValue()).booleanValue());
                 result = true;
             }
@@ -492,11 +490,11 @@ public final class LambdaAdapter implements l7.d_2 {
           }
           case 23: {
             o0.b_2 offset = (o0.b_2) it;
-            X_2 shouldVibrate = (X_2) _this;
+            X_2 shouldVibrate = (X_2) second;
             // Vibrates for 300 ms at amplitude 60 on the 1–255 scale, then clears the flag, so one
             // set produces one pulse. The flag is cleared even when no vibrator exists.
             if (((Boolean)shouldVibrate.getValue()).booleanValue()) {
-                Vibrator vibrator = ((VibratorProvider) value).vibrator;
+                Vibrator vibrator = ((VibratorProvider) first).vibrator;
                 if (vibrator != null) {
                     vibrator.vibrate(VibrationEffect.createOneShot(300L, 60));
                 }
@@ -507,15 +505,15 @@ public final class LambdaAdapter implements l7.d_2 {
           case 24: {
             // The throwable is ignored; completion only unschedules the bound runnable.
             Throwable th3 = (Throwable) it;
-            ((y7.d_2)value).g.removeCallbacks((F7.a_2) _this);
+            ((y7.d_2)first).g.removeCallbacks((F7.a_2) second);
             return unit;
           }
           default: {
             // Covers every id above 24: the text is forwarded first, then the flag is cleared.
             String text = (String) it;
-            j.e("it", text);
-            ((l7.d_2) value).l(text);
-            ((X_2) _this).setValue(Boolean.FALSE);
+            Intrinsics.checkNotNullParameter(text, "it");
+            ((l7.d_2) first).l(text);
+            ((X_2) second).setValue(Boolean.FALSE);
             return unit;
           }
         }

@@ -1,5 +1,6 @@
 package app.jalvenor.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Destination;
 import app.navigation.InfoListScreen;
 import app.navigation.NavigationManager;
@@ -42,12 +43,12 @@ public final class TripCallback implements l7.d_2 {
     public final Object third;
     public final Object fourth;
 
-    public TripCallback(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+    public TripCallback(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class TripCallback implements l7.d_2 {
                     } catch (Throwable failure) {
                         jobResult = B8.c_2.p(failure);
                     }
-                    // A W6.m_2 result counts as no cancellation, so the original error is kept.
+                    // A kotlin.Result.Failure counts as no cancellation, so the original error is kept.
                     CancellationException cancellationException =
                             (CancellationException) (jobResult instanceof kotlin.Result.Failure ? null : jobResult);
                     if (cancellationException != null) {
@@ -88,7 +89,7 @@ public final class TripCallback implements l7.d_2 {
                 ((s_2) holder).e = read;
             } else {
                 k2.j navBackStackEntry = (k2.j) obj;
-                m7.j.e("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ((q_2) holder).e = true;
                 n2.g navigator = (n2.g) this.second;
                 w_2 destination = (w_2) this.third;
@@ -100,7 +101,7 @@ public final class TripCallback implements l7.d_2 {
         } else {
             Object scope = this.first;
             Section tabSection = (Section) obj;
-            m7.j.e("action", tabSection);
+            Intrinsics.checkNotNullParameter(tabSection, "action");
             // Each Section maps to exactly one destination. A section without a case here
             // throws.
             Destination destination = switch (tabSection) {
@@ -117,7 +118,7 @@ public final class TripCallback implements l7.d_2 {
             SectionLaunch launch = new SectionLaunch(destination, (LocationPermissions) this.third, navigation, (X_2) this.fourth, null);
             x7.A_2.y((CoroutineScope) scope, null, null, launch, 3);
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

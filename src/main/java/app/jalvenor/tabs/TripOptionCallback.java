@@ -1,5 +1,6 @@
 package app.jalvenor.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.X_2;
 import V.c0_2;
 import V.d0_2;
@@ -34,13 +35,13 @@ public final class TripOptionCallback implements l7.d_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public TripOptionCallback(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int kind) {
+    public TripOptionCallback(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     /**
@@ -62,7 +63,7 @@ public final class TripOptionCallback implements l7.d_2 {
         switch (this.kind) {
             case 0:
                 tabSection = (Section) obj;
-                m7.j.e("option", tabSection);
+                Intrinsics.checkNotNullParameter(tabSection, "option");
                 // TripMaster starts TripMasterLaunch on the scope. Every other section is stored
                 // in fifth.
                 switch (tabSection) {
@@ -97,7 +98,7 @@ public final class TripOptionCallback implements l7.d_2 {
                 break;
             default:
                 k2.j navBackStackEntry = (k2.j) obj;
-                m7.j.e("entry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 ((q_2) this.first).e = true;
                 ArrayList backStack = (ArrayList) this.second;
                 int index = backStack.indexOf(navBackStackEntry);
@@ -115,6 +116,6 @@ public final class TripOptionCallback implements l7.d_2 {
                 ((n2.g) this.fourth).a(destination, (Bundle) this.fifth, navBackStackEntry, entries);
                 break;
         }
-        return W6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.jalvenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.a1_2;
 import Q.b1_2;
 import Q.t0_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 /**
  * Date picker dialog body. Both variants make the same a1_2.b call with pickerState and
@@ -27,7 +28,7 @@ public final class DatePickerContent implements l7.g {
         z.u_2 $this$DatePickerDialog = (z.u_2) obj;
         V.n_2 $composer = (V.n_2) obj2;
         int intValue = (Integer) obj3;
-        m7.j.e("$this$DatePickerDialog", $this$DatePickerDialog);
+        Intrinsics.checkNotNullParameter($this$DatePickerDialog, "$this$DatePickerDialog");
         int changedBits = intValue & 0x11;
         switch (variant) {
             case 0:
@@ -38,14 +39,14 @@ public final class DatePickerContent implements l7.g {
                 } else {
                     $composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 if ($composer.K(intValue & 1, changedBits != 16)) {
                     a1_2.b(pickerState, null, pickerSettings, null, null, false, null, $composer, 0);
                 } else {
                     $composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

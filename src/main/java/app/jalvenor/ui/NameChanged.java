@@ -1,11 +1,13 @@
 package app.jalvenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameChanged implements Action {
     public final String value;
 
-    public NameChanged(String str) {
-        m7.j.e("value", str);
-        this.value = str;
+    public NameChanged(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
     }
 
     /**
@@ -17,7 +19,7 @@ public final class NameChanged implements Action {
             if (!(other instanceof NameChanged)) {
                 return false;
             }
-            if (!m7.j.a(this.value, ((NameChanged) other).value)) {
+            if (!Intrinsics.areEqual(this.value, ((NameChanged) other).value)) {
             return false;
             }
         }

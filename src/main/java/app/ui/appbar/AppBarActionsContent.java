@@ -1,9 +1,10 @@
 package app.ui.appbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.i0_2;
 import V.n_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import app.flow2.o_2;
 import app.flow2.r_2;
@@ -46,7 +47,7 @@ public final class AppBarActionsContent implements l7.f_2 {
                 else{
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1:{
@@ -69,7 +70,7 @@ public final class AppBarActionsContent implements l7.f_2 {
                     V.b_2.v(composer,rowPolicy,F0.j.f);
                     V.b_2.v(composer,locals,F0.j.e);
                     F0.h_2 setCompositeKey = F0.j.g;
-                    if (composer.O || !m7.j.a(composer.H(),compositeKey)){
+                    if (composer.O || !Intrinsics.areEqual(composer.H(),compositeKey)){
                         r.a_2.l(compositeKey,composer,compositeKey,setCompositeKey);
                     }
                     V.b_2.v(composer,materialized,F0.j.d);
@@ -84,14 +85,14 @@ public final class AppBarActionsContent implements l7.f_2 {
                 else{
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             default:{
                 n_2 composer = (n_2)obj;
                 int updatedChanged = V.b_2.y(7);
                 TripScreens.TripScreen(content,composer,updatedChanged);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
 

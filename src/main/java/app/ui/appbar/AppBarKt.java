@@ -1,5 +1,6 @@
 package app.ui.appbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.s_2;
 
 import D0.K_2;
@@ -45,8 +46,7 @@ public abstract class AppBarKt {
     }
 
     /**
-     * Collapsing app bar; fraction drives the font size, content colour and title image. Arguments
-     * reach AppBarTitleContent by position under different field names.
+     * Collapsing app bar; fraction drives the font size, content colour and title image.
      */
     public static final void AppBar(r_2 modifier, String image, float fraction, String title, SettingsRepository viewModel, d0.c_2 navigationContent, d0.c_2 actionsContent, n_2 composer, int changed) {
         composer.T(2058175049);
@@ -146,7 +146,7 @@ public abstract class AppBarKt {
             V.b_2.v(composer, measurePolicy, F0.j.f);
             V.b_2.v(composer, locals, F0.j.e);
             F0.h_2 setCompositeKey = F0.j.g;
-            if (composer.O || !m7.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.b_2.v(composer, materialized, F0.j.d);

@@ -1,10 +1,11 @@
 package app.ui.cards;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Q_2;
 import Q.U_2;
 import Q.g3_2;
 
-import W6.A_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -36,7 +37,7 @@ public final class SpeedLimitBoxContent implements l7.g {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         V.n_2 composer = (V.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m7.j.e("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller left the scope bits empty, 4 records that the scope changed and 2 that
         // it is unchanged.
         if ((intValue & 6) == 0) {
@@ -60,13 +61,13 @@ public final class SpeedLimitBoxContent implements l7.g {
                 // The indicator size steps up with the available width.
                 h0.r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(androidx.compose.foundation.layout.d_2.m(baseModifier, Float.compare(scope.b(), 100) < 0 ? 48 : Float.compare(scope.b(), 150) < 0 ? 56 : Float.compare(scope.b(), 250) < 0 ? 72 : 82), h0.c_2.g), SpeedLimitIndicator.gap);
                 long color = ((Q_2) composer.k(U_2.a)).q;
-                InfoCards.showBorderedValue(androidx.compose.foundation.a_2.d(indicatorModifier, null, g3_2.a(false, SpeedLimitIndicator.warningColor, color), this.$showSymbol, "Speed limit indicator", null, this.$onSpeedLimitClick, 16), this.$warningText, composer, 0);
+                InfoCards.showBorderedValue(androidx.compose.foundation.a_2.d(indicatorModifier, null, g3_2.a(false, SpeedLimitIndicator.rippleRadius, color), this.$showSymbol, "Speed limit indicator", null, this.$onSpeedLimitClick, 16), this.$warningText, composer, 0);
             }
             // Closes whichever group the S call in the branch above opened.
             composer.p(false);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
