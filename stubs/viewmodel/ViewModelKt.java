@@ -17,9 +17,6 @@ public final class ViewModelKt {
     }
 
     public static Object resolve(Class<?> type, Object scope, Qualifier qualifier, Object params, V.ComposerImpl composer) {
-        // The outline ends koinInject's remember: the instance goes into the slot just read.
-        Object instance = J8.a_2.resolve(type, scope, qualifier, params);
-        composer.c0(instance);
-        return instance;
+        return D.s_2.g(type, scope, qualifier, params, composer);
     }
 }
