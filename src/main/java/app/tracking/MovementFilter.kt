@@ -9,12 +9,12 @@ class MovementFilter(private val recorder: TrackRecorder) {
             // With no prior point the distance is taken as infinite, so a session's first point is kept.
             val delta = prior?.location?.distanceTo(point.location) ?: Float.POSITIVE_INFINITY
             // Forward only points that moved far enough from the last one
+            // Distance is measured from the last forwarded point, so slow movement in short steps
+            // still adds up to 5 m.
             if (delta >= 5f) {
                 pointBuffer.emit(point)
+                lastLocation = point
             }
-            // This updates even for dropped points, so distance is measured from the latest fix,
-            // not the last forwarded one.
-            lastLocation = point
         }
     }
 }

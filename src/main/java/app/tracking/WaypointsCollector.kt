@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /**
- * Writes one waypoint (the last fix, pushed by the upload loop) as the next element of
+ * Writes one waypoint (the last recorded fix, pushed by the upload loop) as the next element of
  * waypoints.json, numbered from 1 within the session.
  */
 class WaypointsCollector(private val recorder: TrackRecorder) {

@@ -72,7 +72,7 @@ public class TrackRecorderTest {
         assertTrue(recorder.isRecording.getValue());
         moveTo(fix(45.0, 7.0, 10f, 1));
         moveTo(fix(45.001, 7.0, 10f, 2));
-        moveTo(fix(45.00101, 7.0, 10f, 3));
+        send(locationManager, fix(45.00101, 7.0, 10f, 3));
         Thread.sleep(300);
         StoreFixture.run((s, c) -> recorder.stop(c));
         assertFalse(recorder.isRecording.getValue());
@@ -91,6 +91,22 @@ public class TrackRecorderTest {
             assertEquals(45.0, written.getJSONObject(0).getDouble("lat"), 1e-9);
             assertEquals(45.001, written.getJSONObject(1).getDouble("lat"), 1e-9);
             assertEquals(0, json(tracks.getString(1)).length());
+        }
+    }
+
+    @Test
+    public void slowStepsUnderFiveMetresAddUpToARecordedPoint() throws Exception {
+        StoreFixture.run((s, c) -> recorder.start(c));
+        moveTo(fix(45.0, 7.0, 1f, 1));
+        send(locationManager, fix(45.00003, 7.0, 1f, 2)); // 3.3 m on: dropped
+        moveTo(fix(45.00006, 7.0, 1f, 3)); // 6.7 m from the last recorded point
+        Thread.sleep(300);
+        StoreFixture.run((s, c) -> recorder.stop(c));
+        try (Cursor tracks = driver.database().rawQuery("SELECT trackPointsFile FROM Track", null)) {
+            tracks.moveToFirst();
+            JSONArray written = json(tracks.getString(0));
+            assertEquals(2, written.length());
+            assertEquals(45.00006, written.getJSONObject(1).getDouble("lat"), 1e-9);
         }
     }
 
