@@ -54,6 +54,19 @@ internal class GpxExportCoroutine(
 """,
         )
 
+        // write waypoints (GPX 1.1 puts wpt before trk)
+        waypoints.forEach { WayPoint ->
+            fileWriter.writeLine(
+                """
+                <wpt lat="${WayPoint.lat}" lon="${WayPoint.longitude}">
+                    <ele>${WayPoint.altitude}</ele>
+                    <name>WayPoint ${WayPoint.index}</name>
+                </wpt>
+
+                """.trimIndent(),
+            )
+        }
+
         // write trackpoints
         fileWriter.writeLine("<trk>\n\t<trkseg>\n")
         trackPoints.forEach { trackPoint ->
@@ -69,19 +82,6 @@ internal class GpxExportCoroutine(
         }
         // Closes the segment and track opened before the loop, so every trkpt stays inside trkseg.
         fileWriter.writeLine("\t</trkseg>\n</trk>\n")
-
-        // write waypoints
-        waypoints.forEach { WayPoint ->
-            fileWriter.writeLine(
-                """
-                <wpt lat="${WayPoint.lat}" lon="${WayPoint.longitude}">
-                    <ele>${WayPoint.altitude}</ele>
-                    <name>WayPoint ${WayPoint.index}</name>
-                </wpt>
-
-                """.trimIndent(),
-            )
-        }
 
         // write end of file
         fileWriter.writeLine(

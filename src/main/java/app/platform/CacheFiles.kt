@@ -1,7 +1,6 @@
 package app.platform
 
 import android.content.Intent
-import android.net.Uri
 import app.geo.FileLineWriter
 import java.io.File
 
@@ -20,11 +19,12 @@ suspend fun createCacheFile(name: String, environment: AppEnvironment): FileLine
 
 /**
  * Offers the file at path through the chooser "Share GPX" (ShareGpx): a send intent with the file as
- * its stream, and a view intent for the same file as the chooser's first entry.
+ * its stream, and a view intent for the same file as the chooser's first entry. The file goes out as a
+ * CacheFileProvider address, which the read grant opens to the chosen app.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun sendCacheFile(path: String, environment: AppEnvironment) {
-    val uri = Uri.fromFile(File(path))
+    val uri = CacheFileProvider.uriFor(environment.context, File(path))
     val fileIntent = Intent(Intent.ACTION_SEND)
         .setType("application/gpx+xml")
         .putExtra(Intent.EXTRA_STREAM, uri)

@@ -159,16 +159,21 @@ public class TracksTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("application/gpx+xml", send.getType());
-        File gpx = new File(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getPath());
-        assertEquals(app.getCacheDir(), gpx.getParentFile());
+        Uri gpx = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content", gpx.getScheme()); // a file:// address fails on a device
+        assertTrue(new File(app.getCacheDir(), gpx.getLastPathSegment()).isFile());
 
-        String text = Files.readString(gpx.toPath());
+        String text;
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(gpx)) {
+            text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
         assertTrue(text, text.contains("<gpx version=\"1.1\""));
         assertTrue(text, text.contains("<trkpt lat=\"45.01\" lon=\"7.0\">\n\t\t\t<ele>250.0</ele>\n\t\t\t<time>"
                 + LocalDateTime.ofInstant(Instant.ofEpochMilli(2), ZoneId.systemDefault()) + "</time>")); // the point's own time
         assertEquals(3, text.split("<trkpt ").length - 1);
         assertTrue(text, text.contains("<wpt lat=\"45.0\" lon=\"7.0\">"));
         assertTrue(text, text.contains("<name>WayPoint 1</name>"));
+        assertTrue(text, text.indexOf("<wpt ") < text.indexOf("<trk>")); // GPX 1.1's element order
         assertTrue(text, text.trim().endsWith("</gpx>"));
     }
 }
