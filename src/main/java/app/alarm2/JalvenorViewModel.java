@@ -45,6 +45,7 @@ import x7.t0_2;
 public final class JalvenorViewModel extends b0_2 {
     public final F0_2 distanceFlow;
     public t0_2 job;
+    public t0_2 speedLimitsJob;
     public final AlarmPlayer ringtonePlayer;
     public final JalvenorRepository jalvenorRepository;
     public final SettingsRepository settingsRepository;

@@ -355,9 +355,13 @@ public final class SwitchLambda implements l7.d_2 {
                         MappedFlow flow = Helpers.mapToList(Helpers.toFlow(new SpeedLimitQuery(queries, longValue,
                                 new CursorMapper(8, mapper), 1)), DispatcherProvider.io);
                         SpeedLimitCollector collector = new SpeedLimitCollector(viewModel, null);
-                        // Collection is tied to the view model scope. Each positive id launches
-                        // another collection, and earlier ones are not cancelled here.
-                        Flows.launchIn(new FlowOperator(4, flow, collector), ViewModelKt.getViewModelScope(viewModel));
+                        // Collection is tied to the view model scope. The previous group's
+                        // collection is cancelled, so only the chosen group's limits arrive.
+                        x7.t0_2 previous = viewModel.speedLimitsJob;
+                        if (previous != null) {
+                            previous.b(null);
+                        }
+                        viewModel.speedLimitsJob = Flows.launchIn(new FlowOperator(4, flow, collector), ViewModelKt.getViewModelScope(viewModel));
                     }
                     return unit;
                 }

@@ -290,6 +290,30 @@ public class TripMasterTest {
         settle(() -> "".equals(state().clusterData.speedLimit));
     }
 
+    /** Coroutines the view model's scope is running now. */
+    private static int running() {
+        return kotlin.sequences.SequencesKt.count(kotlinx.coroutines.JobKt.getJob(
+                androidx.lifecycle.W_2.h(viewModel()).getCoroutineContext()).getChildren());
+    }
+
+    @Test
+    public void choosingAnotherGroupStopsFollowingTheOneBefore() throws Exception {
+        JalvenorRepository repository = koin(JalvenorRepository.class);
+        run((s, c) -> repository.createSpeedLimitGroup("Stage 1", a7.c_2.of(c)));
+        run((s, c) -> repository.createSpeedLimitGroup("Stage 2", a7.c_2.of(c)));
+        int[] following = new int[2];
+        for (int row = 1; row <= 2; row++) {
+            if (!Q.Ui.clickables.containsKey("Speed Limit")) click("Open menu"); // the menu may still be open
+            click("Speed Limit");
+            settle(() -> shows("Stage 2"));
+            click("#" + row);
+            settle(() -> shows("Trip") && !shows("Stage 2"));
+            idle();
+            following[row - 1] = running();
+        }
+        assertEquals(following[0], following[1]);
+    }
+
     @Test
     public void theSelectorWithoutGroupsSaysSoAndItsBackArrowReturns() throws Exception {
         click("Open menu");
