@@ -107,7 +107,7 @@ public abstract class FeedScreenKt {
      * id, title and date are the same constants for every post (the data class defaults, which
      * R8 folded out of Post).
      */
-    public static final void feedItem(h0.Modifier modifier, Post post, boolean isAdmin, l7.d_2 onAction, n_2 composer, int changed) {
+    public static final void feedItem(r_2 modifier, Post post, boolean isAdmin, l7.d_2 onAction, n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(post, "post");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.T(-1726322043);
@@ -147,8 +147,8 @@ public abstract class FeedScreenKt {
             composer.N();
         }
         p0_2 endRestartGroup = composer.r();
-        if (endRestartGroup != null && modifier instanceof r_2 restartModifier) {
-            endRestartGroup.d = new FileContentLambda(restartModifier, post, isAdmin, onAction, changed, 1);
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new FileContentLambda(modifier, post, isAdmin, onAction, changed, 1);
         }
     }
 }
