@@ -2,7 +2,8 @@ package app.text;
 
 /**
  * Text that fits its box: the largest font size up to maxFontSize at which sizingSample (or the text
- * itself) fits is chosen when the text is laid out. The text is shown through the material Text.
+ * itself) fits. The text is shown through the material Text at maxFontSize, since this build's Text
+ * stand-in measures no text to fit; the callers pass no weight, style or layout callback.
  */
 public final class FittedText {
     private FittedText() {
