@@ -26,7 +26,7 @@ public final class CacheFileProvider extends ContentProvider {
         File folder = getContext().getCacheDir();
         File file = new File(folder, uri.getLastPathSegment());
         // The name is kept inside the cache folder.
-        if (!folder.equals(file.getParentFile()) || !file.isFile()) {
+        if (!folder.equals(file.getParentFile())) {
             throw new FileNotFoundException(uri.toString());
         }
         return file;
