@@ -44,7 +44,12 @@ public final class CacheFileProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file = new File(getContext().getCacheDir(), uri.getLastPathSegment());
+        File file;
+        try {
+            file = fileFor(uri);
+        } catch (FileNotFoundException e) {
+            return null;
+        }
         MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
         cursor.addRow(new Object[] {file.getName(), file.length()});
         return cursor;
